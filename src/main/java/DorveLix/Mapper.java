@@ -1,0 +1,5 @@
+package DorveLix;
+
+public interface Mapper<I, O> {
+  O apply(I input);
+}

@@ -1,0 +1,80 @@
+package ZalreBex;
+
+import NullabilityAnnotations.NotNull;
+import NullabilityAnnotations.Nullable;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.oO0oOu1d6oO0oOue12u1d6_2;
+import kotlinx.coroutines.selects.SelectBuilder;
+import kotlinx.coroutines.selects.oOooou11aoOooou44eu11a_2;
+
+/**
+ * Duration-based wrappers around millisecond-based coroutine calls. Every duration passes through
+ * toDelayMillis first, so tiny, negative and huge values are clamped the same way in each call.
+ */
+public final class TimeoutKt {
+   public TimeoutKt() {
+   }
+
+   @NotNull
+   @oO0oOu1d6oO0oOue12u1d6_2
+   public static final <T> Flow<T> sample(@NotNull Flow<? extends T> flow, @NotNull Duration timeout) {
+      return FlowKt.OO0OȲOO0OൊȲ(flow, toDelayMillis(timeout));
+   }
+
+   @Nullable
+   public static final <T> Object withTimeout(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> action, @NotNull Continuation<? super T> $completion) {
+      return kotlinx.coroutines.TimeoutKt.oOoOŞoOoO๓Ş(toDelayMillis(timeout), action, $completion);
+   }
+
+   @Nullable
+   public static final <T> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> action, @NotNull Continuation<? super T> $completion) {
+      return kotlinx.coroutines.TimeoutKt.O000oŠO000o͗Š(toDelayMillis(timeout), action, $completion);
+   }
+
+   public static final <R> void onTimeout(@NotNull SelectBuilder<? super R> $this$onTimeout, @NotNull Duration timeout, @NotNull Function1<? super Continuation<? super R>, ? extends Object> block) {
+      oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę($this$onTimeout, toDelayMillis(timeout), block);
+   }
+
+   @Nullable
+   public static final Object delay(@NotNull Duration duration, @NotNull Continuation<? super Unit> $completion) {
+      Object result = DelayKt.oOoooĚoOoooюĚ(toDelayMillis(duration), $completion);
+      // The suspension marker is passed through unchanged so the caller suspends. A delay that
+      // finished without suspending reports Unit.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+   }
+
+   // Non-positive durations map to 0, positive ones up to one millisecond to 1,
+   // and durations beyond Long.MAX_VALUE milliseconds saturate at Long.MAX_VALUE.
+   private static final long toDelayMillis(Duration $this$toDelayMillis) {
+      if ($this$toDelayMillis.compareTo(Duration.ZERO) <= 0) {
+         return 0L;
+      } else if ($this$toDelayMillis.compareTo(ChronoUnit.MILLIS.getDuration()) <= 0) {
+         return 1L;
+      } else {
+         // Long.MAX_VALUE milliseconds is 9223372036854775 seconds plus 807 ms. Anything below
+         // that converts with toMillis without overflow, and anything at or above it becomes
+         // Long.MAX_VALUE. toMillis truncates, so 2.7 ms gives 2.
+         return $this$toDelayMillis.getSeconds() < 9223372036854775L || $this$toDelayMillis.getSeconds() == 9223372036854775L && $this$toDelayMillis.getNano() < 807000000 ? $this$toDelayMillis.toMillis() : Long.MAX_VALUE;
+      }
+   }
+
+   @NotNull
+   @oO0oOu1d6oO0oOue12u1d6_2
+   public static final <T> Flow<T> debounce(@NotNull Flow<? extends T> flow, @NotNull Duration timeout) {
+      return FlowKt.o0O0OƱo0O0OĦƱ(flow, toDelayMillis(timeout));
+   }
+}

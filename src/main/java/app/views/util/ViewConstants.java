@@ -1,0 +1,12 @@
+package app.views.util;
+
+/**
+ * Final with a private constructor, so it can't be instantiated or subclassed.
+ */
+public final class ViewConstants {
+
+    private ViewConstants() {
+
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.biz.chat.login
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.Oo0Oou183Oo0Ooude6u183_2
+import androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2
+import com.biz.chat.im.ImManager
+import com.biz.chat.model.CommonResult
+import com.biz.chat.model.CompanyServerInfo
+import com.biz.chat.model.LoginResult
+import com.chat.im.base.BaseViewDataModel
+
+/**
+ * Login outcomes go to two streams: loginResult on success, loginFailure on error. Every callback
+ * calls hideLoading first, so the indicator clears on both paths.
+ */
+class LoginViewModel : BaseViewDataModel() {
+
+    val companyServerInfo = o0000u1a0o0000ub4bu1a0_2<CompanyServerInfo?>()
+    val loading = ObservableBoolean()
+    val toastMessage = Oo0Oou183Oo0Ooude6u183_2<String?>()
+    val loginResult = o0000u1a0o0000ub4bu1a0_2<LoginResult?>()
+    val loginFailure = o0000u1a0o0000ub4bu1a0_2<CommonResult<Void>>()
+    /**
+     * Success and failure share this stream. Success is marked by code 0 with an empty message.
+     */
+    val sendCodeResult = o0000u1a0o0000ub4bu1a0_2<CommonResult<Void>>()
+
+    fun sendSmsCode(mobile: String) {
+        showLoading()
+        ImManager.getInstance().sendSmsCode(mobile, object : ImManager.SendCodeCallback {
+            override fun onSuccess() {
+                hideLoading()
+                sendCodeResult.`O0oOoųO0oOoৈų`(CommonResult(0, ""))
+            }
+
+            override fun onError(code: Int, message: String?) {
+                hideLoading()
+                sendCodeResult.`O0oOoųO0oOoৈų`(CommonResult(code, message))
+            }
+        })
+
+    }
+
+    fun loginWithPassword(mobile: String, password: String) {
+        showLoading()
+        ImManager.getInstance().loginByPassword(mobile, password, object : ImManager.LoginCallback {
+            override fun onSuccess(loginResult: LoginResult) {
+                hideLoading()
+                // The qualifier is needed because the callback parameter loginResult shadows the
+                // property of the same name.
+                this@LoginViewModel.loginResult.`O0oOoųO0oOoৈų`(loginResult)
+            }
+
+            override fun onError(code: Int, message: String) {
+                hideLoading()
+                loginFailure.`O0oOoųO0oOoৈų`(CommonResult(code, message))
+            }
+        })
+    }
+
+    fun loginWithSms(mobile: String, smsCode: String) {
+        showLoading()
+        ImManager.getInstance().loginBySmsCode(mobile, smsCode, object : ImManager.LoginCallback {
+            override fun onSuccess(loginResult: LoginResult) {
+                hideLoading()
+                this@LoginViewModel.loginResult.`O0oOoųO0oOoৈų`(loginResult)
+            }
+
+            override fun onError(code: Int, message: String) {
+                hideLoading()
+                loginFailure.`O0oOoųO0oOoৈų`(CommonResult(code, message))
+            }
+        })
+    }
+}

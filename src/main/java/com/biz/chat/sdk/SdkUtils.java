@@ -1,0 +1,7 @@
+package com.biz.chat.sdk;
+
+/**
+ * Holds no members, and final prevents subclassing.
+ */
+public final class SdkUtils {
+}

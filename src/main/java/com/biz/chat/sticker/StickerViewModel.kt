@@ -1,0 +1,81 @@
+package com.biz.chat.sticker
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.biz.chat.model.CollectStickerBean
+import com.chat.im.app.AppHelper
+import com.chat.im.base.BaseViewModel
+import com.lqr.emoji.OOOou17aOOOou585u17a_2
+import java.io.File
+import java.util.ArrayList
+import java.util.Collections
+
+class StickerViewModel : BaseViewModel() {
+
+    private val stickersLiveData = MutableLiveData<List<CollectStickerBean>>()
+
+    val stickers: MutableLiveData<List<CollectStickerBean>>
+        get() = stickersLiveData
+
+    /**
+     * Publishes nothing when the directory is missing, so observers keep whatever list they had
+     * before.
+     */
+    fun loadStickers() {
+        val dir = File(
+            OOOou17aOOOou585u17a_2.O0OOoŨO0OOoચŨ(AppHelper.getContext())
+        )
+        if (dir.exists()) {
+            val data: MutableList<CollectStickerBean> = ArrayList()
+            val files: MutableList<File> = ArrayList()
+            val listFiles = dir.listFiles()
+            // listFiles returns null when the path isn't a readable directory, which leaves the
+            // list empty.
+            if (listFiles != null) {
+                for (file in listFiles) {
+                    files.add(file)
+                }
+            }
+            // The sort puts directories first, then ascending names. Reversing gives files by
+            // descending name, then directories. For example, a.png, b.png, dir becomes b.png,
+            // a.png, dir.
+            Collections.sort(files, FileSortComparator())
+            files.reverse()
+            for (file in files) {
+                // Every entry starts unchecked with position 0.
+                data.add(
+                    CollectStickerBean(file, false, 0)
+                )
+            }
+            stickersLiveData.`O0oOoųO0oOoৈų`(data)
+        }
+    }
+
+    /**
+     * 读取收藏表情目录下的文件，按文件名倒序返回
+     */
+    fun getStickerList(context: Context): List<CollectStickerBean> {
+        val dir = File(
+            OOOou17aOOOou585u17a_2.O0OOoŨO0OOoચŨ(context)
+        )
+        val data: MutableList<CollectStickerBean> = ArrayList()
+        if (dir.exists()) {
+            val files: MutableList<File> = ArrayList()
+            val listFiles = dir.listFiles()
+            if (listFiles != null) {
+                for (file in listFiles) {
+                    files.add(file)
+                }
+            }
+            Collections.sort(files, FileSortComparatorAlt())
+            files.reverse()
+            for (file in files) {
+                data.add(
+                        CollectStickerBean(file, false, 0)
+                )
+            }
+        }
+        return data
+    }
+
+}

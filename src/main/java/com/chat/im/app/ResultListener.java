@@ -1,0 +1,13 @@
+package com.chat.im.app;
+
+import NullabilityAnnotations.Nullable;
+
+public interface ResultListener {
+
+    void onSuccess();
+
+    /**
+     * Code and message are each nullable; handle a missing one.
+     */
+    void onError(@Nullable Integer num, @Nullable String str);
+}

@@ -1,0 +1,234 @@
+package com.chat.im.base
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import com.chat.im.base.dialog.StatusDialog
+import com.chat.im.base.model.LoadingType
+import java.lang.reflect.ParameterizedType
+
+abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layoutId :Int):AppCompatActivity() {
+
+    lateinit var mBinding:T
+    lateinit var mViewModel: VM
+    private val className = javaClass.simpleName
+    var titleView:TextView?=null
+    private var loadingDialog:StatusDialog?=null
+
+    abstract fun getVariableId():Int
+    abstract  fun initArgs(bundle: Bundle?)
+
+    /**
+     * 初始化各种监听器
+     */
+    abstract fun initListeners()
+
+    /**
+     * 在 onCreate 中设置布局之前
+     */
+    protected open fun onPreInit(){
+
+    }
+
+    /**
+     * 在初始化 界面之后
+     */
+    protected open fun onAfterInit(){
+
+    }
+    /**
+     * 初始化界面
+     */
+    protected open fun onInitView(){
+
+    }
+
+
+    abstract fun onInitData(firstLoad: Boolean = false)
+
+    /**
+     * Order matters: mBinding must exist before initViewModel binds the variable, and mViewModel
+     * must be set before the observers, listeners and data calls. onInitView runs before
+     * mViewModel is assigned, so it must not touch it.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onPreInit()
+        mBinding=DataBindingUtil.setContentView(this,layoutId)
+        mBinding.lifecycleOwner=this
+        // findViewById returns null when the layout has no such view, so titleView stays null and
+        // the title setters do nothing.
+        titleView = findViewById(ResourceIds.ResourceIdsB.tv_title)
+        onInitView()
+        initViewModel()
+        // Receives savedInstanceState, so it is null on a first launch.
+        initArgs(savedInstanceState)
+        observeLoadingEvent()
+        initListeners()
+        onAfterInit()
+        onInitData(true)
+        mViewModel.initData()
+    }
+
+    private fun initViewModel(){
+        mViewModel=ViewModelProvider(this).get(getViewModelClass())
+        mBinding.lifecycleOwner=this
+        mBinding.setVariable(getVariableId(), mViewModel)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getViewModelClass(): Class<VM> {
+        val type = javaClass.genericSuperclass
+        return if (type is ParameterizedType) {
+            type.actualTypeArguments[0] as Class<VM>
+        }else{
+            type as Class<VM>
+        }
+    }
+
+    fun showError(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_error,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_error_bg) {
+        showStatusDialog(
+
+            type = 3,
+            backgroundRes = backgroundRes,
+            text = getString(textRes)
+        )
+    }
+
+    fun showLoading(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_loading,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_loading_bg){
+        showStatusDialog(
+
+            type = 0,
+            backgroundRes = backgroundRes,
+            text = getString(textRes)
+        )
+
+    }
+
+    fun showSuccess(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_success,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_success_bg) {
+        showStatusDialog(
+
+            type = 1,
+            backgroundRes = backgroundRes,
+            text = getString(textRes)
+        )
+    }
+
+    fun showWarring(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_warning,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_warning_bg) {
+        showStatusDialog(
+
+            type = 2,
+            backgroundRes = backgroundRes,
+            text = getString(textRes)
+        )
+    }
+
+    fun showTips(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_tips) {
+        showStatusDialog(
+            type = 4,
+            text = getString(textRes)
+        )
+    }
+
+    fun showDefaultLoading() {
+        showLoading(ResourceIds.LowerRangeIds.default_loading)
+    }
+
+
+    /**
+     * type：0 加载，1 成功，2 警告，3 错误，4 提示
+     */
+    private fun showStatusDialog(type: Int = 0,
+                                @ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_loading_bg,
+                                 @DrawableRes iconRes:Int = ResourceIds.StringIds.status_icon,
+                                 text:String = getString(ResourceIds.LowerRangeIds.status_loading),
+                                 @ColorRes textColorRes:Int = ResourceIds.DrawableIds.status_text,
+                                 canceledOnTouchOutside:Boolean=true) {
+       // Only one dialog is kept. While it is showing, a new status updates it in place instead of
+       // stacking a second dialog.
+       var dialog = loadingDialog
+        if (dialog!=null&&dialog.isShowing){
+            loadingDialog?.update(type = type,backgroundRes=backgroundRes,iconRes=iconRes,text=text,textColorRes=textColorRes,canceledOnTouchOutside=canceledOnTouchOutside)
+        }else{
+            dialog=StatusDialog()
+            loadingDialog=dialog
+            dialog.update(type = type,backgroundRes=backgroundRes,iconRes=iconRes,text=text,textColorRes=textColorRes,canceledOnTouchOutside=canceledOnTouchOutside)
+            dialog.showIn(this)
+        }
+    }
+
+    fun showTitle(@StringRes titleRes: Int) {
+        // Blanks the action bar title so that only titleView shows the text.
+        supportActionBar?.setTitle("")
+        titleView?.setText(titleRes)
+    }
+
+    fun showTitleText(title:String?) {
+        supportActionBar?.setTitle("")
+        titleView?.text=title
+    }
+
+    fun dismissLoading(){
+        // Clearing the reference makes the next show call create a fresh dialog.
+        loadingDialog?.dismiss()
+        loadingDialog=null
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mBinding.unbind()
+    }
+
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Treats the toolbar home/up button as a back press.
+        if(item.itemId==android.R.id.home){
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    private fun observeLoadingEvent(){
+        mViewModel.loadingState.observe(this){
+            when(it.type){
+                // The default loading state ignores contentId and loadIvRes and uses the default
+                // loading text and background.
+                LoadingType.LOADING_TYPE_DEFAULT->{
+                    showLoading()
+                }
+                LoadingType.LOADING_TYPE_SUCCESS->{
+                    showSuccess(it.contentId,it.loadIvRes)
+                }
+
+                LoadingType.LOADING_TYPE_ERROR->showError(it.contentId,it.loadIvRes)
+                LoadingType.LOADING_TYPE_WARRING->showWarring(it.contentId,it.loadIvRes)
+                // Tips use only contentId, because showTips takes no background.
+                LoadingType.LOADING_TYPE_TIPS->showTips(it.contentId)
+                LoadingType.LOADING_TYPE_DISMISS->dismissLoading()
+                else->{
+
+                }
+            }
+        }
+    }
+
+
+
+    /**
+     * Defaults to the simple name of the concrete subclass.
+     */
+    open fun getTag(): String {
+        return className
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.norsano.im.kit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.norsano.im.kit.R;
+
+import app.views.util.oOoOu15eoOoOue53u15e_2;
+import app.views.util.oOooou11aoOooou44eu11a_2;
+
+/**
+ * Holds the avatar, info container and label of the image text layout, looked up once in bind.
+ */
+public final class ImageTextBinding3 implements oOooou11aoOooou44eu11a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  private ImageTextBinding3(@NonNull LinearLayout rootView,
+      @NonNull ShapeableImageView avatarImage, @NonNull LinearLayout infoLayout,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.avatarImage = avatarImage;
+    this.infoLayout = infoLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout OooOoƛOooOo߰ƛ() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params during inflation; the view joins it only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.ResourceGroupC.imageText, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ImageTextBinding3 bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its id.
+    int id;
+    missingId: {
+      // This layout uses its own avatar and label ids, not the button card's; id is updated before
+      // each lookup so a break reports the first view missing.
+      id = R.ResourcesC.imageTextAvatarId;
+      ShapeableImageView avatarImage =
+          (ShapeableImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.ResourcesC.infoLayoutId;
+      LinearLayout infoLayout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = R.ResourcesC.imageTextLabelId;
+      TextView textView = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ImageTextBinding3((LinearLayout) rootView, avatarImage, infoLayout, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

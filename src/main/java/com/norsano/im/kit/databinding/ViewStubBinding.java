@@ -1,0 +1,85 @@
+package com.norsano.im.kit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.norsano.im.kit.R;
+
+import app.views.util.oOoOu15eoOoOue53u15e_2;
+import app.views.util.oOooou11aoOooou44eu11a_2;
+
+/**
+ * Holds the top and bottom stubs of the stub layout, looked up once in bind.
+ */
+public final class ViewStubBinding implements oOooou11aoOooou44eu11a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ViewStub topStub;
+
+  @NonNull
+  public final ViewStub bottomStub;
+
+  private ViewStubBinding(@NonNull FrameLayout rootView, @NonNull ViewStub topStub,
+      @NonNull ViewStub bottomStub) {
+    this.rootView = rootView;
+    this.topStub = topStub;
+    this.bottomStub = bottomStub;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout OooOoƛOooOo߰ƛ() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewStubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewStubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params during inflation; the view joins it only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.ResourceGroupC.viewStub, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewStubBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its id.
+    int id;
+    missingId: {
+      // id is updated before each lookup so the message names the stub not found; the top stub is
+      // checked first.
+      id = R.ResourcesC.topStubId;
+      ViewStub topStub = (ViewStub) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      if (topStub == null) {
+        break missingId;
+      }
+
+      id = R.ResourcesC.bottomStubId;
+      ViewStub bottomStub = (ViewStub) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      if (bottomStub == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a FrameLayout, otherwise this cast throws ClassCastException.
+      return new ViewStubBinding((FrameLayout) rootView, topStub, bottomStub);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,22 @@
+package com.norsano.im.kit.favorite;
+
+import com.norsano.im.kit.BaseActivity;
+import com.norsano.im.kit.R;
+
+public class FavoriteListActivity extends BaseActivity {
+    @Override
+    protected void setupFragment() {
+        // The message is shown, but the fragment is still added below either way.
+        if(!isReady()) {
+            showMessage(com.norsano.im.kit.R.color.colorError, false);
+        }
+        getSupportFragmentManager().beginTransaction()
+                .OoOO0ƏOoOO0ҞƏ(R.id.fragmentContainer, new FavoriteListFragment())
+                .O0oooŷO0oooـŷ();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return com.norsano.im.kit.R.layout.activity_layout;
+    }
+}
