@@ -1,6 +1,6 @@
 package constants;
 
-import O00O0u2b0O00O0ue46u2b0.O0o0ou16fO0o0ou37bu16f_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppKeys {
 
@@ -10,39 +10,39 @@ public final class AppKeys {
     public static final int TIMEOUT_MILLIS = 15 * 1000;
     public static final int PAGE_SIZE = 20;
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String CHAT_MSG_ID = "chat_msg_id";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String USER_ID = "user_id";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String GROUP_ID = "group_id";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String USER_INFO = "userInfo";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String GROUP_INFO = "groupInfo";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String MAX_COUNT = "maxCount";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String BOOLEAN_KEY = "boolean_key";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String CONVERSATION_INFO = "conversationInfo";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String CONVERSATION = "conversation";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String QRCODE_INFO = "qrcode_info";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String MESSAGE = "message";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String IS_FINISH_KEY = "is_finish_key";
     /**
      * The CODE_, STATE_ and MODE_ sets reuse the values 0 to 2, so a bare int does not show which
@@ -51,17 +51,17 @@ public final class AppKeys {
     public static final int CODE_ZERO = 0;
     public static final int CODE_ONE = 1;
     public static final int CODE_TWO = 2;
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String TIMING_CLEAR_INTERVAL_KEY = "key_timing_clear_interval";
     /**
      * The value mixes case. Keys match exactly, so changing any string here stops lookups of
      * entries written under the old one.
      */
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String TIMING_CLEAR_TIME_KEY = "key_timing_clear_TIME";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String APP_UPGRADE_CHECK_KEY = "app_upgrade_check_key";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String EXPRESSION_LIST_KEY = "key_expression_list";
     /**
      * Declared out of numeric order. The values carry the meaning, not the order.
@@ -80,51 +80,51 @@ public final class AppKeys {
     public static final int DAY_MILLIS = 24 * 60 * 60 * 1000;
 
     public static final int LIMIT = 100;
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String IM_APP_KIT_CONFIG = "im_app_kit_config";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String DARK_THEME = "darkTheme";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String IM_APP_PC_SESSION = "im_app_pc_session";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String PARAM_GROUP_ROLE_KEY = "param_group_role_key";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String PARAM_MODEL_KEY = "param_model_key";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String IM_APP_CONVERSATIONS_KEY = "im_app_conversations_key";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String LAST_EMOJI_TAB_INDEX = "last_emoji_tab_index";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String COMPANY_NAME = "company_name";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String COMPANY_CODE = "company_code";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String CURRENT_POSITION = "current_position";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String MOBILE_NUMBER = "mobileNumber";
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String EXTRA_IMAGE_ITEMS = "extra_image_items";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String GOOGLE = "google";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String SELECTED_IMAGE_POSITION = "selected_image_position";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String APP_SP_KEY = "app_sp_key";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String APP_LOGIN_KEY = "APP_LOGIN_KEY";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String APP_LANGUAGE = "app_language";
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final String NIGHT_MODE = "night_mode";
 
     /**
      * Every member is static. The private constructor keeps other classes from creating further
      * instances.
      */
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final AppKeys INSTANCE = new AppKeys();
 
     private AppKeys() {

@@ -1,6 +1,6 @@
 package constants;
 
-import O00O0u2b0O00O0ue46u2b0.O0o0ou16fO0o0ou37bu16f_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class RequestCodes {
     /**
@@ -14,7 +14,7 @@ public final class RequestCodes {
     public static final int REQUEST_104 = 104;
     public static final int REQUEST_105 = 105;
 
-    @O0o0ou16fO0o0ou37bu16f_2
+    @NotNull
     public static final RequestCodes INSTANCE = new RequestCodes();
 
     private RequestCodes() {

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.core.content.Ooo0Ou197Ooo0Oua98u197_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class Permission {
             } else if (isPlatformSupported() && permission.equals(Manifest.permission.WRITE_SETTINGS)) {
                 if (!Settings.System.canWrite(context)) return false;
             } else {
-                if (Ooo0Ou197Ooo0Oua98u197_2.oOOooşoOOooವş(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -63,7 +63,7 @@ public final class Permission {
             } else if (isPlatformSupported() && permission.equals(Manifest.permission.WRITE_SETTINGS)) {
                 if (!Settings.System.canWrite(activity)) deniedPermissions.add(permission);
             } else {
-                if (Ooo0Ou197Ooo0Oua98u197_2.oOOooşoOOooವş(activity, permission) != PackageManager.PERMISSION_GRANTED)
+                if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED)
                     deniedPermissions.add(permission);
             }
         }

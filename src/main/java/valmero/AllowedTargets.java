@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE})
-@AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
 @Retained
 public @interface AllowedTargets {
 
-    AnnotationTarget[] allowedTargets();
+    TargetKind[] allowedTargets();
 }

@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE})
-@AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
 public @interface KotlinTarget {
 
-    AnnotationRetention value() default AnnotationRetention.RUNTIME;
+    KotlinRetention value() default KotlinRetention.RUNTIME;
 }

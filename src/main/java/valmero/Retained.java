@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE})
-@AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
 public @interface Retained {
 }

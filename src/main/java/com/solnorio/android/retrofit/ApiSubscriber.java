@@ -2,9 +2,9 @@ package com.solnorio.android.retrofit;
 
 import android.text.TextUtils;
 
-import com.google.gson.OOoOu17dOOoOu8d7u17d_2;
+import com.google.gson.JsonParseException;
 
-import io.reactivex.subscribers.oOooou11aoOooou44eu11a_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -13,7 +13,7 @@ import java.net.UnknownHostException;
 import retrofit2.HttpException;
 
 // Maps common network and parsing errors to user-facing messages
-public abstract class ApiSubscriber<T> extends oOooou11aoOooou44eu11a_2<T> {
+public abstract class ApiSubscriber<T> extends DisposableSubscriber<T> {
 
     @Override
     public void onError(Throwable ex) {
@@ -25,7 +25,7 @@ public abstract class ApiSubscriber<T> extends oOooou11aoOooou44eu11a_2<T> {
         if (ex instanceof SocketTimeoutException || ex instanceof ConnectException ||
                 ex instanceof UnknownHostException) {
             msg = "网络不给力";
-        } else if (ex instanceof OOoOu17dOOoOu8d7u17d_2) {
+        } else if (ex instanceof JsonParseException) {
             msg = "服务器开小差啦";
         } else if (ex instanceof HttpException) {
             msg = "哎呀，好像出了点问题";

@@ -76,7 +76,7 @@ public class RetrofitProvider {
         Retrofit.Builder i = new Retrofit.Builder();
         i.baseUrl(baseUrl);
         i.client(builder.build());
-        i.addCallAdapterFactory(RxJava2CallAdapterFactory.oOOooşoOOooವş());
+        i.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         i.addConverterFactory(GsonConverterFactory.create());
         //GsonConverterFactory

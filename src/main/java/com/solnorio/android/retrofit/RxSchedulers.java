@@ -38,7 +38,7 @@ public class RxSchedulers {
         return new FlowableTransformer<T, T>(){
             @Override
             public Publisher<T> apply(@NonNull Flowable<T> upstream) {
-                return upstream.subscribeOn(Schedulers.O0O0oŦO0O0oࢼŦ())
+                return upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
         };
@@ -48,7 +48,7 @@ public class RxSchedulers {
         return new ObservableTransformer<T, T>(){
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
-                return upstream.subscribeOn(Schedulers.O000oŠO000o͗Š())
+                return upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
         };
@@ -68,7 +68,7 @@ public class RxSchedulers {
         return new FlowableTransformer<T, T>(){
             @Override
             public Publisher<T> apply(@NonNull Flowable<T> upstream) {
-                return upstream.subscribeOn(Schedulers.oOOooşoOOooವş())
+                return upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
         };
@@ -81,7 +81,7 @@ public class RxSchedulers {
         // skipped and the error goes through ApiSubscriber's mapping to task.onError on the main
         // thread. Disposing the result stops both callbacks.
         return Flowable.just(task)
-                .subscribeOn(Schedulers.oOOooşoOOooವş())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(new Consumer<BackgroundTask>() {
                     @Override
                     public void accept(BackgroundTask task) throws Exception {
@@ -106,7 +106,7 @@ public class RxSchedulers {
         return new FlowableTransformer<T, T>(){
             @Override
             public Publisher<T> apply(@NonNull Flowable<T> upstream) {
-                return upstream.subscribeOn(Schedulers.oOooOęoOooOၑę())
+                return upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
         };
@@ -119,7 +119,7 @@ public class RxSchedulers {
         // NullPointerException, which reaches callback.onError instead of onSuccess. Disposing the
         // result stops both callbacks.
         return Flowable.just(callback)
-                .subscribeOn(Schedulers.oOOooşoOOooವş())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<ValueCallback<T>, T>() {
                     @Override
                     public T apply(ValueCallback<T> value) throws Exception {

@@ -51,7 +51,7 @@ import java.util.Set;
 
 import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
 
-import permissions.PermissionCallback;
+import permission.PermissionCallback;
 import qrencode.QrCodeEncoder;
 
 /**

@@ -36,7 +36,7 @@ import java.util.Locale
 import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2
 import menu.ContextMenuItem
 import app.file.FileMessageFilter
-import permissions.PermissionCallback
+import permission.PermissionCallback
 
 /**
  * 浏览文件

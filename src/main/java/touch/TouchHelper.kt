@@ -1,4 +1,4 @@
-package keyboard
+package touch
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 
-object KeyboardHider {
+object TouchHelper {
 
     // 포커스된 EditText 범위 밖을 터치했는지 확인합니다. EditText가 아니면 false입니다.
     private fun isTouchOutsideEditText(view: View?, motionEvent: MotionEvent): Boolean {

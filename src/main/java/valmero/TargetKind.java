@@ -1,12 +1,12 @@
 package valmero;
 
-import O00O0u2b0O00O0ue46u2b0.O0o0ou16fO0o0ou37bu16f_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.SinceKotlin;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum AnnotationTarget {
+public enum TargetKind {
 
     /**
      * Ordinals follow declaration order. Inserting a constant shifts the ordinal of every later
@@ -35,10 +35,10 @@ public enum AnnotationTarget {
      * Built once from values() at class initialisation, so its order always matches the
      * declaration order above.
      */
-    private static final EnumEntries<AnnotationTarget> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TargetKind> entries = EnumEntriesKt.enumEntries(values());
 
-    @O0o0ou16fO0o0ou37bu16f_2
-    public static EnumEntries<AnnotationTarget> getEntries() {
+    @NotNull
+    public static EnumEntries<TargetKind> getEntries() {
         return entries;
     }
 }
