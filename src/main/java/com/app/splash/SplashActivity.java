@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import jsonutil.JsonUtils;
+import json.GsonUtils;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -155,7 +155,7 @@ public class SplashActivity extends AppCompatActivity {
         // Cached config is reused only if it is non-blank, the base URL lacks "yyb", and it parses
         // with a non-blank android_new_version. Otherwise it is fetched from the server.
         if (StringUtils.isNotBlank(appConfigInfo) && !StringUtils.contains(AppConfig.getBaseUrl(), "yyb")) {
-            final AppConfigInfo info = JsonUtils.fromJson(appConfigInfo, AppConfigInfo.class);
+            final AppConfigInfo info = GsonUtils.fromJson(appConfigInfo, AppConfigInfo.class);
             if (info != null && StringUtils.isNotBlank(info.android_new_version)) {
                 AppSdk.setAppConfig(info);
                 // The cached path waits 1000 ms before routing; the network paths wait 500 ms.

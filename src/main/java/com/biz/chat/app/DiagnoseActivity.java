@@ -50,7 +50,7 @@ public class DiagnoseActivity extends BaseActivity {
      * enabled, the direct TCP ping is skipped and both proxy probes run instead.
      */
     private void startDiagnosis() {
-        ToastUtils.INSTANCE.show(this, "开始进行网络诊断，请稍后");
+        ToastUtils.INSTANCE.showToast(this, "开始进行网络诊断，请稍后");
         logBuffer = new StringBuffer();
         checkAppServer();
         if (ImKitConfig.proxyEnabled) {

@@ -70,7 +70,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jsonutil.GsonUtils;
+import json.GsonUtils;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -696,7 +696,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             ActivityHelper.openUrl(this, upgradeInfo.url);
         } else {
             // 提示已是最新版本
-            ToastUtils.INSTANCE.show(this, R.string.no_new_version);
+            ToastUtils.INSTANCE.showToast(this, R.string.no_new_version);
         }
     }
 

@@ -22,7 +22,7 @@ import com.biz.chat.model.CommonResult
 import com.biz.chat.model.CompanyServerInfo
 import com.biz.chat.model.LoginResult
 import com.biz.chat.sdk.AppSdk
-import util.GsonUtils
+import json.GsonUtils
 import com.chat.im.app.ActivityHelper
 import com.chat.im.app.AppHelper
 import com.chat.im.base.BaseActivity
@@ -123,9 +123,9 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
                 showConfirmDialog(this, msg)
             } else {
                 if(StringUtils.isNotEmpty(it.message)) {
-                    ToastUtils.showText(this, it.message)
+                    ToastUtils.showToast(this, it.message)
                 } else {
-                    ToastUtils.showText(this, "登录失败: " + it.code)
+                    ToastUtils.showToast(this, "登录失败: " + it.code)
                 }
             }
         }
@@ -133,13 +133,13 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         viewModel.sendCodeResult.observe(this) {
             if (it.isSuccess) {
                 startCountdown()
-                ToastUtils.showSuccessToast(this, AppResourceIds.StringIds.resourceId2131886932)
+                ToastUtils.showToast(this, AppResourceIds.StringIds.resourceId2131886932)
             } else {
                 if(StringUtils.isNotEmpty(it.message)) {
-                    ToastUtils.showText(this, getString(AppResourceIds.StringIds.LOGIN_FAILED_FORMAT, it.message))
+                    ToastUtils.showToast(this, getString(AppResourceIds.StringIds.LOGIN_FAILED_FORMAT, it.message))
                 } else {
                     // With no message, the code is shown, prefixed with a space.
-                    ToastUtils.showText(this, getString(AppResourceIds.StringIds.LOGIN_FAILED_FORMAT," " + it.code))
+                    ToastUtils.showToast(this, getString(AppResourceIds.StringIds.LOGIN_FAILED_FORMAT," " + it.code))
                 }
             }
         }

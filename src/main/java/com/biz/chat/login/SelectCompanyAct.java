@@ -296,10 +296,10 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         if (isServerAddressMode) {
             String address = serverAddressEdit.getText().toString().trim();
             if (TextUtils.isEmpty(address)) {
-                ToastUtils.instance.showRes(this, R.string.resourceId2131886289);
+                ToastUtils.INSTANCE.showToast(this, R.string.resourceId2131886289);
             }
             else if (!AddressUtils.isValidAddress(address)) {
-                ToastUtils.instance.showRes(this, R.string.resourceId2131886290);
+                ToastUtils.INSTANCE.showToast(this, R.string.resourceId2131886290);
             }
             else {
 
@@ -316,7 +316,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
             String companyCode = companyCodeEdit.getText().toString().trim();
 
             if (TextUtils.isEmpty(companyCode)) {
-                ToastUtils.instance.showRes(this, R.string.companyIdEmptyHint);
+                ToastUtils.INSTANCE.showToast(this, R.string.companyIdEmptyHint);
             }
             else {
                 queryCompany(companyCode);
@@ -501,24 +501,24 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                             backButton.postDelayed(() -> dismissProgress(pd), 2000);
                         }
                         else {
-                            ToastUtils.instance.show(SelectCompanyAct.this, "企业信息不全");
+                            ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, "企业信息不全");
                             pd.dismiss();
                         }
                     }
                     else {
-                        ToastUtils.instance.show(SelectCompanyAct.this, result.getMessage());
+                        ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, result.getMessage());
                         pd.dismiss();
                     }
                 }
                 else {
-                    ToastUtils.instance.show(SelectCompanyAct.this, "企业ID不存在");
+                    ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, "企业ID不存在");
                     pd.dismiss();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.instance.show(SelectCompanyAct.this, "查询企业信息失败 -> " + e.getMessage());
+                ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, "查询企业信息失败 -> " + e.getMessage());
                 pd.dismiss();
             }
         }));
@@ -576,17 +576,17 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                     backButton.postDelayed(() -> dismissProgress(pd), 2000);
                                 }
                                 else {
-                                    ToastUtils.instance.show(SelectCompanyAct.this, "企业信息不全");
+                                    ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, "企业信息不全");
                                     pd.dismiss();
                                 }
                             }
                             else {
-                                ToastUtils.instance.show(SelectCompanyAct.this, result.getMessage());
+                                ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, result.getMessage());
                                 pd.dismiss();
                             }
                         }
                         else {
-                            ToastUtils.instance.show(SelectCompanyAct.this, "企业ID不存在");
+                            ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, "企业ID不存在");
                             pd.dismiss();
                         }
                     }
@@ -594,7 +594,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                     @Override
                     public void onFailure(Throwable e) {
                         pd.dismiss();
-                        ToastUtils.instance.show(SelectCompanyAct.this, e.getMessage());
+                        ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, e.getMessage());
                         AppSdk sdk = AppSdk.INSTANCE;
                         sdk.onException(e, ApiUrls.getQueryCompanyServerUrl(AppSdk.getActiveCompanyHost()), AppHelper.createJsonBody(params).toString());
 

@@ -43,7 +43,7 @@ import java.util.Map;
 import file.AssetUtils;
 import cn.wildfirechat.push.PushUtils;
 
-import gson.GsonUtils;
+import json.GsonUtils;
 
 import org.apache.commons.lang3.StringUtils;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.chat.im.base.ResourceIds;
 import com.chat.im.base.dialog.ConfirmDialog2;
-import com.chat.im.base.util.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import com.chat.im.base.util.ToastUtils;
 
 /**
@@ -33,9 +33,8 @@ public class ActivityHelper {
     }
 
     public static void startActivityClearTaskWithBundle(Context context, Class<?> cls, Bundle bundle) {
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP (0x10000000 |
-        // 0x04000000); no CLEAR_TASK bit is set.
-        startIntentSafely(context, new Intent(context, cls).setFlags(335544320).putExtras(bundle));
+        // A new task that replaces the current one: the screens under it are finished.
+        startIntentSafely(context, new Intent(context, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtras(bundle));
     }
 
     public static void startFragmentActivity(Fragment fragment, Class<?> cls) {
@@ -56,11 +55,11 @@ public class ActivityHelper {
     }
 
     public static void startIntentClearTask(Context context, Intent intent) {
-        startIntentSafely(context, intent.setFlags(335544320));
+        startIntentSafely(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     public static void startActivityClearTask(Context context, Class<?> cls) {
-        startIntentSafely(context, new Intent(context, cls).setFlags(335544320));
+        startIntentSafely(context, new Intent(context, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     public static void startActivityReorderToFront(Activity activity, Class<?> cls) {
@@ -133,10 +132,10 @@ public class ActivityHelper {
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             } else {
-                ToastUtils.instance.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
+                ToastUtils.INSTANCE.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
             }
         } catch (ActivityNotFoundException e2) {
-            ToastUtils.instance.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
+            ToastUtils.INSTANCE.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
         }
     }
 
@@ -149,10 +148,10 @@ public class ActivityHelper {
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivityForResult(intent, i);
             } else {
-                ToastUtils.instance.showToast(activity, ResourceIds.LowerRangeIds.activityNotFound);
+                ToastUtils.INSTANCE.showToast(activity, ResourceIds.LowerRangeIds.activityNotFound);
             }
         } catch (ActivityNotFoundException e2) {
-            ToastUtils.instance.showToast(activity, ResourceIds.LowerRangeIds.activityNotFound);
+            ToastUtils.INSTANCE.showToast(activity, ResourceIds.LowerRangeIds.activityNotFound);
         }
     }
 
@@ -161,10 +160,10 @@ public class ActivityHelper {
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             } else {
-                ToastUtils.instance.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
+                ToastUtils.INSTANCE.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
             }
         } catch (Exception unused) {
-            ToastUtils.instance.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
+            ToastUtils.INSTANCE.showToast(context, ResourceIds.LowerRangeIds.activityNotFound);
         }
     }
 
@@ -230,10 +229,10 @@ public class ActivityHelper {
             if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {
                 fragment.startActivityForResult(intent, i);
             } else {
-                ToastUtils.instance.showToast(fragment.getContext(), ResourceIds.LowerRangeIds.activityNotFound);
+                ToastUtils.INSTANCE.showToast(fragment.getContext(), ResourceIds.LowerRangeIds.activityNotFound);
             }
         } catch (ActivityNotFoundException e2) {
-            ToastUtils.instance.showToast(fragment.getContext(), ResourceIds.LowerRangeIds.activityNotFound);
+            ToastUtils.INSTANCE.showToast(fragment.getContext(), ResourceIds.LowerRangeIds.activityNotFound);
         }
     }
 

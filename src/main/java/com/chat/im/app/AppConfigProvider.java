@@ -3,7 +3,7 @@ package com.chat.im.app;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.o000Ou1a2o000Ouf71u1a2_2;
+import androidx.annotation.NonNull;
 
 /**
  * Every member is abstract, so how null, empty or unknown input is handled is left to the
@@ -38,15 +38,15 @@ public interface AppConfigProvider {
     String getPhone();
     String getServerUrl();
     /**
-     * Only initSdk, logout and openWebPage mark their Context with o000Ou1a2o000Ouf71u1a2_2;
+     * Only initSdk, logout and openWebPage mark their Context with @NonNull;
      * initAnalytics, clearData and preload leave it unannotated.
      */
-    void initSdk(@o000Ou1a2o000Ouf71u1a2_2 Context context);
+    void initSdk(@NonNull Context context);
     int getUnreadCount();
     void initAnalytics(Context context);
     boolean isPushEnabled();
     boolean checkCredentials(String userId, String password);
-    void logout(@o000Ou1a2o000Ouf71u1a2_2 Context context);
+    void logout(@NonNull Context context);
     boolean hasPermission(String feature);
     void clearSession();
     void clearCache();
@@ -60,7 +60,7 @@ public interface AppConfigProvider {
     void openDialog(Activity activity, String url, String featureName);
     void launchWebPage(Activity activity, String url, String featureName);
     void onLoginChanged(boolean isLoggedIn);
-    void openWebPage(@o000Ou1a2o000Ouf71u1a2_2 Context context, String url, String featureName);
+    void openWebPage(@NonNull Context context, String url, String featureName);
     void clearAll();
     boolean checkSignature(String params, String signature);
 }

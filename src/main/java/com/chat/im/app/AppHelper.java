@@ -30,7 +30,7 @@ import com.chat.im.base.utilExt.EventLiveData;
 import com.chat.im.base.utils.LanguageUtils;
 import com.chat.im.base.utils.ScreenUtils;
 import com.chat.im.base.utils.SpHelper;
-import com.solnorio.android.common.AppLog;
+import com.solnorio.android.common.LogUtils;
 
 import java.util.Map;
 
@@ -154,7 +154,7 @@ public enum AppHelper implements AppConfigProvider {
   public static String getAppNamePrefix() {
     // The trailing space lets callers prepend the name directly. An empty or missing name adds
     // nothing.
-    if (com.chat.im.base.util.StringUtils.isEmpty(INSTANCE.appName)) {
+    if (org.apache.commons.lang3.StringUtils.isEmpty(INSTANCE.appName)) {
       return "";
     } else {
       return INSTANCE.appName + " ";
@@ -240,7 +240,7 @@ public enum AppHelper implements AppConfigProvider {
     // logs only when debuggable.
     INSTANCE.loggable = "dev".equals(variant) || "pre".equals(variant) || "google".equals(variant) ? buildLoggable : debuggable;
     if (debuggable) {
-      AppLog.debugTagged(TAG, "current is debug");
+      LogUtils.debugTagged(TAG, "current is debug");
     }
     // application must be set before initLanguage reads it. initNightMode reads foreground, so its
     // fallback depends on whether setForeground ran before init.
@@ -313,8 +313,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public void reportEvent(@Nullable Context context, String event, String properties) {
-    delegate.reportEvent(context, event, properties);
+  public void openWebPage(@NonNull Context context, String event, String properties) {
+    delegate.openWebPage(context, event, properties);
   }
 
   @Override
@@ -338,8 +338,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public String getNickname() {
-    return delegate.getNickname();
+  public String getAppSecret() {
+    return delegate.getAppSecret();
   }
 
   @Override
@@ -353,8 +353,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public String getAccountId() {
-    return delegate.getAccountId();
+  public String getLanguageCode() {
+    return delegate.getLanguageCode();
   }
 
   @Override
@@ -368,8 +368,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public String getAccessToken() {
-    return delegate.getAccessToken();
+  public String getAppKey() {
+    return delegate.getAppKey();
   }
 
   @Override
@@ -419,7 +419,7 @@ public enum AppHelper implements AppConfigProvider {
 
   @Override
   public boolean checkCredentials(String credential1, String credential2) {
-    return delegate.matchCredentials(credential1, credential2);
+    return delegate.checkCredentials(credential1, credential2);
   }
 
   @Override
@@ -428,8 +428,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public boolean matchCredentials(String credential1, String credential2) {
-    return delegate.matchCredentials(credential1, credential2);
+  public boolean checkSignature(String credential1, String credential2) {
+    return delegate.checkSignature(credential1, credential2);
   }
 
   @Override
@@ -473,8 +473,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public void refreshSession(Context context) {
-    delegate.refreshSession(context);
+  public void initAnalytics(Context context) {
+    delegate.initAnalytics(context);
   }
 
   public String getDeviceIdValue() {
@@ -515,7 +515,7 @@ public enum AppHelper implements AppConfigProvider {
     try {
       boolean enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
       if (Build.VERSION.SDK_INT >= 26 && enabled) {
-        if (!com.chat.im.base.NotificationUtils.isPermissionGranted(context, INSTANCE.getChannelId())) {
+        if (!com.chat.im.base.PermissionUtils.isChannelEnabled(context, INSTANCE.getChannelId())) {
           return true;
         }
       }

@@ -1,6 +1,6 @@
 package com.chat.im.app;
 
-import NullabilityAnnotations.Nullable;
+import androidx.annotation.Nullable;
 
 public interface ResultListener {
 

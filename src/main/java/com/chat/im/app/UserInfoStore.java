@@ -12,7 +12,7 @@ import com.github.chat.model.LocalUserInfo;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import util.GsonUtils;
+import json.GsonUtils;
 
 /**
  * Static store of LocalUserInfo as JSON strings. init must run before any read or write, or

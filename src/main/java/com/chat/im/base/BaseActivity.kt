@@ -10,17 +10,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import com.chat.im.base.dialog.StatusDialog
+import com.chat.im.base.dialog.LoadingDialog
 import com.chat.im.base.model.LoadingType
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layoutId :Int):AppCompatActivity() {
 
-    lateinit var mBinding:T
-    lateinit var mViewModel: VM
+    lateinit var binding:T
+    lateinit var viewModel: VM
     private val className = javaClass.simpleName
     var titleView:TextView?=null
-    private var loadingDialog:StatusDialog?=null
+    private var loadingDialog:LoadingDialog?=null
 
     abstract fun getVariableId():Int
     abstract  fun initArgs(bundle: Bundle?)
@@ -54,15 +54,15 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     abstract fun onInitData(firstLoad: Boolean = false)
 
     /**
-     * Order matters: mBinding must exist before initViewModel binds the variable, and mViewModel
+     * Order matters: binding must exist before initViewModel binds the variable, and viewModel
      * must be set before the observers, listeners and data calls. onInitView runs before
-     * mViewModel is assigned, so it must not touch it.
+     * viewModel is assigned, so it must not touch it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onPreInit()
-        mBinding=DataBindingUtil.setContentView(this,layoutId)
-        mBinding.lifecycleOwner=this
+        binding=DataBindingUtil.setContentView(this,layoutId)
+        binding.lifecycleOwner=this
         // findViewById returns null when the layout has no such view, so titleView stays null and
         // the title setters do nothing.
         titleView = findViewById(ResourceIds.ResourceIdsB.tv_title)
@@ -74,13 +74,13 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
         initListeners()
         onAfterInit()
         onInitData(true)
-        mViewModel.initData()
+        viewModel.initData()
     }
 
     private fun initViewModel(){
-        mViewModel=ViewModelProvider(this).get(getViewModelClass())
-        mBinding.lifecycleOwner=this
-        mBinding.setVariable(getVariableId(), mViewModel)
+        viewModel=ViewModelProvider(this).get(getViewModelClass())
+        binding.lifecycleOwner=this
+        binding.setVariable(getVariableId(), viewModel)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -96,7 +96,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     fun showError(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_error,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_error_bg) {
         showStatusDialog(
 
-            type = 3,
+            type = LoadingDialog.TYPE_ERROR,
             backgroundRes = backgroundRes,
             text = getString(textRes)
         )
@@ -105,7 +105,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     fun showLoading(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_loading,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_loading_bg){
         showStatusDialog(
 
-            type = 0,
+            type = LoadingDialog.TYPE_LOADING,
             backgroundRes = backgroundRes,
             text = getString(textRes)
         )
@@ -115,7 +115,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     fun showSuccess(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_success,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_success_bg) {
         showStatusDialog(
 
-            type = 1,
+            type = LoadingDialog.TYPE_TOAST,
             backgroundRes = backgroundRes,
             text = getString(textRes)
         )
@@ -124,7 +124,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     fun showWarring(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_warning,@ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_warning_bg) {
         showStatusDialog(
 
-            type = 2,
+            type = LoadingDialog.TYPE_WARNING,
             backgroundRes = backgroundRes,
             text = getString(textRes)
         )
@@ -132,7 +132,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
 
     fun showTips(@StringRes textRes: Int = ResourceIds.LowerRangeIds.status_tips) {
         showStatusDialog(
-            type = 4,
+            type = LoadingDialog.TYPE_TOAST,
             text = getString(textRes)
         )
     }
@@ -143,9 +143,9 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
 
 
     /**
-     * type：0 加载，1 成功，2 警告，3 错误，4 提示
+     * type: LoadingDialog.TYPE_LOADING, TYPE_WARNING, TYPE_ERROR, or TYPE_TOAST for success and tips
      */
-    private fun showStatusDialog(type: Int = 0,
+    private fun showStatusDialog(type: Int = LoadingDialog.TYPE_LOADING,
                                 @ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_loading_bg,
                                  @DrawableRes iconRes:Int = ResourceIds.StringIds.status_icon,
                                  text:String = getString(ResourceIds.LowerRangeIds.status_loading),
@@ -154,12 +154,12 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
        // Only one dialog is kept. While it is showing, a new status updates it in place instead of
        // stacking a second dialog.
        var dialog = loadingDialog
-        if (dialog!=null&&dialog.isShowing){
-            loadingDialog?.update(type = type,backgroundRes=backgroundRes,iconRes=iconRes,text=text,textColorRes=textColorRes,canceledOnTouchOutside=canceledOnTouchOutside)
+        if (dialog!=null&&dialog.shown){
+            loadingDialog?.configure(type = type,backgroundRes=backgroundRes,iconRes=iconRes,text=text,textColorRes=textColorRes,isCancelable=canceledOnTouchOutside)
         }else{
-            dialog=StatusDialog()
+            dialog=LoadingDialog()
             loadingDialog=dialog
-            dialog.update(type = type,backgroundRes=backgroundRes,iconRes=iconRes,text=text,textColorRes=textColorRes,canceledOnTouchOutside=canceledOnTouchOutside)
+            dialog.configure(type = type,backgroundRes=backgroundRes,iconRes=iconRes,text=text,textColorRes=textColorRes,isCancelable=canceledOnTouchOutside)
             dialog.showIn(this)
         }
     }
@@ -184,7 +184,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.unbind()
+        binding.unbind()
     }
 
 
@@ -198,21 +198,21 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     }
 
     private fun observeLoadingEvent(){
-        mViewModel.loadingState.observe(this){
+        viewModel.loadingState.observe(this){
             when(it.type){
-                // The default loading state ignores contentId and loadIvRes and uses the default
+                // The default loading state ignores content and loadIvRes and uses the default
                 // loading text and background.
                 LoadingType.LOADING_TYPE_DEFAULT->{
                     showLoading()
                 }
                 LoadingType.LOADING_TYPE_SUCCESS->{
-                    showSuccess(it.contentId,it.loadIvRes)
+                    showSuccess(it.content,it.loadIvRes)
                 }
 
-                LoadingType.LOADING_TYPE_ERROR->showError(it.contentId,it.loadIvRes)
-                LoadingType.LOADING_TYPE_WARRING->showWarring(it.contentId,it.loadIvRes)
-                // Tips use only contentId, because showTips takes no background.
-                LoadingType.LOADING_TYPE_TIPS->showTips(it.contentId)
+                LoadingType.LOADING_TYPE_ERROR->showError(it.content,it.loadIvRes)
+                LoadingType.LOADING_TYPE_WARRING->showWarring(it.content,it.loadIvRes)
+                // Tips use only content, because showTips takes no background.
+                LoadingType.LOADING_TYPE_TIPS->showTips(it.content)
                 LoadingType.LOADING_TYPE_DISMISS->dismissLoading()
                 else->{
 

@@ -3,16 +3,16 @@ package com.chat.im.base
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.chat.im.base.model.BaseLoadingModel
-import com.chat.im.base.model.LOADING_TYPE_DEFAULT
-import com.chat.im.base.model.LOADING_TYPE_DISMISS
-import com.chat.im.base.model.LOADING_TYPE_ERROR
-import com.chat.im.base.model.LOADING_TYPE_SUCCESS
-import com.chat.im.base.model.LOADING_TYPE_TIPS
-import com.chat.im.base.model.LOADING_TYPE_WARRING
+import com.chat.im.base.model.LoadingType.LOADING_TYPE_DEFAULT
+import com.chat.im.base.model.LoadingType.LOADING_TYPE_DISMISS
+import com.chat.im.base.model.LoadingType.LOADING_TYPE_ERROR
+import com.chat.im.base.model.LoadingType.LOADING_TYPE_SUCCESS
+import com.chat.im.base.model.LoadingType.LOADING_TYPE_TIPS
+import com.chat.im.base.model.LoadingType.LOADING_TYPE_WARRING
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -28,9 +28,12 @@ abstract class BaseViewDataModel : ViewModel() {
      * instance it holds at that moment.
      */
     var loadingState =
-        o0000u1a0o0000ub4bu1a0_2<BaseLoadingModel>()
+        MutableLiveData<BaseLoadingModel>()
 
     open fun reset() {}
+
+    /** Runs once the screen that owns this ViewModel is set up (BaseActivity.onCreate). */
+    open fun initData() {}
     /**
      * The block's result of type T is discarded. The job runs on viewModelScope, so it is
      * cancelled when this ViewModel is cleared.
@@ -49,7 +52,7 @@ abstract class BaseViewDataModel : ViewModel() {
 
 
     fun showLoading( @StringRes text :Int = R.string.loading, @DrawableRes icon : Int = R.drawable.ic_loading) {
-        loadingState.O0oooŷO0oooـŷ(
+        loadingState.postValue(
             BaseLoadingModel(LOADING_TYPE_DEFAULT,text,icon)
         )
     }
@@ -61,32 +64,32 @@ abstract class BaseViewDataModel : ViewModel() {
 
     fun dismissLoading() {
         // Carries only the type, with no text or icon.
-        loadingState.O0oooŷO0oooـŷ(
+        loadingState.postValue(
             BaseLoadingModel(LOADING_TYPE_DISMISS)
         )
     }
 
     fun showError(@StringRes text:Int=R.string.loading_error, @DrawableRes icon : Int = R.drawable.ic_loading_error) {
-        loadingState.O0oooŷO0oooـŷ(
+        loadingState.postValue(
             BaseLoadingModel(LOADING_TYPE_ERROR,text,icon)
         )
     }
 
     fun showSuccess(@StringRes text:Int=R.string.loading_success, @DrawableRes icon : Int = R.drawable.ic_loading_success) {
-        loadingState.O0oooŷO0oooـŷ(
+        loadingState.postValue(
             BaseLoadingModel(LOADING_TYPE_SUCCESS,text,icon)
         )
     }
 
     fun showWarring(@StringRes text :Int = R.string.loading_warring, @DrawableRes icon : Int = R.drawable.ic_loading_warring) {
-        loadingState.O0oooŷO0oooـŷ(
+        loadingState.postValue(
             BaseLoadingModel(LOADING_TYPE_WARRING,text,icon)
         )
     }
 
     fun showTips( @StringRes text :Int = R.string.loading_tips) {
         // No icon is passed, unlike the other states.
-        loadingState.O0oooŷO0oooـŷ(
+        loadingState.postValue(
             BaseLoadingModel(LOADING_TYPE_TIPS,text)
         )
     }

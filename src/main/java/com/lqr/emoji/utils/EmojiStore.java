@@ -121,7 +121,7 @@ public class EmojiStore {
      */
     private static void saveListAsync(Context context, String fileName, List<?> list) {
         // 使用DiskIO进行异步保存，避免阻塞主线程
-        AppExecutors.getInstance().diskIO().execute(() -> writeJsonFile(list, context, fileName));
+        AppExecutors.getInstance().getDiskIO().execute(() -> writeJsonFile(list, context, fileName));
     }
 
 
@@ -152,11 +152,13 @@ public class EmojiStore {
     }
 
     public static void replaceStickers(Context context, List<StickerItem> stickers, List<StickerItem> newStickers) {
+        // stickers and newStickers pair up by position: each old sticker found is replaced by
+        // the new one at its own position in newStickers.
         int index;
-        for (StickerItem item : stickers) {
-            index = stickerList.indexOf(item);
+        for (int i = 0; i < stickers.size(); i++) {
+            index = stickerList.indexOf(stickers.get(i));
             if (index != -1) {
-                stickerList.set(index, newStickers.get(index));
+                stickerList.set(index, newStickers.get(i));
             }
         }
         saveListAsync(context, STICKER_FILE_NAME, stickerList);

@@ -138,7 +138,7 @@ public class FileUtils {
 
         // A missing file always shows the not-exist toast, whatever showToast is.
         if (!file.exists()) {
-            ToastUtils.Companion.show(AppHelper.getContext(), R.string.delete_file_not_exist);
+            ToastUtils.INSTANCE.showToast(AppHelper.getContext(), R.string.delete_file_not_exist);
             return false;
         }
         if (file.isDirectory()) {
@@ -154,7 +154,7 @@ public class FileUtils {
         boolean result = file.delete();
 
         if (showToast) {
-            ToastUtils.Companion.show(AppHelper.getContext(), result ? R.string.delete_success : R.string.delete_fail);
+            ToastUtils.INSTANCE.showToast(AppHelper.getContext(), result ? R.string.delete_success : R.string.delete_fail);
         }
 
         return result;

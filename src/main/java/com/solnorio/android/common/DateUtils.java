@@ -134,7 +134,7 @@ public class DateUtils {
 
     public static String nowPlusSeconds(int seconds) {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.SECOND, seconds * 1000);
+        calendar.add(Calendar.SECOND, seconds);
         Date date = calendar.getTime();
         if (date != null) {
             return formatter.get().format(date);

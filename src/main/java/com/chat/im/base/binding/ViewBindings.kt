@@ -3,7 +3,7 @@ package com.chat.im.base.binding
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
-import com.chat.im.base.util.guardClick
+import com.chat.im.base.ktx.setOnDebouncedClickListener
 
 /**
  * 通用 View 绑定适配器
@@ -73,6 +73,6 @@ fun View.bindBackground(@DrawableRes resId: Int?) {
 @BindingAdapter("bindGlobalPlayClick")
 fun View.bindGlobalPlayClick(block: (() -> Unit)?) {
     block?.let { b ->
-        guardClick { b() }
+        setOnDebouncedClickListener { b() }
     }
 }

@@ -133,11 +133,11 @@ abstract class BaseFragmentDialog : DialogFragment() {
         val ft: FragmentTransaction = manager.beginTransaction()
         // A fragment that is already added is not added a second time.
         if (isAdded) {
-            ft.`o00OƦo00O॔Ʀ`(this)
+            ft.show(this)
         } else {
             ft.add(this, tag)
         }
-        ft.`OOOoźOOOoօź`()
+        ft.commitAllowingStateLoss()
 
     }
     @SuppressLint("ResourceType")
@@ -151,8 +151,8 @@ abstract class BaseFragmentDialog : DialogFragment() {
         setCancelable(cancelable)
         dialog?.setCanceledOnTouchOutside(isCanceledOnTouchOutside)
         dialog?.setCancelable(isCancelable())
-        // With noDim false the dim amount is set to 0; both branches set the same background.
-        if (!noDim) {
+        // With noDim true the dim amount is set to 0; both branches set the same background.
+        if (noDim) {
             val lp = dialog!!.window?.attributes
             lp?.gravity = gravity
             lp?.dimAmount = 0f

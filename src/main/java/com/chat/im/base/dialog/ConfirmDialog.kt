@@ -7,17 +7,17 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.OOOou17aOOOou585u17a_2
+import androidx.appcompat.app.AppCompatDialog
 import com.chat.im.base.ResourceIds
 import com.chat.im.base.utils.ScreenUtils
-import unnamed.ColorHelper
+import unnamed.getContextColor
 
 class ConfirmDialog(
     context: Context, private val title: String = "",
     private val content: String,
     private val confirmStr: String = "",
     private val cancelStr: String = ""
-) : OOOou17aOOOou585u17a_2(context) {
+) : AppCompatDialog(context) {
 
 
     private var container: FrameLayout? = null
@@ -51,7 +51,7 @@ class ConfirmDialog(
         // The window is sized to the screen so the card can be placed by its own gravity inside
         // it.
         layoutParams?.width = ScreenUtils.getScreenWidth(context) // 宽填满全屏
-        layoutParams?.height = ScreenUtils.getScreenHeight(context) // 高填满全屏
+        layoutParams?.height = ScreenUtils.getRealHeight(context) // 高填满全屏
         // 重新设置布局属性
         window?.attributes = layoutParams
         // 去掉内边距
@@ -72,7 +72,7 @@ class ConfirmDialog(
             titleView?.visibility = View.VISIBLE
         } else {
             titleView?.visibility = View.GONE
-            contentView?.setTextColor(ColorHelper.getContextColor(context, ResourceIds.StringIds.contentTextColor))
+            contentView?.setTextColor(context.getContextColor(ResourceIds.StringIds.contentTextColor))
             contentView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(ResourceIds.DimenIds.resourceId2131165593))
         }
         contentView?.text = content

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.OOOou17aOOOou585u17a_2
+import androidx.appcompat.app.AppCompatDialog
 import com.chat.im.base.R
 import com.chat.im.base.ktx.setGone
 import com.chat.im.base.utils.ScreenUtils
@@ -22,7 +22,7 @@ class ConfirmDialog2(
     private val content: String = "",
     private val confirmStr: String = "",
     private val cancelStr: String = ""
-) : OOOou17aOOOou585u17a_2(context) {
+) : AppCompatDialog(context) {
 
     private var dialogFrame: FrameLayout? = null
     private var maskView: FrameLayout? = null
@@ -62,7 +62,7 @@ class ConfirmDialog2(
         // The window fills the screen so the mask view covers everything and gravity places
         // dialog_frame inside it.
         layoutParams?.width = ScreenUtils.getScreenWidth(context)
-        layoutParams?.height = ScreenUtils.getScreenHeight(context)
+        layoutParams?.height = ScreenUtils.getRealHeight(context)
         window?.attributes = layoutParams
         window?.decorView?.setPadding(0, 0, 0, 0)
         window?.setBackgroundDrawableResource(R.drawable.dialog_window_background)

@@ -5,17 +5,18 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.Oooou19dOooou948u19d_2;
+import androidx.annotation.MainThread;
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.OoO0Ou18cOoO0Ou48fu18c_2;
-import androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public class EventLiveData<T> extends o0000u1a0o0000ub4bu1a0_2<T> {
+public class EventLiveData<T> extends MutableLiveData<T> {
     public static final int VERSION_ZERO = 0;
     public static final int START_VERSION = -1;
     public static final int ANY_VERSION = -2;
@@ -27,8 +28,8 @@ public class EventLiveData<T> extends o0000u1a0o0000ub4bu1a0_2<T> {
     private boolean dispatchingValue;
     private boolean dispatchInvalidated;
 
-    private SafeIterationMap<Observer<? super T>, ObserverWrapper> observers =
-            new SafeIterationMap<>();
+    private SafeIterableMap<Observer<? super T>, ObserverWrapper> observers =
+            new SafeIterableMap<>();
 
     int activeCount = 0;
 
@@ -207,7 +208,7 @@ public class EventLiveData<T> extends o0000u1a0o0000ub4bu1a0_2<T> {
      *
      * @param value value sets
      */
-    @Oooou19dOooou948u19d_2
+    @MainThread
     private void setValueInternal(T value) {
         // Bumping the version before storing the value makes every observer's lastVersion fall
         // behind, so considerNotify delivers it once per observer. The try/finally clears
@@ -469,7 +470,7 @@ public class EventLiveData<T> extends o0000u1a0o0000ub4bu1a0_2<T> {
         return activeCount > 0;
     }
 
-    class LifecycleBoundObserver extends ObserverWrapper implements OoO0Ou18cOoO0Ou48fu18c_2 {
+    class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
         @NonNull
         final LifecycleOwner owner;
 

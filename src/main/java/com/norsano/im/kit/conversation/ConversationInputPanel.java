@@ -756,7 +756,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
             @Override
             public void onRecordError(String message) {
-                ToastUtils.instance.showToast(activity, message);
+                ToastUtils.INSTANCE.showToast(activity, message);
             }
         });
 
@@ -903,7 +903,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
             // Checked before incrementing: at 49 one more emoji is accepted, at 50 the toast is
             // shown.
             if (emojiCount >= MAX_EMOJI_COUNT) {
-                ToastUtils.instance.showToast(activity, activity.getString(R.string.emoji_count_limit, MAX_EMOJI_COUNT));
+                ToastUtils.INSTANCE.showToast(activity, activity.getString(R.string.emoji_count_limit, MAX_EMOJI_COUNT));
                 return;
             }
             emojiCount++;

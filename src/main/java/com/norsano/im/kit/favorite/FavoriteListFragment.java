@@ -81,7 +81,7 @@ public class FavoriteListFragment extends BaseListFragment {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                ToastUtils.instance.show(getContext(), com.norsano.im.kit.R.string.favorite_load_failed);
+                ToastUtils.INSTANCE.showToast(getContext(), com.norsano.im.kit.R.string.favorite_load_failed);
                 loading = false;
             }
 
@@ -119,12 +119,12 @@ public class FavoriteListFragment extends BaseListFragment {
             public void onSuccess(Void unused) {
                 // The row leaves the list only after the server confirms the delete.
                 adapter.removeItem(item.getId());
-                ToastUtils.instance.show(getContext(), com.norsano.im.kit.R.string.favorite_delete_success);
+                ToastUtils.INSTANCE.showToast(getContext(), com.norsano.im.kit.R.string.favorite_delete_success);
             }
 
             @Override
             public void onError(int code, String message) {
-                ToastUtils.instance.show(getContext(), R.string.deleteFailed);
+                ToastUtils.INSTANCE.showToast(getContext(), R.string.deleteFailed);
             }
         });
     }

@@ -106,7 +106,7 @@ public class SetGroupAnnouncementActivity extends BaseActivity {
                     return;
                 }
 
-                ToastUtils.INSTANCE.show(SetGroupAnnouncementActivity.this, errorMsg);
+                ToastUtils.INSTANCE.showToast(SetGroupAnnouncementActivity.this, errorMsg);
             }
 
             @Override

@@ -101,9 +101,9 @@ class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBin
                 } else {
                     // With a blank server message, show the code instead.
                     if (StringUtils.isBlank(it.message)) {
-                        ToastUtils.showMessage(this@SetGroupNameActivity, getString(R.string.errorCodeMessage, it.code))
+                        ToastUtils.showToast(this@SetGroupNameActivity, getString(R.string.errorCodeMessage, it.code))
                     } else {
-                        ToastUtils.showMessage(this@SetGroupNameActivity, getString(R.string.errorWithMessage, it.message))
+                        ToastUtils.showToast(this@SetGroupNameActivity, getString(R.string.errorWithMessage, it.message))
                     }
                 }
             }

@@ -9,7 +9,7 @@ import com.github.chat.model.OperateConfigRsp;
 import com.github.chat.model.SendFailPushInfo;
 import com.norsano.im.kit.ImKitConfig;
 import com.norsano.im.kit.net.base.StatusResult;
-import jsonutil.GsonUtils;
+import json.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;

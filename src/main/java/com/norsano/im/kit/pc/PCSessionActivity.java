@@ -113,7 +113,7 @@ public class PCSessionActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                ToastUtils.INSTANCE.show(PCSessionActivity.this, "" + errorCode);
+                ToastUtils.INSTANCE.showToast(PCSessionActivity.this, "" + errorCode);
 
             }
 
@@ -122,7 +122,7 @@ public class PCSessionActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                ToastUtils.INSTANCE.show(PCSessionActivity.this, clientName + " 已踢下线");
+                ToastUtils.INSTANCE.showToast(PCSessionActivity.this, clientName + " 已踢下线");
                 finish();
 
             }
@@ -137,7 +137,7 @@ public class PCSessionActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                ToastUtils.INSTANCE.show(PCSessionActivity.this, "操作失败 -> " + errorCode);
+                ToastUtils.INSTANCE.showToast(PCSessionActivity.this, "操作失败 -> " + errorCode);
 
             }
 
@@ -146,7 +146,7 @@ public class PCSessionActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                ToastUtils.INSTANCE.show(PCSessionActivity.this, "操作成功");
+                ToastUtils.INSTANCE.showToast(PCSessionActivity.this, "操作成功");
                 // Flipped only on success, so the icon matches the confirmed state.
                 online = !online;
                 stateImage.setImageResource(online ? R.drawable.ic_state_on : R.drawable.ic_state_off);

@@ -302,7 +302,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
         ImageHelper.requestImage(this, mBingding.contentView, new ImageHelper.ResultCallback() {
             @Override
             public void onDenied() {
-                ToastUtils.INSTANCE.showShort(QRCodeActivity.this, getResources().getString(R.string.permissionDenied));
+                ToastUtils.INSTANCE.showToast(QRCodeActivity.this, getResources().getString(R.string.permissionDenied));
             }
 
             @Override
@@ -312,7 +312,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
                 if (checkSave) {
                     shareImage(imageUri);
                 } else {
-                    ToastUtils.INSTANCE.showShort(QRCodeActivity.this, getResources().getString(R.string.invalidImage));
+                    ToastUtils.INSTANCE.showToast(QRCodeActivity.this, getResources().getString(R.string.invalidImage));
                 }
             }
         });

@@ -173,7 +173,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                         Result result1 = QRCodeDecoder.decodeFile(result.get(0).getAvailablePath());
                         Intent intent = new Intent();
                         if (result1 == null) {
-                            ToastUtils.instance.show(ScanQRCodeActivity.this, R.string.qrCodeNotRecognized);
+                            ToastUtils.INSTANCE.showToast(ScanQRCodeActivity.this, R.string.qrCodeNotRecognized);
                         } else {
                             intent.putExtra("SCAN_RESULT", result1.getText());
                             setResult(RESULT_OK, intent);

@@ -70,7 +70,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import permission.PermissionCallback;
-import utils.GsonUtils;
+import json.GsonUtils;
 
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnNewCompressListener;
@@ -152,7 +152,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         if (selectedMedia != null && selectedMedia.size() > 0) {
             prepareUpload();
         } else {
-            ToastUtils.INSTANCE.showToastResId(this, R.string.feedbackNoImageTip);
+            ToastUtils.INSTANCE.showToast(this, R.string.feedbackNoImageTip);
         }
     }
 

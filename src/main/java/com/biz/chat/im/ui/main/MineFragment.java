@@ -64,7 +64,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import app.api.ChatApi;
 import app.settings.AppConfig;
-import jsonutil.GsonUtils;
+import json.GsonUtils;
 import app.config.ApiUrls;
 
 /**
@@ -182,7 +182,7 @@ public class MineFragment extends Fragment {
             // checkNewVersion passes an empty string for the cached case.
             ActivityHelper.openUrlChooser(getActivity(), versionInfo.url, config.getClientOpenwebUrl());
         } else {
-            ToastUtils.instance.showToastRes(getActivity(), R.string.already_latest_version);
+            ToastUtils.INSTANCE.showToast(getActivity(), R.string.already_latest_version);
         }
     }
 
@@ -207,7 +207,7 @@ public class MineFragment extends Fragment {
             intent.putExtra("company_code", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
             startActivity(intent);
         } else {
-            ToastUtils.instance.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
+            ToastUtils.INSTANCE.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
         }
     }
 
@@ -238,7 +238,7 @@ public class MineFragment extends Fragment {
             Intent intent = QRCodeActivity.createIntent(getActivity(), "二维码", userInfo.portrait, qrContent, userInfo, true);
             startActivity(intent);
         } else {
-            ToastUtils.instance.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
+            ToastUtils.INSTANCE.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
         }
     }
 

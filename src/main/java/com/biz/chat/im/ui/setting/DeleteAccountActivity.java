@@ -32,7 +32,7 @@ import com.norsano.im.kit.ImClientAgent;
 import com.norsano.im.kit.net.ApiCallback;
 import com.norsano.im.kit.net.HttpHelper;
 import com.norsano.im.kit.widget.SimpleTextWatcher;
-import util.GsonUtils;
+import json.GsonUtils;
 
 import java.util.Map;
 

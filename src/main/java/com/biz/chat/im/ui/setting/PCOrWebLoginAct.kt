@@ -55,10 +55,10 @@ class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
                 object : ImService.SimpleCallback {
                     override fun onFailure(code: Int, message: String?) {
                         // Failures without a message show nothing.
-                        message?.let { ToastUtils.show(this@PCOrWebLoginAct, it) }
+                        message?.let { ToastUtils.showToast(this@PCOrWebLoginAct, it) }
                     }
                     override fun onSuccess() {
-                        ToastUtils.show(
+                        ToastUtils.showToast(
                             this@PCOrWebLoginAct,
                             getString(R.string.login_success)
                         )
@@ -70,7 +70,7 @@ class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
         binding.cancelLogin.setOnThrottledClickListener {
             ImService.instance().cancelPCLogin(token, object : ImService.SimpleCallback {
                 override fun onFailure(code: Int, message: String?) {
-                    message?.let { ToastUtils.show(this@PCOrWebLoginAct, it) }
+                    message?.let { ToastUtils.showToast(this@PCOrWebLoginAct, it) }
                 }
                 override fun onSuccess() {
                     finish()
@@ -106,7 +106,7 @@ class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
             // The confirmation screen opens only after the scan succeeds.
             ImService.instance().scanPCLogin(token, object : ImService.ScanPCCallback {
                 override fun onFailure(code: Int, message: String?) {
-                    message?.let { ToastUtils.show(context, it) }
+                    message?.let { ToastUtils.showToast(context, it) }
                 }
                 override fun onSuccess(session: PCSession?) {
                     val intent = Intent(context, PCOrWebLoginAct::class.java)

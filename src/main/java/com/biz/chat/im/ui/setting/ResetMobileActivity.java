@@ -205,7 +205,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
             @Override
             public void onSendFailed(int code, String message) {
                 dismissLoading();
-                ToastUtils.INSTANCE.showError(ResetMobileActivity.this, getString(R.string.send_code_failed, message));
+                ToastUtils.INSTANCE.showToast(ResetMobileActivity.this, getString(R.string.send_code_failed, message));
             }
 
             @Override
@@ -214,7 +214,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
                 // button stays clickable for a retry.
                 beginSendCodeCountDown();
                 dismissLoading();
-                ToastUtils.INSTANCE.showSuccess(ResetMobileActivity.this, R.string.send_code_success);
+                ToastUtils.INSTANCE.showToast(ResetMobileActivity.this, R.string.send_code_success);
             }
         });
     }

@@ -264,7 +264,7 @@ public class ResetPasswordActivity extends BaseActivity {
             public void onFailure(int code, String message) {
                 hideLoading();
 
-                ToastUtils.INSTANCE.showMessage(ResetPasswordActivity.this, getString(R.string.send_code_failed, message));
+                ToastUtils.INSTANCE.showToast(ResetPasswordActivity.this, getString(R.string.send_code_failed, message));
             }
         });
     }

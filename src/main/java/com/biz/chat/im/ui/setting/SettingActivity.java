@@ -140,7 +140,7 @@ public class SettingActivity extends BaseActivity {
     if (requestCode == batteryRequestCode) {
       // the user declined the battery optimization exemption
       if (resultCode == 0) {
-        ToastUtils.Companion.show(this, R.string.pendingResourceId2);
+        ToastUtils.INSTANCE.showToast(this, R.string.pendingResourceId2);
       }
     } else {
       super.onActivityResult(requestCode, resultCode, data);
@@ -154,14 +154,14 @@ public class SettingActivity extends BaseActivity {
         // No toast is shown once the screen is finishing, but the progress indicator is dismissed
         // on both the success and failure paths.
         if (!isFinishing()) {
-          ToastUtils.Companion.show(SettingActivity.this, "上传日志 -> " + result + " 成功");
+          ToastUtils.INSTANCE.showToast(SettingActivity.this, "上传日志 -> " + result + " 成功");
         }
         dismissProgress();
       }
 
       @Override public void onFailure(int errorCode, String message) {
         if (!isFinishing()) {
-          ToastUtils.Companion.show(SettingActivity.this, "上传日志失败" + errorCode + message);
+          ToastUtils.INSTANCE.showToast(SettingActivity.this, "上传日志失败" + errorCode + message);
         }
         dismissProgress();
       }

@@ -94,7 +94,7 @@ public class TeenagerModeActivity extends BaseActivity {
    */
   private boolean onNewPassword(String text) {
     if (text.length() < 4 || text.length() > 6) {
-      ToastUtils.Companion.show(this, "请输入4-6位数字密码");
+      ToastUtils.INSTANCE.showToast(this, "请输入4-6位数字密码");
       return false;
     } else {
       // 保存新密码
@@ -123,7 +123,7 @@ public class TeenagerModeActivity extends BaseActivity {
       toggleMode();
       return true;
     } else {
-      ToastUtils.Companion.show(this, "密码错误，请重试");
+      ToastUtils.INSTANCE.showToast(this, "密码错误，请重试");
       return false;
     }
   }

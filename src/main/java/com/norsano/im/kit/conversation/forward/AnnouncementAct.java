@@ -39,7 +39,7 @@ public class AnnouncementAct extends BaseActivity implements View.OnClickListene
                 // Error code 12 only clears the text. Every other code also shows the returned
                 // message as a toast.
                 if (errorCode != 12) {
-                    ToastUtils.instance.show(AnnouncementAct.this, msg);
+                    ToastUtils.INSTANCE.showToast(AnnouncementAct.this, msg);
                 }
             }
 

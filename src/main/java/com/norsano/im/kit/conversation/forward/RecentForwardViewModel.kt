@@ -12,7 +12,7 @@ import com.chat.im.app.AppHelper
 import com.chat.im.base.utils.SpHelper
 import com.google.gson.reflect.TypeToken
 import com.norsano.im.kit.common.Single
-import util.GsonUtils
+import json.GsonUtils
 
 class RecentForwardViewModel : ViewModel() {
 

@@ -189,7 +189,7 @@ class ReceiveFileActivity :
                             this@ReceiveFileActivity.startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            ToastUtils.showTips(
+                            ToastUtils.showToast(
                                 this@ReceiveFileActivity,
                                 R.string.no_app_can_open_this_file
                             )
@@ -319,7 +319,7 @@ class ReceiveFileActivity :
                 viewModel.saveFile(this@ReceiveFileActivity)
             }
         } else {
-            ToastUtils.showTips(this, R.string.save_file_failed)
+            ToastUtils.showToast(this, R.string.save_file_failed)
         }
     }
     override fun onInitData(savedInstanceState: Boolean) {

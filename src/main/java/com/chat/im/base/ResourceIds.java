@@ -1,0 +1,91 @@
+package com.chat.im.base;
+
+/**
+ * Resource ids of the base library under the names its code reads them by. The group names do
+ * not follow the resource kinds: each field says by its value which resource it is. A field named
+ * after a number keeps that number (pinned in src/main/stable-ids.txt where it names a resource).
+ */
+public final class ResourceIds {
+
+    private ResourceIds() {
+    }
+
+    public static final class LowerRangeIds {
+        public static final int activityNotFound = R.string.activity_not_found;
+        public static final int chooserTitle = R.string.chooser_title;
+        public static final int dialogTitle = R.string.dialog_title;
+        public static final int cancel = R.string.cancel;
+        public static final int status_error = R.string.loading_error;
+        public static final int status_loading = R.string.loading;
+        public static final int status_success = R.string.loading_success;
+        public static final int status_tips = R.string.loading_tips;
+        public static final int status_warning = R.string.loading_warring;
+        public static final int default_loading = R.string.loading_default;
+        /** The default text of a loading state. */
+        public static final int Res2131886384 = R.string.loading_message;
+        /** The id of the persistent notification (AppHelper.STATE_UNKNOWN). */
+        public static final int Res2131886137 = 2131886137;
+    }
+
+    public static final class DrawableIds {
+        public static final int status_error_bg = R.drawable.status_error;
+        public static final int status_loading_bg = R.drawable.status_loading;
+        public static final int status_success_bg = R.drawable.status_success;
+        public static final int status_warning_bg = R.drawable.status_warning;
+        public static final int status_text = R.color.status_title;
+        public static final int defaultAvatar = R.drawable.im_icon_default_rect_corner;
+        public static final int avatarPlaceholder = R.drawable.im_icon_default_rect_corner;
+        public static final int avatarError = R.drawable.im_icon_default_rect_corner;
+        public static final int defaultBackground = R.drawable.status_default;
+        public static final int defaultIcon = R.drawable.ic_loading;
+        public static final int failureIcon = R.drawable.ic_loading_error;
+        public static final int errorIcon = R.drawable.ic_loading_error;
+        public static final int warningIcon = R.drawable.ic_loading_warring;
+        /** The default icon of a loading state. */
+        public static final int Res2131886587 = 2131886587;
+    }
+
+    public static final class StringIds {
+        public static final int status_icon = R.drawable.ic_loading;
+        public static final int DIALOG_BACKGROUND = R.drawable.dialog_window_background;
+        public static final int windowBackground = R.drawable.dialog_window_background;
+        public static final int contentTextColor = R.color.status_title;
+        public static final int defaultTextColor = R.color.status_title;
+        public static final int initialTextColor = R.color.status_title;
+    }
+
+    public static final class DimenIds {
+        public static final int resourceId2131165593 = R.dimen.dialog_title_text_size;
+    }
+
+    public static final class ResourceIdsB {
+        public static final int tv_title = R.id.tv_title;
+        public static final int outsideClick = R.id.mask_view;
+        public static final int resId2131362226 = R.id.dialog_frame;
+        public static final int resId2131362988 = R.id.tv_title;
+        public static final int resId2131362939 = R.id.tv_content;
+        public static final int resId2131362937 = R.id.tv_confirm;
+        public static final int resId2131362925 = R.id.tv_cancel;
+    }
+
+    public static final class ResourceIdGroupA {
+        public static final int resId119 = R.layout.dialog_confirm;
+    }
+
+    public static final class ResourceIdGroupB {
+        public static final int defaultAvatar = R.drawable.im_icon_default_rect_corner;
+    }
+
+    public static final class TextIds {
+        public static final int defaultText = R.string.loading;
+    }
+
+    public static final class ViewIds {
+        public static final int iconId = R.id.status_icon;
+        public static final int textId = R.id.status_text;
+    }
+
+    public static final class LayoutIds {
+        public static final int dialogLayout = R.layout.dialog_status;
+    }
+}

@@ -1,0 +1,6 @@
+package com.chat.im.base.dialog
+
+/**
+ * What a BaseFragmentDialog tells its owner (BaseFragmentDialog.listener).
+ */
+interface DialogNotice
