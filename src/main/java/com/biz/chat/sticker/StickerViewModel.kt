@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.biz.chat.model.CollectStickerBean
 import com.chat.im.app.AppHelper
-import com.chat.im.base.BaseViewModel
+import com.chat.im.base.BaseViewDataModel
 import com.lqr.emoji.OOOou17aOOOou585u17a_2
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
 
-class StickerViewModel : BaseViewModel() {
+class StickerViewModel : BaseViewDataModel() {
 
     private val stickersLiveData = MutableLiveData<List<CollectStickerBean>>()
 

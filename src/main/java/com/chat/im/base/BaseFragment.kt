@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import java.lang.reflect.ParameterizedType
 
@@ -50,7 +50,7 @@ abstract class BaseFragment<VM : BaseViewDataModel, T: ViewDataBinding>(val layo
     }
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.ooo0ȇooo0एȇ()
+        mBinding.unbind()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -73,9 +73,9 @@ abstract class BaseFragment<VM : BaseViewDataModel, T: ViewDataBinding>(val layo
     private fun initViewModel() {
         // Scoped to this fragment, so the same instance is returned again after a configuration
         // change.
-        val viewModel = ViewModelProviders.of(this).get(getViewModelClass() as Class<ViewModel>)
+        val viewModel = ViewModelProvider(this).get(getViewModelClass() as Class<ViewModel>)
         mViewModel = viewModel as VM
         mBinding.setVariable(getLayoutRes(), mViewModel)
-        mViewModel.initialize()
+        mViewModel.initData()
     }
 }

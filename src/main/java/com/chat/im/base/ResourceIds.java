@@ -41,6 +41,7 @@ public final class ResourceIds {
         public static final int failureIcon = R.drawable.ic_loading_error;
         public static final int errorIcon = R.drawable.ic_loading_error;
         public static final int warningIcon = R.drawable.ic_loading_warring;
+        public static final int titleBarBackground = R.color.colorPrimary;
         /** The default icon of a loading state. */
         public static final int Res2131886587 = 2131886587;
     }
@@ -52,6 +53,9 @@ public final class ResourceIds {
         public static final int contentTextColor = R.color.status_title;
         public static final int defaultTextColor = R.color.status_title;
         public static final int initialTextColor = R.color.status_title;
+        public static final int titleBarStyle = R.style.TitleBarText;
+        /** The default colour of a toast model (BaseToastModel.colorId). */
+        public static final int Res2131886177 = 2131886177;
     }
 
     public static final class DimenIds {
@@ -83,6 +87,22 @@ public final class ResourceIds {
     public static final class ViewIds {
         public static final int iconId = R.id.status_icon;
         public static final int textId = R.id.status_text;
+    }
+
+    public static final class Drawable {
+        public static final int ic_toast_error = R.drawable.ic_loading_error;
+    }
+
+    public static final class Codes {
+        public static final int[] shapeAttrs = R.styleable.ShapeView;
+        public static final int shapeRadius = R.styleable.ShapeView_shapeRadius;
+        public static final int shapeTopLeftRadius = R.styleable.ShapeView_shapeTopLeftRadius;
+        public static final int shapeTopRightRadius = R.styleable.ShapeView_shapeTopRightRadius;
+        public static final int shapeBottomRightRadius = R.styleable.ShapeView_shapeBottomRightRadius;
+        public static final int shapeBottomLeftRadius = R.styleable.ShapeView_shapeBottomLeftRadius;
+        public static final int shapeBackgroundColor = R.styleable.ShapeView_shapeBackgroundColor;
+        public static final int shapeStrokeWidth = R.styleable.ShapeView_shapeStrokeWidth;
+        public static final int shapeStrokeColor = R.styleable.ShapeView_shapeStrokeColor;
     }
 
     public static final class LayoutIds {

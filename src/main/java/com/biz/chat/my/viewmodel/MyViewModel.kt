@@ -1,9 +1,9 @@
 package com.biz.chat.my.viewmodel
 
 import androidx.databinding.ObservableField
-import com.chat.im.base.BaseViewModel
+import com.chat.im.base.BaseViewDataModel
 
-class MyViewModel : BaseViewModel() {
+class MyViewModel : BaseViewDataModel() {
     var unreadCount = ObservableField<Int>()
 
     override fun initData() {

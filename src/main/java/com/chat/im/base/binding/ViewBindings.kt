@@ -76,3 +76,10 @@ fun View.bindGlobalPlayClick(block: (() -> Unit)?) {
         setOnDebouncedClickListener { b() }
     }
 }
+
+/**
+ * Shows the text, or nothing for null.
+ */
+fun setText(view: android.widget.TextView, text: String?) {
+    view.text = text ?: ""
+}

@@ -1,11 +1,11 @@
 package com.chat.im.base.binding
 
 import androidx.databinding.BindingAdapter
-import androidx.fragment.app.Oo0o0u184Oo0o0uc15u184_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 @BindingAdapter(value = ["bindAdapter", "bindingOffscreenPageLimit"], requireAll = false)
-fun ViewPager.bindViewPager(adapter: Oo0o0u184Oo0o0uc15u184_2?, offscreenPageLimit: Int?){
+fun ViewPager.bindViewPager(adapter: FragmentPagerAdapter?, offscreenPageLimit: Int?){
     adapter?.let {
         setAdapter(it)
     }

@@ -37,15 +37,15 @@ class TipsFragmentDialog : BaseFragmentDialog() {
     override fun onViewInflated() {
         super.onViewInflated()
 
-        setNoDim(true)
+        noDim = true
 
-        ((contentView?.findViewById(R.id.tvMessage)) as TextView?)?.let {
+        ((rootView?.findViewById(R.id.tvMessage)) as TextView?)?.let {
             setText(it, message)
         }
-        ((contentView?.findViewById(R.id.tvTitle)) as TextView?)?.let {
+        ((rootView?.findViewById(R.id.tvTitle)) as TextView?)?.let {
             setText(it, title)
         }
-        ((contentView?.findViewById(R.id.tvPositive)) as TextView?)?.let { button ->
+        ((rootView?.findViewById(R.id.tvPositive)) as TextView?)?.let { button ->
             if (TextUtils.isEmpty(positiveButtonText)) {
                 button.visibility = View.GONE
 
@@ -66,7 +66,7 @@ class TipsFragmentDialog : BaseFragmentDialog() {
                 onPositiveClick(it)
             }
         }
-        ((contentView?.findViewById(R.id.tvNegative)) as TextView?)?.let { button ->
+        ((rootView?.findViewById(R.id.tvNegative)) as TextView?)?.let { button ->
             if (TextUtils.isEmpty(negativeButtonText)) {
                 button.visibility = View.GONE
 
@@ -89,7 +89,7 @@ class TipsFragmentDialog : BaseFragmentDialog() {
         dialog?.setOnShowListener {
             // Measured height is only known once the dialog is shown. On a 1920px screen the limit
             // is 960px, and at density 3 the cap becomes 1200px.
-            contentView?.findViewById<View>(R.id.dialogContent)?.let { v ->
+            rootView?.findViewById<View>(R.id.dialogContent)?.let { v ->
                 if (v.measuredHeight > v.context.let { context ->
                         context.resources.displayMetrics.heightPixels / 2
                     }) {
@@ -107,7 +107,7 @@ class TipsFragmentDialog : BaseFragmentDialog() {
     }
 
     fun show(activity: FragmentActivity) {
-        showIn(activity)
+        showDialog<TipsFragmentDialog>(activity)
     }
 
 }

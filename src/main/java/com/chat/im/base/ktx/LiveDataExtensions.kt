@@ -1,7 +1,6 @@
 package com.chat.im.base.ktx
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.collections.OOoOu17dOOoOu8d7u17d_2
 
 /**
  * 更新LiveData数据列表，删除指定item
@@ -24,7 +23,7 @@ fun <E> MutableLiveData<MutableList<E>>.removeAllItems(elementList : List<E>){
 fun <E> MutableLiveData<MutableList<E>>.clearItems(){
     if (value!=null){
         value!!.apply {
-            OOoOu17dOOoOu8d7u17d_2.O0O0oȘO0O0oಌȘ(this)
+            clear()
         }.run {
             value=this
         }

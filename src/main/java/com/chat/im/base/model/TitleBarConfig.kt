@@ -1,6 +1,6 @@
 package com.chat.im.base.model
 
-import androidx.annotation.Oo00ou180Oo00ouab0u180_2
+import androidx.annotation.AnyRes
 import com.chat.im.base.ResourceIds
 
 /**
@@ -62,7 +62,7 @@ class TitleBarConfig {
     }
 
     // Fluent setter for background color
-    fun withBackgroundColor(@Oo00ou180Oo00ouab0u180_2 backgroundColor: Int): TitleBarConfig {
+    fun withBackgroundColor(@AnyRes backgroundColor: Int): TitleBarConfig {
         this.backgroundColor = backgroundColor
         return this
     }
@@ -74,7 +74,7 @@ class TitleBarConfig {
     }
 
     // Fluent setter for left icon resource
-    fun withLeftIconRes(@Oo00ou180Oo00ouab0u180_2 leftIconRes: Int): TitleBarConfig {
+    fun withLeftIconRes(@AnyRes leftIconRes: Int): TitleBarConfig {
         this.leftIconRes = leftIconRes
         return this
     }
@@ -110,7 +110,7 @@ class TitleBarConfig {
     }
 
     // Fluent setter for right icon resource
-    fun withRightIconRes(@Oo00ou180Oo00ouab0u180_2 rightIconRes: Int): TitleBarConfig {
+    fun withRightIconRes(@AnyRes rightIconRes: Int): TitleBarConfig {
         this.rightIconRes = rightIconRes
         return this
     }
@@ -128,13 +128,13 @@ class TitleBarConfig {
     }
 
     // Fluent setter for right icon 1 resource
-    fun withRightIcon1Res(@Oo00ou180Oo00ouab0u180_2 rightIcon1Res: Int): TitleBarConfig {
+    fun withRightIcon1Res(@AnyRes rightIcon1Res: Int): TitleBarConfig {
         this.rightIcon1Res = rightIcon1Res
         return this
     }
 
     // Fluent setter for right text resource
-    fun withRightTextRes(@Oo00ou180Oo00ouab0u180_2 rightTextRes: Int): TitleBarConfig {
+    fun withRightTextRes(@AnyRes rightTextRes: Int): TitleBarConfig {
         this.rightTextRes = rightTextRes
         return this
     }

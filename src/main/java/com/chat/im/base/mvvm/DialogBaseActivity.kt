@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.chat.im.base.R
 import com.chat.im.base.dialog.LoadingDialog
 import com.chat.im.base.dialog.TipsFragmentDialog
-import com.chat.im.base.utils.ActivityUtils
+import unnamed.applyThemeSystemBars
 
 /**
  * DialogBaseActivity
@@ -20,7 +20,7 @@ abstract class DialogBaseActivity:androidx.appcompat.app.AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initBeforeView()
-        ActivityUtils.setStatusBar(this)
+        applyThemeSystemBars()
         // Subclasses returning true here must set their own content view.
         if (!isCustomContentView()) {
             setContentView(getLayoutId())
@@ -111,16 +111,16 @@ abstract class DialogBaseActivity:androidx.appcompat.app.AppCompatActivity() {
         cancelable: Boolean = false) {
             // A fresh dialog is built whenever none exists or the held one is not showing, so a
             // dismissed dialog is replaced rather than reused.
-            if (loadingDialog == null || loadingDialog?.isShown() != true) {
+            if (loadingDialog == null || loadingDialog?.shown != true) {
                 loadingDialog = LoadingDialog()
                 // The status is set before show(), so the dialog first appears already holding its
                 // content.
-                loadingDialog?.showStatus(type, backgroundRes, titleRes, contentText, iconRes, cancelable)
-                loadingDialog?.show(this)
+                loadingDialog?.configure(type, iconRes, titleRes, contentText, backgroundRes, cancelable)
+                loadingDialog?.showIn(this)
             }else{
                 // While a dialog is visible, its content is updated in place, so repeated calls
                 // never stack dialogs.
-                loadingDialog?.showStatus(type,backgroundRes,titleRes,contentText,iconRes,cancelable)
+                loadingDialog?.configure(type, iconRes, titleRes, contentText, backgroundRes, cancelable)
             }
     }
 

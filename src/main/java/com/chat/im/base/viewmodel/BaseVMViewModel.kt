@@ -13,7 +13,7 @@ import com.chat.im.base.model.BasePlayControlModel
 import com.chat.im.base.model.BaseResultModel
 import com.chat.im.base.model.BaseToastModel
 import com.chat.im.base.model.NetStatus
-import com.chat.im.base.model.PageStateModel
+import com.chat.im.base.model.BaseStatusModel
 import com.chat.im.base.model.TitleBarConfig
 import com.chat.im.base.model.UserInfoModel
 import com.chat.im.base.mvvm.BaseViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 open class BaseVMViewModel :BaseViewModel(){
     var userLiveData= MutableLiveData<UserInfoModel>()
     var dataLiveData=MutableLiveData<TitleBarConfig>()
-    var pageStateLiveData:MutableLiveData<PageStateModel> = MutableLiveData<PageStateModel>()
+    var pageStateLiveData:MutableLiveData<BaseStatusModel> = MutableLiveData<BaseStatusModel>()
     var navigationLiveData=MutableLiveData<BaseNavigateModel>()
     var eventLiveData=MutableLiveData<BaseResultModel>()
     /**
@@ -64,7 +64,7 @@ open class BaseVMViewModel :BaseViewModel(){
      */
     fun showDialogWithCode(code:Int)
     {
-        dialogLiveData.value= BaseFinishModel(true,requestCode = code)
+        dialogLiveData.value= BaseFinishModel(true,resultCode = code)
     }
 
     /**
@@ -72,7 +72,7 @@ open class BaseVMViewModel :BaseViewModel(){
      */
     fun showSearchMessage(content:String)
     {
-        searchLiveData.value= BaseToastModel(message = content)
+        searchLiveData.value= BaseToastModel(content = content)
     }
 
     /**
@@ -80,7 +80,7 @@ open class BaseVMViewModel :BaseViewModel(){
      */
     fun showDialogWithDataAndCode(code:Int,dataMap: HashMap<String,Any>)
     {
-        dialogLiveData.value= BaseFinishModel(true,dataMap,requestCode = code)
+        dialogLiveData.value= BaseFinishModel(true,dataMap,resultCode = code)
     }
 
     /**
@@ -133,42 +133,42 @@ open class BaseVMViewModel :BaseViewModel(){
      * 显示网络错误
      */
     fun showNetError() {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_NET_ERROR)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_NET_ERROR)
     }
 
     /**
      * 显示空数据
      */
     fun showEmptyState() {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_DATA_EMPTY)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_DATA_EMPTY)
     }
 
     /**
      * 显示数据
      */
     fun showContentState() {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_CONTENT)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_CONTENT)
     }
 
     /**
      * 显示搜索结果为空
      */
     fun showSearchEmpty() {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_SEARCH_DATA_EMPTY)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_SEARCH_DATA_EMPTY)
     }
 
     /**
      * 显示加载数据
      */
     fun showLoadingState() {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_LOADING)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_LOADING)
     }
 
     /**
      * 显示服务错误
      */
     fun showServiceError() {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_SERVICE_ERROR)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_SERVICE_ERROR)
     }
 
     /**
@@ -203,35 +203,35 @@ open class BaseVMViewModel :BaseViewModel(){
      * 显示带提示文字的空数据
      */
     fun showEmptyTips(tips:String) {
-        pageStateLiveData.value = PageStateModel(NetStatus.BASE_SHOW_DATA_EMPTY,tips)
+        pageStateLiveData.value = BaseStatusModel(NetStatus.BASE_SHOW_DATA_EMPTY,tips)
     }
 
     /**
      * 显示错误提示
      */
     fun showSearchState(errorMessage:Int) {
-        searchLiveData.value = BaseToastModel(errorCode = errorMessage,iconResId = ResourceIds.Drawable.ic_toast_error)
+        searchLiveData.value = BaseToastModel(contentId = errorMessage,colorId = ResourceIds.Drawable.ic_toast_error)
     }
 
     /**
      * 显示错误文本
      */
     fun showSearchText(content:String) {
-        searchLiveData.value = BaseToastModel(message =content,iconResId = ResourceIds.Drawable.ic_toast_error)
+        searchLiveData.value = BaseToastModel(content =content,colorId = ResourceIds.Drawable.ic_toast_error)
     }
 
     /**
      * 显示带图标的提示
      */
     fun showSearchCodeMessage(content:String,code:Int) {
-        searchLiveData.value = BaseToastModel(message =content,iconResId = code)
+        searchLiveData.value = BaseToastModel(content =content,colorId = code)
     }
 
     /**
      * 更新提示可见状态
      */
     fun clearSearchState() {
-        searchLiveData.value = BaseToastModel(isMessageVisibility = true)
+        searchLiveData.value = BaseToastModel(canAutoCancel = true)
     }
 
     /**

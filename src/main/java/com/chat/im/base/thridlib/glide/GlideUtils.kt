@@ -8,14 +8,13 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import com.bumptech.glide.load.resource.bitmap.O0oOOu172O0oOOu8b2u172_2
-import com.bumptech.glide.load.resource.bitmap.O0oo0u174O0oo0u1009u174_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chat.im.base.R
 
 fun loadImageCenterCrop(imageView: ImageView, url: String, defaultDrawable: Drawable) {
-    loadUrl(imageView, url, defaultDrawable,  transformation = O0oo0u174O0oo0u1009u174_2())
+    loadUrl(imageView, url, defaultDrawable,  transformation = CenterCrop())
 }
 
 fun loadImage(imageView: ImageView, url: String?, @DrawableRes placeholderId: Int = R.drawable.im_icon_default_rect_corner) {
@@ -110,10 +109,10 @@ fun loadBitmapRounded(
             bitmap,
             defaultDrawable,
             transformation = RoundedCornersTransformation(
-                topLeftRadius = topLeft,
-                topRightRadius = topRight,
-                bottomRightRadius = bottomRight,
-                bottomLeftRadius = bottomLeft
+                topLeft = topLeft,
+                topRight = topRight,
+                bottomRight = bottomRight,
+                bottomLeft = bottomLeft
             )
         )
     }
@@ -142,10 +141,10 @@ fun loadRoundedUrl(
             defaultDrawable,
             options,
             transformation = RoundedCornersTransformation(
-                topLeftRadius = topLeft,
-                topRightRadius = topRight,
-                bottomRightRadius = bottomRight,
-                bottomLeftRadius = bottomLeft
+                topLeft = topLeft,
+                topRight = topRight,
+                bottomRight = bottomRight,
+                bottomLeft = bottomLeft
             )
         )
     }
@@ -171,10 +170,10 @@ fun loadRoundedCorners(
         url,
         defaultDrawable,
         transformation = RoundedCornersTransformation(
-            topLeftRadius = topLeft,
-            topRightRadius = topRight,
-            bottomRightRadius = bottomRight,
-            bottomLeftRadius = bottomLeft
+            topLeft = topLeft,
+            topRight = topRight,
+            bottomRight = bottomRight,
+            bottomLeft = bottomLeft
         )
     )
 
@@ -182,7 +181,7 @@ fun loadRoundedCorners(
 
 fun loadCenterCrop(imageView: ImageView, url: String?) {
     val drawable = ContextCompat.getDrawable(imageView.context, R.drawable.im_icon_default_rect_corner) ?: return
-    loadUrl(imageView, url, defaultDrawable = drawable, transformation = O0oo0u174O0oo0u1009u174_2())
+    loadUrl(imageView, url, defaultDrawable = drawable, transformation = CenterCrop())
 
 }
 
@@ -193,10 +192,10 @@ fun loadRoundedCenterCrop(dp: Float, imageView: ImageView, url: String?, default
         .error(defaultDrawable)
         .fallback(defaultDrawable)
     val cornerRadius = (imageView.context.resources.displayMetrics.density * dp).toInt()
-    val centerCrop = O0oOOu172O0oOOu8b2u172_2()
+    val centerCrop = CenterCrop()
     val roundedCorners = RoundedCorners(cornerRadius)
     // The first transformation runs first, so the corners are rounded on the output of
-    // O0oOOu172O0oOOu8b2u172_2 rather than on the source image.
+    // the centre crop rather than on the source image.
     val multiTransformation = MultiTransformation(centerCrop, roundedCorners)
     Glide.with(imageView)
         .load(url)
