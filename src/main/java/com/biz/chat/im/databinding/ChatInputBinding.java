@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
 import com.biz.chat.im.widget.CountDownTextView;
@@ -92,43 +92,43 @@ public final class ChatInputBinding implements ViewBinding {
     // lookup order.
     missingId: {
       id = R.id.inputFieldId;
-      EditText inputField = ViewFinder.findChildView(rootView, id);
+      EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.containerId;
-      FrameLayout container = ViewFinder.findChildView(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.sendButtonId;
-      Button sendButton = ViewFinder.findChildView(rootView, id);
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.emojiPanelId;
-      FrameLayout emojiPanel = ViewFinder.findChildView(rootView, id);
+      FrameLayout emojiPanel = ViewBindings.findChildViewById(rootView, id);
       if (emojiPanel == null) {
         break missingId;
       }
 
       id = R.id.countLabelId;
-      TextView countLabel = ViewFinder.findChildView(rootView, id);
+      TextView countLabel = ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.hintLabelId;
-      TextView hintLabel = ViewFinder.findChildView(rootView, id);
+      TextView hintLabel = ViewBindings.findChildViewById(rootView, id);
       if (hintLabel == null) {
         break missingId;
       }
 
       id = R.id.countDownId;
-      CountDownTextView countDown = ViewFinder.findChildView(rootView, id);
+      CountDownTextView countDown = ViewBindings.findChildViewById(rootView, id);
       if (countDown == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -104,49 +104,49 @@ public final class ChatInputBinding2 implements ViewBinding {
             id = R.id.inputEditId;
             // A view with this id but of another type fails this cast with ClassCastException and
             // never reaches the missing-id report.
-            EditText inputEdit = (EditText) ViewBindings.findChildView(rootView, id);
+            EditText inputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (inputEdit == null) {
                 break missingId;
             }
 
             id = R.id.inputContainerId;
-            FrameLayout inputContainer = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout inputContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputContainer == null) {
                 break missingId;
             }
 
             id = R.id.sendButtonId;
-            Button sendButton = (Button) ViewBindings.findChildView(rootView, id);
+            Button sendButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
             id = R.id.titleInputId;
-            TextInputEditText titleInput = (TextInputEditText) ViewBindings.findChildView(rootView, id);
+            TextInputEditText titleInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (titleInput == null) {
                 break missingId;
             }
 
             id = R.id.toolbarContainerId;
-            FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }
 
             id = R.id.contentInputId;
-            TextInputEditText contentInput = (TextInputEditText) ViewBindings.findChildView(rootView, id);
+            TextInputEditText contentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (contentInput == null) {
                 break missingId;
             }
 
             id = R.id.countTextId;
-            TextView countText = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.hintTextId;
-            TextView hintText = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.biz.chat.im.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.chat_panel. bind builds an instance only when all eight children are
  * found.
  */
-public final class ChatPanelBinding implements oOooou11aoOooou44eu11a_2 {
+public final class ChatPanelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,7 +95,7 @@ public final class ChatPanelBinding implements oOooou11aoOooou44eu11a_2 {
     int id;
     missingId: {
       id = R.id.headerLayout;
-      LinearLayout headerLayout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -104,43 +104,43 @@ public final class ChatPanelBinding implements oOooou11aoOooou44eu11a_2 {
       // from valueText, subtitleText from detailText, actionText from noteText. Renaming one of
       // these ids in the layout means changing the id here.
       id = R.id.avatarImage;
-      ImageView leftIcon = (ImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.rightIcon;
-      ImageView rightIcon = (ImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      RecyclerView itemList = (RecyclerView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      TextView titleText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.detailText;
-      TextView subtitleText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.noteText;
-      TextView actionText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView actionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }

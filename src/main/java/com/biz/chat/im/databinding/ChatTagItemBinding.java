@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
 import com.chat.im.base.view.ShapeTextView;
@@ -76,19 +76,19 @@ public final class ChatTagItemBinding implements ViewBinding {
             id = R.id.tagIconId;
             // A view with this id but of another type throws ClassCastException here, not the
             // missing-id error.
-            AppCompatImageView tagIcon = (AppCompatImageView) ViewBindings.findChildView(rootView, id);
+            AppCompatImageView tagIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (tagIcon == null) {
                 break missingId;
             }
 
             id = R.id.closeImageId;
-            AppCompatImageView closeImage = (AppCompatImageView) ViewBindings.findChildView(rootView, id);
+            AppCompatImageView closeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
             id = R.id.tagTextId;
-            ShapeTextView tagText = (ShapeTextView) ViewBindings.findChildView(rootView, id);
+            ShapeTextView tagText = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }

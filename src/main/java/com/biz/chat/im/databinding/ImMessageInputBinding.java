@@ -1,5 +1,7 @@
 package com.biz.chat.im.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ import com.biz.chat.im.widget.CountDownTextView;
  * Holds the views of R.layout.im_message_input. Every field is set once in the constructor, and
  * bind() builds an instance only after all seven child lookups succeed, so none is null.
  */
-public final class ImMessageInputBinding implements BindingSupport.ViewBinding {
+public final class ImMessageInputBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,43 +94,43 @@ public final class ImMessageInputBinding implements BindingSupport.ViewBinding {
     int id;
     missingId: {
       id = R.id.editText;
-      EditText editText = BindingSupport.ViewFinder.findChildView(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = BindingSupport.ViewFinder.findChildView(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      Button sendButton = BindingSupport.ViewFinder.findChildView(rootView, id);
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.replyEditText;
-      EditText replyEditText = BindingSupport.ViewFinder.findChildView(rootView, id);
+      EditText replyEditText = ViewBindings.findChildViewById(rootView, id);
       if (replyEditText == null) {
         break missingId;
       }
 
       id = R.id.mentionEditText;
-      EditText mentionEditText = BindingSupport.ViewFinder.findChildView(rootView, id);
+      EditText mentionEditText = ViewBindings.findChildViewById(rootView, id);
       if (mentionEditText == null) {
         break missingId;
       }
 
       id = R.id.hintTextView;
-      TextView hintTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
       id = R.id.countDownView;
-      CountDownTextView countDownView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      CountDownTextView countDownView = ViewBindings.findChildViewById(rootView, id);
       if (countDownView == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.biz.chat.im.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import com.biz.chat.im.widget.CountDownTextView;
  * Holds the views of R.layout.im_message_item. All sixteen children are required, and bind()
  * throws rather than return an instance with a null field.
  */
-public final class ImMessageItemBinding implements BindingSupport.ViewBinding {
+public final class ImMessageItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -142,37 +144,37 @@ public final class ImMessageItemBinding implements BindingSupport.ViewBinding {
     int id;
     missingId: {
       id = R.id.editText;
-      EditText editText = BindingSupport.ViewFinder.findChildView(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = BindingSupport.ViewFinder.findChildView(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = BindingSupport.ViewFinder.findChildView(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = BindingSupport.ViewFinder.findChildView(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.inputEditText;
-      EditText inputEditText = BindingSupport.ViewFinder.findChildView(rootView, id);
+      EditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
@@ -180,61 +182,61 @@ public final class ImMessageItemBinding implements BindingSupport.ViewBinding {
       // contentLayout has the same LinearLayout type as the root, but it is looked up by its own
       // ID and passed separately from rootView.
       id = R.id.contentLayout;
-      LinearLayout contentLayout = BindingSupport.ViewFinder.findChildView(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.countDownView;
-      CountDownTextView countDownView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      CountDownTextView countDownView = ViewBindings.findChildViewById(rootView, id);
       if (countDownView == null) {
         break missingId;
       }
 
       id = R.id.timeTextView;
-      TextView timeTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView timeTextView = ViewBindings.findChildViewById(rootView, id);
       if (timeTextView == null) {
         break missingId;
       }
 
       id = R.id.nameTextView;
-      TextView nameTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      TextView subtitleTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.statusTextView;
-      TextView statusTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTextView == null) {
         break missingId;
       }
 
       id = R.id.priceTextView;
-      TextView priceTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.tagTextView;
-      TextView tagTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView tagTextView = ViewBindings.findChildViewById(rootView, id);
       if (tagTextView == null) {
         break missingId;
       }
 
       id = R.id.actionTextView;
-      TextView actionTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView actionTextView = ViewBindings.findChildViewById(rootView, id);
       if (actionTextView == null) {
         break missingId;
       }
 
       id = R.id.footerTextView;
-      TextView footerTextView = BindingSupport.ViewFinder.findChildView(rootView, id);
+      TextView footerTextView = ViewBindings.findChildViewById(rootView, id);
       if (footerTextView == null) {
         break missingId;
       }

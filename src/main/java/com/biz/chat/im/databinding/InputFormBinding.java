@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.biz.chat.im.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the input form layout.

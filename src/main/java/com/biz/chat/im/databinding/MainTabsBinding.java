@@ -13,8 +13,8 @@ import com.biz.chat.im.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norsano.im.kit.widget.ViewPagerFixed;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main_tabs layout. All four children must be present, and the root must be

@@ -1,5 +1,7 @@
 package com.biz.chat.im.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import com.norsano.im.kit.widget.OptionItemView;
 /**
  * View binding for option_items: a LinearLayout root holding three OptionItemView children.
  */
-public final class OptionItemsBinding implements BindingSupport.ViewBinding {
+public final class OptionItemsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -67,19 +69,19 @@ public final class OptionItemsBinding implements BindingSupport.ViewBinding {
         // names the first missing view.
         missingId: {
             id = com.biz.chat.im.R.id.first_option;
-            OptionItemView firstOption = (OptionItemView) BindingSupport.ViewLookup.findChildViewById(rootView, id);
+            OptionItemView firstOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
             if (firstOption == null) {
                 break missingId;
             }
 
             id = com.biz.chat.im.R.id.second_option;
-            OptionItemView secondOption = (OptionItemView) BindingSupport.ViewLookup.findChildViewById(rootView, id);
+            OptionItemView secondOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
             if (secondOption == null) {
                 break missingId;
             }
 
             id = com.biz.chat.im.R.id.third_option;
-            OptionItemView thirdOption = (OptionItemView) BindingSupport.ViewLookup.findChildViewById(rootView, id);
+            OptionItemView thirdOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
             if (thirdOption == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
 import com.norsano.im.kit.widget.OptionItemView;
@@ -94,43 +94,43 @@ public final class OptionListBinding implements ViewBinding {
       id = R.id.first_option;
       // A view found under this ID but of another type throws ClassCastException here instead of
       // taking the missing-view path.
-      OptionItemView firstOption = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView firstOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (firstOption == null) {
         break missingId;
       }
 
       id = R.id.second_option;
-      OptionItemView secondOption = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView secondOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (secondOption == null) {
         break missingId;
       }
 
       id = R.id.third_option;
-      OptionItemView thirdOption = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView thirdOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (thirdOption == null) {
         break missingId;
       }
 
       id = R.id.fourth_option;
-      OptionItemView fourthOption = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView fourthOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (fourthOption == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.fifth_option;
-      OptionItemView fifthOption = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView fifthOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (fifthOption == null) {
         break missingId;
       }
 
       id = R.id.sixth_option;
-      OptionItemView sixthOption = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView sixthOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (sixthOption == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.biz.chat.im.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.widget.OptionItemView;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.option_panel, looked up once by bind. Every field is non-null
  * because bind throws rather than build an instance with a missing view.
  */
-public final class OptionPanelBinding implements oOooou11aoOooou44eu11a_2 {
+public final class OptionPanelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -143,91 +143,91 @@ public final class OptionPanelBinding implements oOooou11aoOooou44eu11a_2 {
       id = R.id.titleText;
       // Each cast assumes the view under that id has the stated type. A view of another type
       // throws ClassCastException, not the missing-view error.
-      TextView titleText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      LinearLayout headerLayout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.avatarImage;
-      ImageView avatarImage = (ImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      LinearLayout footerLayout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.firstOption;
-      OptionItemView firstOption = (OptionItemView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      OptionItemView firstOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (firstOption == null) {
         break missingId;
       }
 
       id = R.id.coverImage;
-      ShapeableImageView coverImage = (ShapeableImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ShapeableImageView coverImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.secondOption;
-      OptionItemView secondOption = (OptionItemView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      OptionItemView secondOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (secondOption == null) {
         break missingId;
       }
 
       id = R.id.thirdOption;
-      OptionItemView thirdOption = (OptionItemView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      OptionItemView thirdOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (thirdOption == null) {
         break missingId;
       }
 
       id = R.id.fourthOption;
-      OptionItemView fourthOption = (OptionItemView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      OptionItemView fourthOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (fourthOption == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.hintText;
-      TextView hintText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      TextView valueText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.noteText;
-      TextView noteText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.lastOption;
-      OptionItemView lastOption = (OptionItemView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      OptionItemView lastOption = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (lastOption == null) {
         break missingId;
       }

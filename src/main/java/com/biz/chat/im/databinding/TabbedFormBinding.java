@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
 
@@ -120,49 +120,49 @@ public final class TabbedFormBinding implements ViewBinding {
     // view in this order. Views later in the sequence are never searched.
     missingId: {
       id = R.id.send_button;
-      Button sendButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button sendButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.left_layout;
-      LinearLayout leftLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout leftLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
       id = R.id.right_layout;
-      LinearLayout rightLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout rightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_text;
-      EditText editText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.search_edit_text;
-      EditText searchEditText = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText searchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = R.id.mic_image;
-      ImageView micImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView micImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (micImage == null) {
         break missingId;
       }
 
       id = R.id.emoji_image;
-      ImageView emojiImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView emojiImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiImage == null) {
         break missingId;
       }
 
       id = R.id.more_image;
-      ImageView moreImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moreImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreImage == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class TabbedFormBinding implements ViewBinding {
       id = R.id.tab_indicator;
       // A view with this ID that is not a MagicIndicator fails the cast with ClassCastException
       // rather than being reported as missing.
-      MagicIndicator tabIndicator = (MagicIndicator) ViewFinder.findChildView(rootView, id);
+      MagicIndicator tabIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
@@ -178,25 +178,25 @@ public final class TabbedFormBinding implements ViewBinding {
       id = R.id.divider;
       // The divider is kept as a plain View with no cast, so any view type carrying this ID is
       // accepted.
-      View divider = ViewFinder.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      TextView labelOne = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.label_two;
-      TextView labelTwo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.label_three;
-      TextView labelThree = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.chat.im.base.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the icon_label layout: a LinearLayout root holding a required image and text label.
  */
-public final class IconLabelBinding implements oOooou11aoOooou44eu11a_2 {
+public final class IconLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,14 +66,14 @@ public final class IconLabelBinding implements oOooou11aoOooou44eu11a_2 {
       // The icon is checked first, so if both views are absent only its id appears in the error.
       id = R.id.icon;
       AppCompatImageView icon =
-          (AppCompatImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.label;
       AppCompatTextView label =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.chat.im.base.ResourceIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemMenuBinding implements ViewBinding {
 	@NonNull

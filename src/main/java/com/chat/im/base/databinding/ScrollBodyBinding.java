@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.chat.im.base.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight required child views of the scroll_body layout. Every field is set once in the
  * constructor and is never null.
  */
-public final class ScrollBodyBinding implements oOooou11aoOooou44eu11a_2 {
+public final class ScrollBodyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -98,52 +98,52 @@ public final class ScrollBodyBinding implements oOooou11aoOooou44eu11a_2 {
       // absent, only titleText's id would be reported.
       id = R.id.titleText;
       AppCompatTextView titleText =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.contentText;
       AppCompatTextView contentText =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.footerText;
       AppCompatTextView footerText =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
       AppCompatTextView subtitleText =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.bottomDivider;
-      View bottomDivider = oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.chat.im.base.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the two_text layout: a LinearLayout root with two required TextViews, both never
  * null once built.
  */
-public final class TwoTextBinding implements oOooou11aoOooou44eu11a_2 {
+public final class TwoTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class TwoTextBinding implements oOooou11aoOooou44eu11a_2 {
     int id;
     missingId: {
       id = R.id.detailText;
-      TextView detailText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of action_row. All are required, and bind fails on the first one missing.
  */
-public final class ActionRowBinding implements LayoutBinding {
+public final class ActionRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class ActionRowBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.labelView;
-      TextView labelView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      Button actionButton = (Button) BindingViews.findChildViewById(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActionRowBinding implements LayoutBinding {
       // The icon is found under R.id.imageView, so a missing icon is reported under that name, not
       // iconView.
       id = R.id.imageView;
-      ImageView iconView = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.widget.BubbleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single BubbleImageView, so root and image are the same object.

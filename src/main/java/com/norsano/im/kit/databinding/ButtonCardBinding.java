@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of the button card layout, looked up once in bind so callers read these
  * fields instead of searching the view tree again.
  */
-public final class ButtonCardBinding implements oOooou11aoOooou44eu11a_2 {
+public final class ButtonCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,26 +91,26 @@ public final class ButtonCardBinding implements oOooou11aoOooou44eu11a_2 {
       // id is updated before each lookup so that, after a break, it names the first view found
       // missing in this order.
       id = R.ResourcesC.buttonId;
-      Button button = (Button) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.ResourcesC.cardTextId;
-      TextView textView = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.ResourcesC.avatarImageId;
       ShapeableImageView avatarImage =
-          (ShapeableImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.ResourcesC.contentIncludeId;
-      View contentInclude = oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      View contentInclude = ViewBindings.findChildViewById(rootView, id);
       if (contentInclude == null) {
         break missingId;
       }
@@ -119,14 +119,14 @@ public final class ButtonCardBinding implements oOooou11aoOooou44eu11a_2 {
 
       id = R.ResourcesC.titleTextId;
       AppCompatTextView titleText =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.ResourcesC.subtitleTextId;
       AppCompatTextView subtitleText =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

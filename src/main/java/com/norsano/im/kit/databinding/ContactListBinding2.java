@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.widget.QuickIndexBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the contact list views, looked up once in bind, so callers never

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds icon_text's icon and text views. The root must be a LinearLayout, or bind throws
  * ClassCastException.
  */
-public final class IconTextBinding implements LayoutBinding {
+public final class IconTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class IconTextBinding implements LayoutBinding {
     // message carries its resource name.
     missingId: {
       id = R.id.iconView;
-      ImageView iconView = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of image_frame. The root FrameLayout is exposed twice, through getRoot() and the
  * root field.
  */
-public final class ImageFrameBinding implements LayoutBinding {
+public final class ImageFrameBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,7 +69,7 @@ public final class ImageFrameBinding implements LayoutBinding {
     missingId: {
       id = R.id.imageView;
       ShapeableImageView imageView =
-          (ShapeableImageView) BindingViews.findChildViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the avatar, info container and label of the image text layout, looked up once in bind.
  */
-public final class ImageTextBinding3 implements oOooou11aoOooou44eu11a_2 {
+public final class ImageTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ImageTextBinding3 implements oOooou11aoOooou44eu11a_2 {
       // each lookup so a break reports the first view missing.
       id = R.ResourcesC.imageTextAvatarId;
       ShapeableImageView avatarImage =
-          (ShapeableImageView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.ResourcesC.infoLayoutId;
-      LinearLayout infoLayout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.ResourcesC.imageTextLabelId;
-      TextView textView = (TextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

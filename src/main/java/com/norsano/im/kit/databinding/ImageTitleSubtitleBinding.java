@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.norsano.im.kit.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image/title/subtitle layout. contentLayout and the root are the same RelativeLayout.
@@ -56,13 +56,13 @@ public final class ImageTitleSubtitleBinding implements ViewBinding {
         // Lookups run image, title, subtitle in that order. id is updated before each one, so a
         // failure reports the first missing view by resource name.
         int id = R.id.imageId;
-        ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
             id = R.id.itemTitleId;
-            TextView titleView = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 id = R.id.itemSubtitleId;
-                TextView subtitleView = (TextView) ViewFinder.findChildView(rootView, id);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitleView != null) {
                     // The root cast happens only after all three children are found. A
                     // non-RelativeLayout root missing a child therefore reports the missing ID

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.Binding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.norsano.im.kit.R;
 
-public final class ItemTipBinding implements Binding {
+public final class ItemTipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,12 +62,12 @@ public final class ItemTipBinding implements Binding {
     // checked before subtitleText.
     missingId: {
       id = R.id.titleText;
-      TextView titleText = ViewFinder.findChildView(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
       id = R.id.subtitleText;
-      TextView subtitleText = ViewFinder.findChildView(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LinearImageTextBinding implements ViewBinding {
    @NonNull

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of loading_bar. The root must be a LinearLayout, or bind throws
  * ClassCastException.
  */
-public final class LoadingBarBinding implements LayoutBinding {
+public final class LoadingBarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LoadingBarBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) BindingViews.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of loading_footer. progressBar is non-null once bind returns.

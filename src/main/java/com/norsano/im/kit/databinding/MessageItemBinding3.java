@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.conversation.message.MessageItemView;
-import viewbindings.Binding;
-import viewbindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.message_item, whose root is itself a MessageItemView.
  */
-public final class MessageItemBinding3 implements Binding {
+public final class MessageItemBinding3 implements ViewBinding {
   @NonNull
   private final MessageItemView rootView;
 
@@ -104,25 +104,25 @@ public final class MessageItemBinding3 implements Binding {
     // view's id appears in the exception even if several are missing.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = ViewFinder.findChildView(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = ViewFinder.findChildView(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.viewStub;
-      ViewStub viewStub = ViewFinder.findChildView(rootView, id);
+      ViewStub viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -132,31 +132,31 @@ public final class MessageItemBinding3 implements Binding {
       MessageItemView messageView = (MessageItemView) rootView;
 
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findChildView(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ShapeableImageView imageView = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      TextView timeView = ViewFinder.findChildView(rootView, id);
+      TextView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      TextView statusView = ViewFinder.findChildView(rootView, id);
+      TextView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

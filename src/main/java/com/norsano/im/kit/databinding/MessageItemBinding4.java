@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.Binding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.conversation.message.MessageItemView;
 
-public final class MessageItemBinding4 implements Binding {
+public final class MessageItemBinding4 implements ViewBinding {
   @NonNull
   private final MessageItemView rootView;
 
@@ -114,28 +114,28 @@ public final class MessageItemBinding4 implements Binding {
     // run in field order and stop at the first miss.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = ViewFinder.findChildView(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
       // The contentLayout field binds to the view with ID layout, not an ID named after the field.
       id = R.id.layout;
-      FrameLayout contentLayout = ViewFinder.findChildView(rootView, id);
+      FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
       id = R.id.viewStub;
-      ViewStub viewStub = ViewFinder.findChildView(rootView, id);
+      ViewStub viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }
       id = R.id.infoLayout;
-      LinearLayout infoLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
       id = R.id.statusLayout;
-      FrameLayout statusLayout = ViewFinder.findChildView(rootView, id);
+      FrameLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
@@ -145,32 +145,32 @@ public final class MessageItemBinding4 implements Binding {
       MessageItemView messageView = (MessageItemView) rootView;
 
       id = R.id.timeText;
-      TextView timeText = ViewFinder.findChildView(rootView, id);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
       id = R.id.statusIcon;
-      ImageView statusIcon = ViewFinder.findChildView(rootView, id);
+      ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
       id = R.id.nameText;
-      TextView nameText = ViewFinder.findChildView(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
       id = R.id.avatarImage;
-      ImageView avatarImage = ViewFinder.findChildView(rootView, id);
+      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
       id = R.id.contentText;
-      TextView contentText = ViewFinder.findChildView(rootView, id);
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }

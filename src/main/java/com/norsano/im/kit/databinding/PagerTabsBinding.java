@@ -13,8 +13,8 @@ import com.norsano.im.kit.widget.ViewPagerFixed;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle over the pager layout: a root LinearLayout holding the view pager and its tab

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
 
-import viewbinding.BindingViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of profile_row. The constructor takes titleView first, matching lookup order
  * rather than field order.
  */
-public final class ProfileRowBinding implements LayoutBinding {
+public final class ProfileRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,7 +72,7 @@ public final class ProfileRowBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.titleView;
-      TextView titleView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ProfileRowBinding implements LayoutBinding {
       // The avatar is looked up by R.id.imageView, and that is the name reported if it is absent.
       id = R.id.imageView;
       ShapeableImageView avatarView =
-          (ShapeableImageView) BindingViews.findChildViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.subtitleView;
-      TextView subtitleView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsano.im.kit.R;
-import viewbindings.Binding;
-import viewbindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.recycler_list; the root must be a FrameLayout holding a RecyclerView with id
  * recyclerView.
  */
-public final class RecyclerListBinding3 implements Binding {
+public final class RecyclerListBinding3 implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class RecyclerListBinding3 implements Binding {
     // Breaking out leaves id set to the lookup that failed, which the message below names.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

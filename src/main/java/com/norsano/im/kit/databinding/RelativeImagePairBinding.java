@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.norsano.im.kit.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two images inside a RelativeLayout root. contentLayout and rootLayout are one object.
@@ -52,10 +52,10 @@ public final class RelativeImagePairBinding implements ViewBinding {
         // firstImage is looked up before secondImage. id tracks the current lookup, so the
         // exception names the first one missing.
         int id = R.id.firstImageId;
-        ImageView firstImage = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (firstImage != null) {
             id = R.id.secondImageId;
-            ImageView secondImage = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage != null) {
                 // The root is cast only after both images are found, so a missing image is
                 // reported before any ClassCastException.

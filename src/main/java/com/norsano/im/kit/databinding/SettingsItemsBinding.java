@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.widget.OptionItemView;
@@ -88,31 +88,31 @@ public final class SettingsItemsBinding implements ViewBinding {
     // views are missing, only the first in this order is reported.
     missingId: {
       id = R.id.optionOneId;
-      OptionItemView optionOne = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView optionOne = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (optionOne == null) {
         break missingId;
       }
 
       id = R.id.titleTextId;
-      TextView titleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextId;
-      TextView subtitleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.optionTwoId;
-      OptionItemView optionTwo = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView optionTwo = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (optionTwo == null) {
         break missingId;
       }
 
       id = R.id.optionThreeId;
-      OptionItemView optionThree = (OptionItemView) ViewFinder.findChildView(rootView, id);
+      OptionItemView optionThree = (OptionItemView) ViewBindings.findChildViewById(rootView, id);
       if (optionThree == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class SettingsItemsBinding implements ViewBinding {
       id = R.id.switchOneId;
       // Each result is cast to its expected class. A view with the right ID but the wrong type
       // throws ClassCastException instead of breaking out.
-      SwitchMaterial switchOne = (SwitchMaterial) ViewFinder.findChildView(rootView, id);
+      SwitchMaterial switchOne = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
 
       id = R.id.switchTwoId;
-      SwitchMaterial switchTwo = (SwitchMaterial) ViewFinder.findChildView(rootView, id);
+      SwitchMaterial switchTwo = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
-import viewbindings.Binding;
-import viewbindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.text_item; instances come only from inflate or bind.
  */
-public final class TextItemBinding5 implements Binding {
+public final class TextItemBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class TextItemBinding5 implements Binding {
     // id holds the current lookup, so the exception names the view that was missing.
     missingId: {
       id = R.id.textView;
-      TextView textView = ViewFinder.findChildView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.norsano.im.kit.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the container and label of the linear text layout, looked up once in bind.
  */
-public final class TextLinearBinding implements oOooou11aoOooou44eu11a_2 {
+public final class TextLinearBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,14 +64,14 @@ public final class TextLinearBinding implements oOooou11aoOooou44eu11a_2 {
     missingId: {
       // id tracks the view being looked up, so a break reports the first one missing.
       id = R.ResourcesC.layoutId;
-      LinearLayout layout = (LinearLayout) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.ResourcesC.textViewId;
       AppCompatTextView textView =
-          (AppCompatTextView) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

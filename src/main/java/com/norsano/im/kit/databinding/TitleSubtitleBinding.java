@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.norsano.im.kit.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the title/subtitle layout. contentLayout and the root are the same LinearLayout, so
@@ -61,13 +61,13 @@ public final class TitleSubtitleBinding implements ViewBinding {
         // id always holds the lookup in progress, so on the first miss the exception below names
         // that view's resource. Later lookups are skipped.
         int id = R.id.stubId;
-        ViewStub stub = (ViewStub) ViewFinder.findChildView(rootView, id);
+        ViewStub stub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
         if (stub != null) {
             id = R.id.titleId;
-            TextView titleView = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 id = R.id.subtitleId;
-                TextView subtitleView = (TextView) ViewFinder.findChildView(rootView, id);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitleView != null) {
                     return new TitleSubtitleBinding((LinearLayout) rootView, contentLayout, stub, titleView, subtitleView);
                 }

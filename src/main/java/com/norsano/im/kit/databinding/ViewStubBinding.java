@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
 
-import app.views.util.oOoOu15eoOoOue53u15e_2;
-import app.views.util.oOooou11aoOooou44eu11a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the top and bottom stubs of the stub layout, looked up once in bind.
  */
-public final class ViewStubBinding implements oOooou11aoOooou44eu11a_2 {
+public final class ViewStubBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ViewStubBinding implements oOooou11aoOooou44eu11a_2 {
       // id is updated before each lookup so the message names the stub not found; the top stub is
       // checked first.
       id = R.ResourcesC.topStubId;
-      ViewStub topStub = (ViewStub) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ViewStub topStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (topStub == null) {
         break missingId;
       }
 
       id = R.ResourcesC.bottomStubId;
-      ViewStub bottomStub = (ViewStub) oOoOu15eoOoOue53u15e_2.oOooOęoOooOၑę(rootView, id);
+      ViewStub bottomStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (bottomStub == null) {
         break missingId;
       }
