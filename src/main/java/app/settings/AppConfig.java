@@ -32,6 +32,11 @@ public final class AppConfig {
         return System.getProperty("app." + key, SETTINGS.getProperty(key, ""));
     }
 
+    /** The app's token at the platform server, which lists the company servers for it. */
+    public static String getToken() {
+        return get("token");
+    }
+
     /** Root of the platform server (client config, company lookup). */
     public static String getDefaultBaseUrl() {
         return get("default_base_url");

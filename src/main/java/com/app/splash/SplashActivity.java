@@ -20,8 +20,8 @@ import app.api.ChatApi;
 
 import cn.wildfirechat.remote.ChatManager;
 
-import com.biz.chat.api.retrofit.RetrofitClient;
-import com.biz.chat.api.retrofit.RetrofitSubscriber;
+import com.solnorio.android.retrofit.RetrofitProvider;
+import com.solnorio.android.retrofit.ApiSubscriber;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.ConfigStore;
 import com.biz.chat.im.ResourceIds;
@@ -163,12 +163,12 @@ public class SplashActivity extends AppCompatActivity {
                 return;
             }
         }
-        RetrofitClient.getRetrofit()
+        RetrofitProvider.getRetrofit()
                 .create(ChatApi.class)
                 .fetchConfigItems(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
                 .subscribeOn(Schedulers.io())
                 .observeOn(RxTransformers.flowableSchedulerToMain())
-                .subscribe(new RetrofitSubscriber<CommonResult<List<ConfigItemInfo>>>() {
+                .subscribe(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
                     @Override
                     public void onFailure(Throwable t) {
                         // Failure, a null result and an unsuccessful result all fall back to

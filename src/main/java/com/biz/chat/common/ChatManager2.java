@@ -4,14 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.biz.chat.api.impl.ServerApi;
-import com.biz.chat.api.retrofit.CustomGsonConverterFactory;
-import com.biz.chat.api.retrofit.RetrofitClient;
-import com.solnorio.android.common.DensityUtils;
-import com.solnorio.android.common.Logger;
+import com.solnorio.android.common.LogUtils;
 import com.solnorio.android.common.SharedPrefsConfig;
+import com.solnorio.android.retrofit.RetrofitProvider;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.norsano.im.kit.ImKitConfig;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The single INSTANCE holds configuration set by init. The static accessors read it.
@@ -29,7 +27,7 @@ public enum ChatManager2 {
     INSTANCE;
 
     static final Gson gson = new GsonBuilder()
-            .Oo0OoƃOo0Oo෦ƃ()
+            .setLenient()
             .create();
     public static final String EMPTY_VALUE = "";
     private Application application;
@@ -63,9 +61,9 @@ public enum ChatManager2 {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(baseUrl);
-        retrofitBuilder.O0OooūO0Oooېū(builder.build());
-        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.oOOooşoOOooವş());
-        retrofitBuilder.addConverterFactory(CustomGsonConverterFactory.create(gson));
+        retrofitBuilder.client(builder.build());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         return retrofitBuilder.build();
     }
 
@@ -75,8 +73,7 @@ public enum ChatManager2 {
      */
     public static void init(Application application, String baseUrl, int retryCount, String appKey, boolean debug) {
         INSTANCE.application = application;
-        Logger.setEnabled(debug);
-        DensityUtils.init(application);
+        LogUtils.setEnabled(debug);
         SharedPrefsConfig.init(application);
         INSTANCE.baseUrl = baseUrl;
 
@@ -88,9 +85,9 @@ public enum ChatManager2 {
 
     private static void initNetwork(boolean debug) {
         //init chat network
-        Retrofit retrofit = createRetrofit(ImKitConfig.BASE_URL, debug);
-        // RetrofitClient and ServerApi share this one Retrofit instance.
-        RetrofitClient.initRetrofit(retrofit);
+        Retrofit retrofit = createRetrofit(INSTANCE.baseUrl, debug);
+        // RetrofitProvider and ServerApi share this one Retrofit instance.
+        RetrofitProvider.setRetrofit(retrofit);
         ServerApi.init(retrofit);
     }
 

@@ -18,7 +18,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class HeaderInterceptor implements Interceptor {
 
@@ -35,19 +35,19 @@ public class HeaderInterceptor implements Interceptor {
             // that header.
             try {
                 String androidId = Settings.Secure.getString(AppHelper.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-                if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(androidId)) {
+                if (StringUtils.isNotBlank(androidId)) {
                     headers.put("androidId", androidId);
                 }
             } catch (Exception ignore) {
             }
 
-            if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(deviceMac)) {
+            if (StringUtils.isNotBlank(deviceMac)) {
                 headers.put("mac", deviceMac);
             }
         }
         // There is no separator, so release "13" gives "Android13".
         headers.put("os", "Android" + Build.VERSION.RELEASE);
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(romName)) {
+        if (StringUtils.isNotBlank(romName)) {
             headers.put("rom", romName);
         }
         headers.put("manufacturers", Build.MANUFACTURER);

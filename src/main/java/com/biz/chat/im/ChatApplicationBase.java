@@ -199,7 +199,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         // The last queried company server takes priority. The common server list is shown only
         // when no company has been queried.
         String lastCompanyInfo = SharedPrefsConfig.getString("last_query_company_key", "");
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(lastCompanyInfo)) {
+        if (StringUtils.isNotBlank(lastCompanyInfo)) {
             sb.append("\n");
             sb.append("current srv:\n");
             sb.append(AddressUtils.format(lastCompanyInfo));
@@ -207,7 +207,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             sb.append("\n");
         } else {
             String defaultCompanyList = SharedPrefsConfig.getString("common_server_list_key", "");
-            if (StringUtils.oOoo0ǬoOoo0ŒǬ(defaultCompanyList)) {
+            if (StringUtils.isNotBlank(defaultCompanyList)) {
                 AppCommonServerInfo commonServerInfo = GsonUtils.fromJson(defaultCompanyList, AppCommonServerInfo.class);
                 if (commonServerInfo != null) {
                     List<String> commonServer = commonServerInfo.commonServer;
@@ -229,11 +229,11 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         sb.append("\n");
         // The proxy host and account are printed only when set. The proxy password is never
         // included.
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(ImKitConfig.proxyServerHost)) {
+        if (StringUtils.isNotBlank(ImKitConfig.proxyServerHost)) {
             sb.append(ImKitConfig.proxyServerHost);
             sb.append("\n");
         }
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(ImKitConfig.proxyServerAccount)) {
+        if (StringUtils.isNotBlank(ImKitConfig.proxyServerAccount)) {
             sb.append(ImKitConfig.proxyServerAccount);
             sb.append("\n");
         }
@@ -254,7 +254,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     private void loadCompanyConfig() {
         String json = SharedPrefsConfig.getString("company_service_info", "");
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(json)) {
+        if (StringUtils.isNotBlank(json)) {
             companyServerInfo = GsonUtils.fromJson(json, CompanyServerInfo.class);
         }
 
@@ -345,7 +345,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
         String pushToken = ChatManager.Oo00ɆOo00θɆ().ooOOˡooOOႋˡ();
         // The token line is left out when the token does not pass the check.
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(pushToken)) {
+        if (StringUtils.isNotBlank(pushToken)) {
             sb.append(pushToken);
             sb.append("\n");
         }
@@ -512,12 +512,12 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     public void openConversation(Activity activity, String targetId, String groupId) {
         // A single-chat target takes precedence over a group. If neither id passes the check,
         // nothing is opened.
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(targetId)) {
+        if (StringUtils.isNotBlank(targetId)) {
             Intent intent = new Intent(this, ConversationActivity.class);
             Conversation conversation = new Conversation(Conversation.ConversationType.Single, targetId);
             intent.putExtra("conversation", conversation);
             activity.startActivity(intent);
-        } else if (StringUtils.oOoo0ǬoOoo0ŒǬ(groupId)) {
+        } else if (StringUtils.isNotBlank(groupId)) {
             Intent intent = new Intent(this, ConversationActivity.class);
             Conversation conversation = new Conversation(Conversation.ConversationType.Group, groupId);
             intent.putExtra("conversation", conversation);
@@ -631,11 +631,11 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             }
             // A proxy is set only with a usable host and a port above 0. Otherwise the earlier
             // proxy setting stays as it was.
-            if (chatManager != null && StringUtils.oOoo0ǬoOoo0ŒǬ(host) && port > 0) {
+            if (chatManager != null && StringUtils.isNotBlank(host) && port > 0) {
                 // Unlike buildSocks5ProxyInfo, which passes "", this passes the IM server host as
                 // the first argument.
                 ChatManager.Oo00ɆOo00θɆ().o00oջo00oɓջ(new Socks5ProxyInfo(ImKitConfig.imServerHost, host, port, account, password));
-                Logger.debug("set im proxy -> " + host + ":" + port + (StringUtils.oOoo0ǬoOoo0ŒǬ(account) ? "/" + account : ""));
+                Logger.debug("set im proxy -> " + host + ":" + port + (StringUtils.isNotBlank(account) ? "/" + account : ""));
             }
         }
     }
@@ -684,11 +684,11 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         AppConfigInfo info = com.biz.chat.sdk.AppSdk.getAppConfig();
         AppUpgradeInfo upgradeInfo = null;
         boolean needUpgrade = false;
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(info.android_new_version)) {
+        if (StringUtils.isNotBlank(info.android_new_version)) {
             upgradeInfo = GsonUtils.fromJson(info.android_new_version, AppUpgradeInfo.class);
             // needUpgrade becomes true only when the info parsed and has a URL, so upgradeInfo is
             // never null in the branch that uses it.
-            if (upgradeInfo != null && StringUtils.oOoo0ǬoOoo0ŒǬ(upgradeInfo.url) && upgradeInfo.isNeedUpgrade()) {
+            if (upgradeInfo != null && StringUtils.isNotBlank(upgradeInfo.url) && upgradeInfo.isNeedUpgrade()) {
                 needUpgrade = true;//版本不一致，需要升级
             }
         }
@@ -851,7 +851,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             int port = AddressUtils.getPort(ImKitConfig.proxyServerHost);
             String account = ImKitConfig.proxyServerAccount;
             String password = ImKitConfig.proxyServerPass;
-            if (StringUtils.oOoo0ǬoOoo0ŒǬ(host) && port > 0) {
+            if (StringUtils.isNotBlank(host) && port > 0) {
                 return new Socks5ProxyInfo("", host, port, account, password);
             } else {
                 return new Socks5ProxyInfo();

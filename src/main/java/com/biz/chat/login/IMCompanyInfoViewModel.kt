@@ -131,7 +131,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
                 if (!appCommonServerInfo.commonServer.isNullOrEmpty()) {
                     // Stays null unless one of the hosts returns a valid company server
                     for (host in appCommonServerInfo.commonServer!!) {
-                        val hostResult = ServerApi.postJson(
+                        val hostResult = ServerApi.requestCompanyServer(
                             ApiUrls.getQueryCompanyServerUrl(host),
                             AppHelper.createJsonBody(params),
                             params
@@ -144,7 +144,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
                 } else {
                     // Unlike the host loop, this result is kept without checking isSuccess or
                     // isValid.
-                    commonResult = ServerApi.postJson(
+                    commonResult = ServerApi.requestCompanyServer(
                         ApiUrls.getQueryCompanyServerUrl(ApiUrls.BASE_URL),
                         AppHelper.createJsonBody(params),
                         params

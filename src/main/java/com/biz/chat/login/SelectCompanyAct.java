@@ -24,8 +24,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.biz.chat.api.impl.ServerApi;
-import com.biz.chat.api.retrofit.RetrofitClient;
-import com.biz.chat.api.retrofit.RetrofitSubscriber;
+import com.solnorio.android.retrofit.RetrofitProvider;
+import com.solnorio.android.retrofit.ApiSubscriber;
 import com.biz.chat.base.BaseNoToolbarActivity;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
@@ -546,11 +546,11 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         // than for a specific company.
         params.put("companyCode", "");
 
-        addDisposable(RetrofitClient.getRetrofit().create(ChatApi.class)
+        addDisposable(RetrofitProvider.getRetrofit().create(ChatApi.class)
                 .queryCompanyServer(ApiUrls.getQueryCompanyServerUrl(address), AppHelper.createJsonBody(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(RxHelper.flowableSchedulerToMain())
-                .subscribeWith(new RetrofitSubscriber<CommonResult<CompanyServerInfo>>() {
+                .subscribeWith(new ApiSubscriber<CommonResult<CompanyServerInfo>>() {
                     @Override
                     public void onSuccess(CommonResult<CompanyServerInfo> result) {
                         if (null != result) {

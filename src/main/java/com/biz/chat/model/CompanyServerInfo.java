@@ -34,7 +34,7 @@ public class CompanyServerInfo extends BaseInfo {
      * to companyCode instead, so the two can differ.
      */
     public String getShortCompName() {
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(shortCompName)) {
+        if (StringUtils.isNotBlank(shortCompName)) {
             return shortCompName;
         }
 
@@ -45,7 +45,7 @@ public class CompanyServerInfo extends BaseInfo {
      * 优先展示简称；然后再展示公司代号；
      */
     public String getShowCompanyName() {
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(shortCompName)) {
+        if (StringUtils.isNotBlank(shortCompName)) {
             return shortCompName;
         }
 
@@ -64,6 +64,6 @@ public class CompanyServerInfo extends BaseInfo {
      * Both hosts must pass the check. One alone is not enough.
      */
     public boolean isValid() {
-        return StringUtils.oOoo0ǬoOoo0ŒǬ(imServerHost) && StringUtils.oOoo0ǬoOoo0ŒǬ(appServerHost);
+        return StringUtils.isNotBlank(imServerHost) && StringUtils.isNotBlank(appServerHost);
     }
 }

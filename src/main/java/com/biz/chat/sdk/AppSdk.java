@@ -91,7 +91,7 @@ public enum AppSdk {
         // A host saved under active_company_address_host wins over everything and overwrites the
         // cache on every call.
         String companyHost = SharedPrefsConfig.getString("active_company_address_host", "");
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(companyHost)) {
+        if (StringUtils.isNotBlank(companyHost)) {
             activeCompanyHost = companyHost;
             return activeCompanyHost;
         }
@@ -102,7 +102,7 @@ public enum AppSdk {
             // The saved common server list is tried first. The bundled com_svr.json is used only
             // when that list is missing, unparseable or empty.
             String data = SharedPrefsConfig.getString("common_server_list_key", "");
-            if (StringUtils.oOoo0ǬoOoo0ŒǬ(data)) {
+            if (StringUtils.isNotBlank(data)) {
                 info = GsonUtils.fromJson(data, AppCommonServerInfo.class);
             }
 
@@ -151,9 +151,9 @@ public enum AppSdk {
      */
     public static AppUpgradeInfo getAvailableUpgrade() {
         AppConfigInfo appConfig = AppSdk.getAppConfig();
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(appConfig.android_new_version)) {
+        if (StringUtils.isNotBlank(appConfig.android_new_version)) {
             AppUpgradeInfo upgradeInfo = GsonUtils.fromJson(appConfig.android_new_version, AppUpgradeInfo.class);
-            if (null != upgradeInfo && StringUtils.oOoo0ǬoOoo0ŒǬ(upgradeInfo.url) && upgradeInfo.isNeedUpgrade()) {
+            if (null != upgradeInfo && StringUtils.isNotBlank(upgradeInfo.url) && upgradeInfo.isNeedUpgrade()) {
                 return upgradeInfo;
             }
         }
@@ -181,7 +181,7 @@ public enum AppSdk {
         // A saved app_config_info wins. The bundled file is read only when that entry is absent or
         // fails to parse.
         String data = SharedPrefsConfig.getString("app_config_info", "");
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(data)) {
+        if (StringUtils.isNotBlank(data)) {
             AppConfigInfo config = GsonUtils.fromJson(data, AppConfigInfo.class);
             if (config != null) {
                 INSTANCE.appConfig = config;
@@ -240,7 +240,7 @@ public enum AppSdk {
         if (!PushUtils.isPushDisabled() && HeytapPushManager.isSupportPush(context)) {
             channelId = AppHelper.INSTANCE.getCountryCode();
         }
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(channelId)) {
+        if (StringUtils.isNotBlank(channelId)) {
             try {
                 oldChannel = notificationManager.getNotificationChannel(channelId);
             } catch (Exception ignore) {

@@ -570,7 +570,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         params.put("images", imageUrls);
         // desc is sent only when the description passes this StringUtils check. Otherwise the key
         // is absent.
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(description)) {
+        if (StringUtils.isNotBlank(description)) {
             params.put("desc", description);
         }
         ApiClient.post(ApiUrls.getReportCreateUrl(companyInfo.appServerHost), params, new ApiCallback<String>() {

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.wildfirechat.remote.ChatManager;
 
-import com.biz.chat.api.retrofit.RetrofitClient;
-import com.biz.chat.api.retrofit.RetrofitSubscriber;
+import com.solnorio.android.retrofit.RetrofitProvider;
+import com.solnorio.android.retrofit.ApiSubscriber;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
 import com.biz.chat.im.ui.main.ConversationNotifier;
@@ -165,11 +165,11 @@ public class PrivacyAgreementAct extends AppCompatActivity {
         ConversationNotifier.INSTANCE.getConversationLiveData().O0oOoųO0oOoৈų(ChatManager.Oo00ɆOo00θɆ().o0o0̻o0o0ޭ̻());
     }
     public void loadConfigItems() {
-        RetrofitClient.getRetrofit().create(ChatApi.class)
+        RetrofitProvider.getRetrofit().create(ChatApi.class)
                 .fetchConfigItems(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
                 .subscribeOn(Schedulers.oOOooşoOOooವş())
                 .observeOn(RxSchedulers.mainThread())
-                .subscribe(new RetrofitSubscriber<CommonResult<List<ConfigItemInfo>>>() {
+                .subscribe(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
                     @Override
                     public void onFailure(Throwable e) {
                        AppSdk.loadConfig();

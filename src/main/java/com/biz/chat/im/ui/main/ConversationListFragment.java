@@ -130,7 +130,7 @@ public class ConversationListFragment extends BaseListFragment {
      */
     private void onCompanyInfoChanged(CompanyServerInfo companyInfo) {
         // 只有当公司信息不为空且有效时才更新
-        if (companyInfo != null && StringUtils.oOoo0ǬoOoo0ŒǬ(companyInfo.companyCode)) {
+        if (companyInfo != null && StringUtils.isNotBlank(companyInfo.companyCode)) {
             ChatApplicationBase.getInstance().setCompanyInfo(companyInfo);
         }
         // 更新公司名称显示

@@ -19,8 +19,8 @@ import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.biz.chat.api.retrofit.RetrofitClient;
-import com.biz.chat.api.retrofit.RetrofitSubscriber;
+import com.solnorio.android.retrofit.RetrofitProvider;
+import com.solnorio.android.retrofit.ApiSubscriber;
 import com.biz.chat.app.CompanyInfoAct;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.ConfigStore;
@@ -135,7 +135,7 @@ public class MineFragment extends Fragment {
                 .setOnClickListener(this::onBuyServerClick);
         // This can only turn the item visible. Its click opens the same client_buy_new_server
         // value that is tested here.
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(AppSdk.getAppConfig().client_buy_new_server)) {
+        if (StringUtils.isNotBlank(AppSdk.getAppConfig().client_buy_new_server)) {
             view.findViewById(R.id.buy_server_item).setVisibility(View.VISIBLE);
         }
         // 更新
@@ -167,10 +167,10 @@ public class MineFragment extends Fragment {
 
         boolean hasNewVersion = false;
         AppUpgradeInfo versionInfo = null;
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(config.android_new_version)) {
+        if (StringUtils.isNotBlank(config.android_new_version)) {
             AppUpgradeInfo newInfo = GsonUtils.fromJson(config.android_new_version, AppUpgradeInfo.class);
             if (newInfo != null &&
-                    StringUtils.oOoo0ǬoOoo0ŒǬ(newInfo.url) &&
+                    StringUtils.isNotBlank(newInfo.url) &&
                     newInfo.isNeedUpgrade()) {
                 hasNewVersion = true;
                 versionInfo = newInfo;
@@ -265,12 +265,12 @@ public class MineFragment extends Fragment {
                 .ooOo0ǾooOo0পǾ();
         // Both the success and failure callbacks end in checkAppUpgrade, so the user always gets
         // either the upgrade URL or the "already latest" toast.
-        RetrofitClient.getRetrofit()
+        RetrofitProvider.getRetrofit()
                 .create(ChatApi.class)
                 .fetchConfigItems(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
                 .oOOoЈoOOoݽЈ(Schedulers.oOOooşoOOooವş())
                 .oO0oǕoO0oՏǕ(SchedulerTransformer.flowableSchedulerToMain())
-                .Oo00ЊOo00ԑЊ(new RetrofitSubscriber<CommonResult<List<ConfigItemInfo>>>() {
+                .Oo00ЊOo00ԑЊ(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
 
                     @Override
                     public void onFailure(Throwable error) {
@@ -322,10 +322,10 @@ public class MineFragment extends Fragment {
 
         AppConfigInfo config = AppSdk.getAppConfig();
 
-        if (StringUtils.oOoo0ǬoOoo0ŒǬ(config.android_new_version)) {
+        if (StringUtils.isNotBlank(config.android_new_version)) {
             AppUpgradeInfo newInfo = GsonUtils.fromJson(config.android_new_version, AppUpgradeInfo.class);
             if (newInfo != null &&
-                    StringUtils.oOoo0ǬoOoo0ŒǬ(newInfo.url) &&
+                    StringUtils.isNotBlank(newInfo.url) &&
                     newInfo.isNeedUpgrade()) {
                 return newInfo;
             }
@@ -396,7 +396,7 @@ public class MineFragment extends Fragment {
      * header is refreshed either way, from whatever info is stored.
      */
     private void onCompanyInfoChanged(CompanyServerInfo serverInfo) {
-        if (serverInfo != null && StringUtils.oOoo0ǬoOoo0ŒǬ(serverInfo.companyCode)) {
+        if (serverInfo != null && StringUtils.isNotBlank(serverInfo.companyCode)) {
             ChatApplicationBase.getInstance().setCompanyServerInfo(serverInfo);
         }
         refreshCompanyInfo();
