@@ -88,7 +88,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         }
     }
 
-    override fun initListeners() {
+    override fun initObservers() {
         viewModel.loginResult.observe(this) {
             // mobileNumber is assigned in attemptLogin just before the request, so this stores the
             // number that was actually used. An empty value never overwrites the saved one.
@@ -170,7 +170,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         companyInfoViewModel.loadCommonServer(this)
     }
 
-    override fun initEvents() {
+    override fun initListeners() {
         binding.subtitleText.setOnClickListener(this::onCompanyClick)
         binding.protocolText.setOnClickListener(this::onLoginModeClick)
         binding.formLayout.setOnClickListener(this::onAgreementClick)

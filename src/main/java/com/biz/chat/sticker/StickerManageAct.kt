@@ -216,7 +216,7 @@ class StickerManageAct :
         binding.statusText.text = getString(R.string.stickerCount, num)
     }
 
-    override fun onInit(args: Bundle?) {
+    override fun initArgs(args: Bundle?) {
         binding.messageList.adapter = adapter
         binding.tvCancel.setOnDebouncedClickListener {
             finish()

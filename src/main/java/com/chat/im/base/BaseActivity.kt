@@ -28,7 +28,12 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     /**
      * 初始化各种监听器
      */
-    abstract fun initListeners()
+    open fun initListeners() {}
+
+    /**
+     * Observes the view model's data; runs once the view model is bound, before the listeners.
+     */
+    protected open fun initObservers() {}
 
     /**
      * 在 onCreate 中设置布局之前
@@ -71,6 +76,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
         // Receives savedInstanceState, so it is null on a first launch.
         initArgs(savedInstanceState)
         observeLoadingEvent()
+        initObservers()
         initListeners()
         onAfterInit()
         onInitData(true)

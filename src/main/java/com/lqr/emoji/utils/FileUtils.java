@@ -188,6 +188,7 @@ public class FileUtils {
             }
             fis.close();
             fos.close();
+            return destFile;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -62,7 +62,7 @@ class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBin
         }
     }
 
-    override fun onStartObserve() {
+    override fun initObservers() {
         viewModel.resultLiveData.observe(this) {
             it?.apply {
                 if (isSuccess) {

@@ -60,7 +60,7 @@ public class SettingActivity extends BaseActivity {
   private void onLogoutClick(View view) {
     // Logout runs only after the user confirms in this dialog. Cancelling leaves the session as it
     // is.
-    new ConfirmDialog(this, getString(R.string.resourceId2131886300), getString(R.string.resourceId2131886916), getString(R.string.pendingResourceId21), getString(R.string.pendingResourceId22)).setConfirmCallback( ()->{
+    new ConfirmDialog(this, getString(R.string.resourceId2131886300), getString(R.string.resourceId2131886916), getString(R.string.pendingResourceId21), getString(R.string.pendingResourceId22)).innerCallback( ()->{
       logout();
       return null;
     }).show();

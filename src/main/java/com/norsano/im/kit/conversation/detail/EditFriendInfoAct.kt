@@ -33,8 +33,7 @@ class EditFriendInfoAct : BaseActivity<FriendInfoViewModel, ChatInputBinding4>(R
 
     lateinit var tvRightAction: TextView
 
-    override val variableId: Int
-        get() = DataBindingIds.viewModel
+    override fun getVariableId(): Int = DataBindingIds.viewModel
 
     override fun initArgs(bundle: Bundle?) {
         // Fills the fields at once when a local record exists. The LiveData below applies again on
@@ -167,7 +166,7 @@ class EditFriendInfoAct : BaseActivity<FriendInfoViewModel, ChatInputBinding4>(R
             val content = activity.getString(R.string.delete_friend_tip)
             val dialog = ConfirmDialog(activity, title = tip, content = content)
             // Deletion runs only after the user confirms.
-            dialog.setConfirmCallback {
+            dialog.innerCallback {
                 activity.removeFriend()
             }
             dialog.show()

@@ -104,7 +104,7 @@ class ReceiveFileActivity :
                         getString(R.string.window_setting_message),
                         getString(R.string.setting_menu),
                         getString(R.string.cancel_sign_out)
-                    ).setConfirmCallback {
+                    ).innerCallback {
                         ActivityHelper.openAppSettings(
                             this@ReceiveFileActivity
                         )
@@ -120,11 +120,11 @@ class ReceiveFileActivity :
             .request()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getVariableId(): Int {
         return DataBindingIds.viewModel
     }
 
-    override fun onInit(bundle: Bundle?) {
+    override fun initArgs(bundle: Bundle?) {
         // Android 13 adds the typed getParcelableExtra overload. Older versions only have the
         // untyped form.
         conversation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
