@@ -9,6 +9,16 @@ public final class O00oou165O00oou4c2u165_2 {
     private O00oou165O00oou4c2u165_2() {
     }
 
+    /** The phone runs Huawei's system. */
+    public static boolean O00ooťO00ooӂť() {
+        return "huawei".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    /** The phone runs Honor's system. */
+    public static boolean O0Oo0ũO0Oo0ಒũ() {
+        return "honor".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
     /** The name of the phone maker's system (ROM), as the push vendors tell them apart. */
     public static String oOOooşoOOooವş() {
         return Build.MANUFACTURER;

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import cn.wildfirechat.message.Message;
-import cn.wildfirechat.message.core.O000ou160O000ou357u160_2;
+import cn.wildfirechat.message.core.NetStatus;
 import cn.wildfirechat.message.notification.PCLoginRequestMessageContent;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.O0oou319O0oou968u319;
@@ -34,8 +34,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.lqr.emoji.OOOou17aOOOou585u17a_2;
 import com.norsano.im.kit.common.AppScopeViewModel;
-import com.norsano.im.kit.third.utils.DisplayUtils;
-import com.solnorio.android.common.Logger;
+import com.solnorio.android.common.LogUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -107,7 +106,6 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
      */
     public void init(Application application) {
         this.application = application;
-        DisplayUtils.application = application;
 
         initChatManager(application);
 
@@ -142,23 +140,23 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
         viewModelProvider = new ViewModelProvider(viewModelStore, factory);
 
         this.application.registerActivityLifecycleCallbacks(this);
-        Logger.debugTagged(TAG, "init end");
+        LogUtils.debugTagged(TAG, "init end");
     }
 
     /**
-     * Any exception from this setup is printed and swallowed. If the call that sets
-     * ChatManagerHolder.instance throws, that field stays unset.
+     * Any exception from this setup is printed and swallowed, and the registrations after it
+     * are skipped.
      */
     private void initChatManager(Application application) {
         ChatManager.Oo0oΧOo0o֜Χ(application, ImKitConfig.config);
 
         try {
-            ChatManagerHolder.instance = ChatManager.Oo00ɆOo00θɆ();
-            ChatManagerHolder.instance.oO0ֆoO0໕ֆ();
-            ChatManagerHolder.instance.o0O0սo0O0ྡս(ImKitConfig.defaultPrompt);
-            ChatManagerHolder.instance.Oo0oɚOo0oϨɚ(this);
-            ChatManagerHolder.instance.o0ooɜo0ooșɜ(this);
-            ChatManagerHolder.instance.OoooɏOoooಅɏ(this);
+            ChatManager chatManager = ChatManager.Instance();
+            chatManager.oO0ֆoO0໕ֆ();
+            chatManager.o0O0սo0O0ྡս(ImKitConfig.defaultPrompt);
+            chatManager.Oo0oɚOo0oϨɚ(this);
+            chatManager.o0ooɜo0ooșɜ(this);
+            chatManager.OoooɏOoooಅɏ(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -168,9 +166,9 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
         Glide.with(context)
                 .load(url)
                 .apply(new RequestOptions()
-                        .oOoOŞoOoO๓Ş()
-                        .diskCacheStrategy(DiskCacheStrategy.oOOooşoOOooವş)
-                        .OOo0ŻOOo0૭Ż())
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate())
                 .into(imageView);
     }
 
@@ -272,7 +270,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
 
     @Override
     public void O0oo0ŴO0oo0ဉŴ(Message message) {
-        Logger.debugTagged("IMApp", "-onRecallMessage-isBackground--" + isBackground + "--enableNativeNotification-" + enableNativeNotification);
+        LogUtils.debugTagged("IMApp", "-onRecallMessage-isBackground--" + isBackground + "--enableNativeNotification-" + enableNativeNotification);
         // Notifications are shown only in the background and only when enabled.
         if (!isBackground || !enableNativeNotification) {
             return;
@@ -299,7 +297,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
 
     @Override
     public void oOOooşoOOooವş(Message message) {
-        Logger.debugTagged("IMApp", "-onDeleteMessage-isBackground--" + isBackground + "--enableNativeNotification-" + enableNativeNotification);
+        LogUtils.debugTagged("IMApp", "-onDeleteMessage-isBackground--" + isBackground + "--enableNativeNotification-" + enableNativeNotification);
         if (!isBackground || !enableNativeNotification) {
             return;
         }
@@ -311,24 +309,24 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
         long now = System.currentTimeMillis();
         // A message time minus serverTimeGap gives its age on the local clock. For example,
         // now=100000, time=150000 and gap=60000 give an age of 10000 ms.
-        long serverTimeGap = ChatManager.Oo00ɆOo00θɆ().OO0oΆOO0oħΆ();
+        long serverTimeGap = ChatManager.Instance().OO0oΆOO0oħΆ();
         if (messages != null && !messages.isEmpty()) {
             for (Message message : messages) {
                 if (message == null) continue;
-                if (message.Oo0OoƃOo0Oo෦ƃ != null && message.Oo0OoƃOo0Oo෦ƃ instanceof PCLoginRequestMessageContent) {
+                if (message.content != null && message.content instanceof PCLoginRequestMessageContent) {
                     // Only requests younger than 60 s reach the listener, and only the first such
                     // request, because of the break. The listener must be set before messages
                     // arrive, or this throws NullPointerException.
-                    if (now - (message.OoO0oƋOoO0oǯƋ - serverTimeGap) < 60 * 1000) {
-                        PCLoginRequestMessageContent requestMessageContent = (PCLoginRequestMessageContent) message.Oo0OoƃOo0Oo෦ƃ;
-                        listener.onPcLoginRequest(ChatManager.Oo00ɆOo00θɆ().Oo0OΒOo0O̝Β(), requestMessageContent.O00ooťO00ooӂť(), requestMessageContent.O000oŠO000o͗Š());
+                    if (now - (message.serverTime - serverTimeGap) < 60 * 1000) {
+                        PCLoginRequestMessageContent requestMessageContent = (PCLoginRequestMessageContent) message.content;
+                        listener.onPcLoginRequest(ChatManager.Instance().getUserId(), requestMessageContent.O00ooťO00ooӂť(), requestMessageContent.O000oŠO000o͗Š());
                         break;
                     }
                 }
             }
         }
 
-        Logger.debugTagged("IMApp", "--isBackground--" + isBackground + "--enableNativeNotification-" + enableNativeNotification);
+        LogUtils.debugTagged("IMApp", "--isBackground--" + isBackground + "--enableNativeNotification-" + enableNativeNotification);
         // The PC-login scan above runs even in the foreground. Notification filtering runs only in
         // the background.
         if (!isBackground || messages == null) {
@@ -341,7 +339,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
         while (iterator.hasNext()) {
             Message message = iterator.next();
             // An age of 12000 ms is over the 10000 ms limit, so that message is removed.
-            if (message.Oo0OoƃOo0Oo෦ƃ.oOOooşoOOooವş() == O000ou160O000ou357u160_2.No_Persist || (now - (message.OoO0oƋOoO0oǯƋ - serverTimeGap)) > 10 * 1000) {
+            if (message.content.oOOooşoOOooವş() == NetStatus.No_Persist || (now - (message.serverTime - serverTimeGap)) > 10 * 1000) {
                 // 不存储的消息，或者10秒以外的消息不提示
                 iterator.remove();
             }

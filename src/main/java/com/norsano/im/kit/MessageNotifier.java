@@ -84,8 +84,8 @@ public class MessageNotifier {
 
     private void updateBadgeFromServer(Context context) {
         List<Conversation.ConversationType> types = Arrays.asList(Conversation.ConversationType.Single, Conversation.ConversationType.Group);
-        UnreadCount unreadCount = ChatManager.Oo00ɆOo00θɆ().ooOoΌooOȏΌ(types, Collections.singletonList(0));
-        ChatManager.Oo00ɆOo00θɆ().oO0O͂oO0Oӗ͂().post(() -> updateBadge(unreadCount, context));
+        UnreadCount unreadCount = ChatManager.Instance().ooOoΌooOȏΌ(types, Collections.singletonList(0));
+        ChatManager.Instance().getMainHandler().post(() -> updateBadge(unreadCount, context));
     }
 
     /**
@@ -105,7 +105,7 @@ public class MessageNotifier {
      * updateBadgeFromServer.
      */
     private void scheduleBadgeRefresh(Context context) {
-        ChatManager.Oo00ɆOo00θɆ().Oo0OΣOo0OٟΣ().post(() -> updateBadgeFromServer(context));
+        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> updateBadgeFromServer(context));
     }
 
     /**
@@ -117,12 +117,12 @@ public class MessageNotifier {
             try {
                 Bundle extra = new Bundle();
                 extra.putString("package", context.getPackageName());
-                extra.putString("class", "com.app.config.SplashActivity");
+                extra.putString("class", "com.app.splash.SplashActivity");
                 extra.putInt("badgenumber", messageCount);
                 context.getContentResolver().call(Uri.parse("content://com.huawei.android.launcher.settings/badge/"),
                         "change_badge", null, extra);
             } catch (Exception e) {
-                LogUtils.log("onUpdateLauncherBadge", "huawei badge exception: " + e.getLocalizedMessage());
+                LogUtils.debugTagged("onUpdateLauncherBadge", "huawei badge exception: " + e.getLocalizedMessage());
             }
         }
     }
@@ -165,17 +165,17 @@ public class MessageNotifier {
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .oO000ǋoO000ٷǋ(R.drawable.notification_icon)
-                .OoO0OƌOoO0Oҏƌ(true)
-                .o0OoOƺo0OoOပƺ(false)
-                .OoOoOƓOoOoOಢƓ("msg")
-                .ooO00ǒooO00Οǒ(notificationSound)
-                .o000oƣo000o০ƣ(0xFFFFFFFF);
+                .setSmallIcon(R.drawable.notification_icon)
+                .setAutoCancel(true)
+                .setOngoing(false)
+                .setCategory("msg")
+                .setSound(notificationSound)
+                .setColor(0xFFFFFFFF);
 
-        builder.OoooƝOoooैƝ(pendingIntent);
-        builder.OoooOƟOoooOˡƟ(title);
-        builder.OooooƞOooooלƞ(content);
-        Notification notification = builder.O0OOoŨO0OOoચŨ();
+        builder.setContentIntent(pendingIntent);
+        builder.setContentTitle(title);
+        builder.setContentText(content);
+        Notification notification = builder.build();
         // The same tag and id pair replaces an earlier notification instead of adding one.
         notificationMgr.notify(tag, notificationId, notification);
     }
@@ -185,10 +185,10 @@ public class MessageNotifier {
      * index stays reserved.
      */
     public void cancelNotification(Context context, Message message) {
-        if (notifiedMessageIds.contains(message.OoO0ƊOoO0јƊ)) {
+        if (notifiedMessageIds.contains(message.messageUid)) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // message notifications are posted with this tag
-            notificationManager.cancel("qxda notification tag", notifiedMessageIds.indexOf(message.OoO0ƊOoO0јƊ));
+            notificationManager.cancel("qxda notification tag", notifiedMessageIds.indexOf(message.messageUid));
         }
     }
 
@@ -197,10 +197,10 @@ public class MessageNotifier {
      * one adds the "others" text. A failed user lookup posts nothing.
      */
     public void showUserNotification(Context context, List<String> requestUserIds) {
-        if (ChatManager.Oo00ɆOo00θɆ().OoOoζOoOoԫζ()) {
+        if (ChatManager.Instance().OoOoζOoOoԫζ()) {
             return;
         }
-        ChatManager.Oo00ɆOo00θɆ().OoOoΗOoOo͓Η(requestUserIds.get(0), true, new OooOu2c8OooOudadu2c8() {
+        ChatManager.Instance().OoOoΗOoOo͓Η(requestUserIds.get(0), true, new OooOu2c8OooOudadu2c8() {
 
             @Override
             public void O00ooťO00ooӂť(UserInfo userInfo) {
@@ -230,14 +230,14 @@ public class MessageNotifier {
         if (messages == null || messages.isEmpty()) {
             return;
         }
-        if (ChatManager.Oo00ɆOo00θɆ().OoOooςOoOooۼς()) {
+        if (ChatManager.Instance().OoOooςOoOooۼς()) {
             return;
         }
-        if (ChatManager.Oo00ɆOo00θɆ().OoOoζOoOoԫζ()) {
+        if (ChatManager.Instance().OoOoζOoOoԫζ()) {
             return;
         }
-        if (ChatManager.Oo00ɆOo00θɆ().OOooοOOoo݈ο()) {
-            List<PCOnlineInfo> onlineInfoList = ChatManager.Oo00ɆOo00θɆ().O0o0ͬO0o0ࣗͬ();
+        if (ChatManager.Instance().OOooοOOoo݈ο()) {
+            List<PCOnlineInfo> onlineInfoList = ChatManager.Instance().getPCOnlineInfos();
             for (PCOnlineInfo info : onlineInfoList) {
                 if (info.isOnline()) {
                     return;
@@ -246,37 +246,37 @@ public class MessageNotifier {
         }
 
         // Read once for the batch. When true, every body becomes the generic new-message text.
-        boolean isHidden = ChatManager.Oo00ɆOo00θɆ().Ooo0λOoo0ǵλ();
+        boolean isHidden = ChatManager.Instance().Ooo0λOoo0ǵλ();
 
         for (Message message : messages) {
-            MessageContent content = message.Oo0OoƃOo0Oo෦ƃ;
+            MessageContent content = message.content;
             if (content == null) {
                 continue;
             }
             // Messages with direction Send never notify.
-            if (message.Oo0o0ƄOo0o0కƄ == cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2.Send) {
+            if (message.direction == cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2.Send) {
                 continue;
             }
             // Only Persist_And_Count content notifies, with recall messages as the one exception.
-            if (content.oOOooşoOOooವş() != cn.wildfirechat.message.core.O000ou160O000ou357u160_2.Persist_And_Count && !(message.Oo0OoƃOo0Oo෦ƃ instanceof RecallMessageContent)) {
+            if (content.oOOooşoOOooವş() != cn.wildfirechat.message.core.NetStatus.Persist_And_Count && !(message.content instanceof RecallMessageContent)) {
                 continue;
             }
-            if (message.OOoOŽOOoOࣗŽ.line == 1 && message.Oo0OoƃOo0Oo෦ƃ.oOoOŞoOoO๓Ş() == 80) {
+            if (message.conversation.line == 1 && message.content.oOoOŞoOoO๓Ş() == 80) {
                 continue;
             }
-            ConversationInfo conversationInfo = ChatManager.Oo00ɆOo00θɆ().OoooˉOoooʀˉ(message.OOoOŽOOoOࣗŽ);
+            ConversationInfo conversationInfo = ChatManager.Instance().OoooˉOoooʀˉ(message.conversation);
             if (conversationInfo != null) {
                 if (conversationInfo.isSilent) {
                     continue;
                 }
             }
 
-            String contentString = isHidden ? context.getString(R.string.new_message) : message.Oo0OoƃOo0Oo෦ƃ.Oo0OoƃOo0Oo෦ƃ;
+            String contentString = isHidden ? context.getString(R.string.new_message) : message.content.Oo0OoƃOo0Oo෦ƃ;
             // Falls back to the digest text when the body is empty.
             if (TextUtils.isEmpty(contentString)) {
-                contentString = message.Oo0OoƃOo0Oo෦ƃ.oOoooĚoOoooюĚ(message).getFullMsg();
+                contentString = message.content.oOoooĚoOoooюĚ(message).getFullMsg();
             }
-            UnreadCount unreadCount = ChatManager.Oo00ɆOo00θɆ().OOOOoΊOOOOoඋΊ(message.OOoOŽOOoOࣗŽ);
+            UnreadCount unreadCount = ChatManager.Instance().OOOOoΊOOOOoඋΊ(message.conversation);
             String count;
             // An unread count of 0 or 1 adds no prefix. An unread count of 3 puts the formatted
             // "3" before the body.
@@ -288,15 +288,15 @@ public class MessageNotifier {
             contentString = count + contentString;
 
             String title;
-            if (message.OOoOŽOOoOࣗŽ.type == Conversation.ConversationType.Single) {
-                String sender = message.OOoOŽOOoOࣗŽ.target;
-                title = ChatManager.Oo00ɆOo00θɆ().Oo00ΑOo00ϥΑ(sender);
+            if (message.conversation.type == Conversation.ConversationType.Single) {
+                String sender = message.conversation.target;
+                title = ChatManager.Instance().Oo00ΑOo00ϥΑ(sender);
                 if (TextUtils.isEmpty(title)) {
                     title = context.getString(R.string.new_message);
                 }
-            } else if (message.OOoOŽOOoOࣗŽ.type == Conversation.ConversationType.Group) {
-                String groupId = message.OOoOŽOOoOࣗŽ.target;
-                GroupInfo groupInfo = ChatManager.Oo00ɆOo00θɆ().OO0ơOO0oԾ̛(groupId, false);
+            } else if (message.conversation.type == Conversation.ConversationType.Group) {
+                String groupId = message.conversation.target;
+                GroupInfo groupInfo = ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
                 if (groupInfo == null) {
                     title = AppHelper.getString(R.string.group_chat);
                 } else if (!TextUtils.isEmpty(groupInfo.remark)) {
@@ -304,9 +304,9 @@ public class MessageNotifier {
                 } else {
                     title = groupInfo.name;
                 }
-            } else if (message.OOoOŽOOoOࣗŽ.type == Conversation.ConversationType.Channel) {
-                String channelId = message.OOoOŽOOoOࣗŽ.target;
-                ChannelInfo channelInfo = ChatManager.Oo00ɆOo00θɆ().oOo0ʼoOo0Έʼ(channelId, false);
+            } else if (message.conversation.type == Conversation.ConversationType.Channel) {
+                String channelId = message.conversation.target;
+                ChannelInfo channelInfo = ChatManager.Instance().getChannelInfo(channelId, false);
                 if (channelInfo == null) {
                     title = context.getString(R.string.channel);
                 } else {
@@ -317,12 +317,12 @@ public class MessageNotifier {
             }
             Intent intent1 = new Intent(context.getPackageName() + ".main");
             Intent intent = new Intent(context, ConversationActivity.class);
-            intent.putExtra("conversation", message.OOoOŽOOoOࣗŽ);
+            intent.putExtra("conversation", message.conversation);
             // Both calls return the same index because the first one adds the uid. Each message
             // therefore has its own request code, so one conversation's extra never overwrites
             // another's.
-            PendingIntent pendingIntent = PendingIntent.getActivities(context, getNotificationIndex(message.OoO0ƊOoO0јƊ), new Intent[]{intent1, intent}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            showNotification(context, "qxda notification tag", getNotificationIndex(message.OoO0ƊOoO0јƊ), title, contentString, pendingIntent);
+            PendingIntent pendingIntent = PendingIntent.getActivities(context, getNotificationIndex(message.messageUid), new Intent[]{intent1, intent}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            showNotification(context, "qxda notification tag", getNotificationIndex(message.messageUid), title, contentString, pendingIntent);
 
             // Runs once per notified message in the batch.
             if (O00oou165O00oou4c2u165_2.O00ooťO00ooӂť() || O00oou165O00oou4c2u165_2.O0Oo0ũO0Oo0ಒũ()) {
@@ -343,7 +343,7 @@ public class MessageNotifier {
                 StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
                 if (activeNotifications != null) {
                     for (StatusBarNotification e : activeNotifications) {
-                        if (e != null && e.getId() != AppHelper.PERSISTENT_NOTIFICATION_ID) {
+                        if (e != null && e.getId() != AppHelper.STATE_UNKNOWN) {
                             notificationManager.cancel(e.getTag(), e.getId());
                         }
                     }

@@ -1,0 +1,24 @@
+package com.lqr.emoji;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * The emoji kit's start: the app's context and the loader that shows sticker images.
+ */
+public class OOOou17aOOOou585u17a_2 {
+
+    /** Shows the picture at url in the image view. */
+    public interface ImageLoader {
+        void displayImage(Context context, String url, ImageView imageView);
+    }
+
+    private static Context context;
+    private static ImageLoader imageLoader;
+
+    /** Starts the emoji kit. */
+    public static void O0oO0űO0oO0ƙű(Context appContext, ImageLoader loader) {
+        context = appContext.getApplicationContext();
+        imageLoader = loader;
+    }
+}

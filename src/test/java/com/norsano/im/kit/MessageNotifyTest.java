@@ -1,0 +1,87 @@
+package com.norsano.im.kit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.chat.im.app.AppConfigProvider;
+import com.chat.im.app.AppHelper;
+import com.norsano.im.kit.conversation.ConversationActivity;
+
+import java.lang.reflect.Proxy;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.message.notification.PCLoginRequestMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPendingIntent;
+import standin.ImServer;
+
+/** Messages that other accounts send reach the signed-in one and, in the background, notify. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageNotifyTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ImServer server;
+    private final List<String> pcLogins = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ImServer.start(Paths.get("stubs/im-seed.json"));
+        // the notification channel comes from the app's Application, which AppHelper asks for it
+        AppConfigProvider application = (AppConfigProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AppConfigProvider.class}, (proxy, method, args) -> "getChannelId".equals(method.getName()) ? "messages" : null);
+        AppHelper.init(app, false, "release", false, application);
+        ChatUIKit.getInstance().init(app);
+        ChatUIKit.getInstance().setListener((userId, sessionId, platform) -> pcLogins.add(userId + "/" + sessionId + "/" + platform));
+        ChatManager.Instance().connect("u1", "token-u1");
+    }
+
+    // the notification of the message with this text
+    private Notification shown(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (text.equals(n.extras.getString(Notification.EXTRA_TEXT))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no notification says " + text);
+    }
+
+    @Test
+    public void aMessageFromAnotherAccountNotifiesWithTheSenderAndTheUnreadCount() {
+        server.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("hello"));
+        Notification first = shown("hello");
+        assertEquals("Bob", first.extras.getString(Notification.EXTRA_TITLE));
+        ShadowPendingIntent tap = shadowOf(first.contentIntent);
+        Intent open = tap.getSavedIntents()[1];
+        assertEquals(ConversationActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), open.getParcelableExtra("conversation"));
+
+        server.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("again"));
+        assertEquals("Bob", shown("[2条]again").extras.getString(Notification.EXTRA_TITLE));
+
+        server.send("u3", new Conversation(Conversation.ConversationType.Group, "g1"), new TextMessageContent("all"));
+        assertEquals("Project", shown("all").extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aRecentPcLoginRequestReachesTheAppsListener() {
+        server.send("pc", new Conversation(Conversation.ConversationType.Single, "u1"), new PCLoginRequestMessageContent("s2", 3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("u1/s2/3"), pcLogins);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the IM client SDK, which no registry serves (README: stand-ins): only the members
+// that the app calls, under the names it calls them by, doing the work in process against
+// standin.ImServer.
+package cn.wildfirechat.message;
+
+import cn.wildfirechat.message.core.ContentTag;
+
+@ContentTag(type = 1)
+public class TextMessageContent extends MessageContent {
+    private String content;
+
+    public TextMessageContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public Digest oOoooĚoOoooюĚ(Message message) {
+        return new Digest(content);
+    }
+}

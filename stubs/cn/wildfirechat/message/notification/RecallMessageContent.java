@@ -1,0 +1,21 @@
+// Stand-in for the IM client SDK, which no registry serves (README: stand-ins): only the members
+// that the app calls, under the names it calls them by, doing the work in process against
+// standin.ImServer.
+package cn.wildfirechat.message.notification;
+
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.core.ContentTag;
+import cn.wildfirechat.message.core.NetStatus;
+
+/** A message was taken back by its sender. */
+@ContentTag(type = 80, flag = NetStatus.Persist)
+public class RecallMessageContent extends MessageContent {
+    public String operatorId;
+    public long messageUid;
+
+    @Override
+    public Digest oOoooĚoOoooюĚ(Message message) {
+        return new Digest("recalled");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the IM client SDK, which no registry serves (README: stand-ins): only the members
+// that the app calls, under the names it calls them by, doing the work in process against
+// standin.ImServer.
+package cn.wildfirechat.model;
+
+public class ChannelInfo {
+    public String channelId;
+    public String name;
+    public String portrait;
+}

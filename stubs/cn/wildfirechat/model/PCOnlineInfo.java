@@ -1,0 +1,17 @@
+// Stand-in for the IM client SDK, which no registry serves (README: stand-ins): only the members
+// that the app calls, under the names it calls them by, doing the work in process against
+// standin.ImServer.
+package cn.wildfirechat.model;
+
+/** A desktop or web session of the signed-in user. */
+public class PCOnlineInfo {
+    private boolean online;
+
+    public PCOnlineInfo(boolean online) {
+        this.online = online;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+}

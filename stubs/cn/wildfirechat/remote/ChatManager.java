@@ -1,0 +1,207 @@
+// Stand-in for the IM client SDK, which no registry serves (README: stand-ins): only the members
+// that the app calls, under the names it calls them by, doing the work in process against
+// standin.ImServer.
+package cn.wildfirechat.remote;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.model.ChannelInfo;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.PCOnlineInfo;
+import cn.wildfirechat.model.UnreadCount;
+import cn.wildfirechat.model.UserInfo;
+import standin.ImServer;
+
+/** The client of the signed-in account: its conversations, messages and settings. */
+public class ChatManager {
+
+    private static ChatManager instance;
+
+    private final Application application;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Handler workHandler;
+    private String userId;
+    private String defaultPrompt = "";
+    private final List<o00u31ao00u690u31a> receiveListeners = new CopyOnWriteArrayList<>();
+    private final List<O0oou319O0oou968u319> recallListeners = new CopyOnWriteArrayList<>();
+    private final List<oOOou2e3oOOou144u2e3> friendListeners = new CopyOnWriteArrayList<>();
+    private final Map<Conversation, List<Message>> messages = new HashMap<>();
+    private final Map<Conversation, Integer> unread = new HashMap<>();
+    private final Map<Conversation, ConversationInfo> conversations = new HashMap<>();
+    // the notification settings of the account
+    private boolean notificationsOff;
+    private boolean noDisturbing;
+    private boolean muteWhenPcOnline;
+    private boolean hideNotificationDetail;
+
+    private ChatManager(Application application) {
+        this.application = application;
+    }
+
+    /** Starts the client of this app. */
+    public static void Oo0oΧOo0o֜Χ(Application application, String config) {
+        instance = new ChatManager(application);
+    }
+
+    public static ChatManager Instance() {
+        return instance;
+    }
+
+    /** Turns on the SDK's own log; the stand-in keeps none. */
+    public void oO0ֆoO0໕ֆ() {
+    }
+
+    /** The text the SDK shows for messages it can't show. */
+    public void o0O0սo0O0ྡս(String prompt) {
+        defaultPrompt = prompt;
+    }
+
+    public void Oo0oɚOo0oϨɚ(o00u31ao00u690u31a listener) {
+        receiveListeners.add(listener);
+    }
+
+    public void o0ooɜo0ooșɜ(O0oou319O0oou968u319 listener) {
+        recallListeners.add(listener);
+    }
+
+    public void OoooɏOoooಅɏ(oOOou2e3oOOou144u2e3 listener) {
+        friendListeners.add(listener);
+    }
+
+    /** Signs the account in at the IM server. */
+    public void connect(String userId, String token) {
+        this.userId = userId;
+        ImServer.current().connect(this, userId, token);
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    /** The server's clock less this device's, in ms. */
+    public long OO0oΆOO0oħΆ() {
+        return 0;
+    }
+
+    public Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    /** A handler off the main thread. */
+    public synchronized Handler Oo0OΣOo0OٟΣ() {
+        if (workHandler == null) {
+            HandlerThread thread = new HandlerThread("im-work");
+            thread.start();
+            workHandler = new Handler(thread.getLooper());
+        }
+        return workHandler;
+    }
+
+    /** Unread messages in all conversations of these types and lines. */
+    public synchronized UnreadCount ooOoΌooOȏΌ(List<Conversation.ConversationType> types, List<Integer> lines) {
+        UnreadCount count = new UnreadCount();
+        for (Map.Entry<Conversation, Integer> e : unread.entrySet()) {
+            if (types.contains(e.getKey().type) && lines.contains(e.getKey().line)) {
+                count.unread += e.getValue();
+            }
+        }
+        return count;
+    }
+
+    /** Unread messages in the conversation. */
+    public synchronized UnreadCount OOOOoΊOOOOoඋΊ(Conversation conversation) {
+        UnreadCount count = new UnreadCount();
+        Integer n = unread.get(conversation);
+        count.unread = n == null ? 0 : n;
+        return count;
+    }
+
+    public synchronized ConversationInfo OoooˉOoooʀˉ(Conversation conversation) {
+        return conversations.get(conversation);
+    }
+
+    /** The name to show for a user. */
+    public String Oo00ΑOo00ϥΑ(String uid) {
+        UserInfo user = ImServer.current().user(uid);
+        return user == null ? null : user.displayName;
+    }
+
+    public GroupInfo OO0ơOO0oԾ̛(String groupId, boolean refresh) {
+        return ImServer.current().group(groupId);
+    }
+
+    public ChannelInfo getChannelInfo(String channelId, boolean refresh) {
+        return ImServer.current().channel(channelId);
+    }
+
+    /** Looks a user up and answers on the main thread. */
+    public void OoOoΗOoOo͓Η(String uid, boolean refresh, OooOu2c8OooOudadu2c8 callback) {
+        UserInfo user = ImServer.current().user(uid);
+        mainHandler.post(() -> {
+            if (user != null) {
+                callback.O00ooťO00ooӂť(user);
+            } else {
+                callback.oOooOęoOooOၑę(-1);
+            }
+        });
+    }
+
+    /** Notifications are turned off for the account. */
+    public boolean OoOoζOoOoԫζ() {
+        return notificationsOff;
+    }
+
+    /** Do-not-disturb is on. */
+    public boolean OoOooςOoOooۼς() {
+        return noDisturbing;
+    }
+
+    /** The phone stays quiet while a desktop or web session is online. */
+    public boolean OOooοOOoo݈ο() {
+        return muteWhenPcOnline;
+    }
+
+    /** Notifications hide what a message says. */
+    public boolean Ooo0λOoo0ǵλ() {
+        return hideNotificationDetail;
+    }
+
+    public List<PCOnlineInfo> getPCOnlineInfos() {
+        return ImServer.current().pcSessions(userId);
+    }
+
+    /** Called by the server: a message for this account arrived. */
+    public void deliver(Message message) {
+        synchronized (this) {
+            messages.computeIfAbsent(message.conversation, c -> new ArrayList<>()).add(message);
+            if (message.content.oOOooşoOOooವş() == cn.wildfirechat.message.core.NetStatus.Persist_And_Count) {
+                unread.merge(message.conversation, 1, Integer::sum);
+            }
+            ConversationInfo info = conversations.get(message.conversation);
+            if (info == null) {
+                info = new ConversationInfo();
+                info.conversation = message.conversation;
+                conversations.put(message.conversation, info);
+            }
+        }
+        List<Message> arrived = Collections.singletonList(message);
+        mainHandler.post(() -> {
+            for (o00u31ao00u690u31a listener : receiveListeners) {
+                listener.onReceiveMessage(arrived, false);
+            }
+        });
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for the IM server (README: stand-ins): users, groups and channels from a seed file
+// (stubs/im-seed.json), held in memory in this process. Any account of it can send to the
+// signed-in one: the message is stored with a uid and handed to that account's client
+// (cn.wildfirechat.remote.ChatManager).
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2;
+import cn.wildfirechat.model.ChannelInfo;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.PCOnlineInfo;
+import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
+
+public final class ImServer {
+
+    private static volatile ImServer current;
+
+    private final Map<String, UserInfo> users = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, GroupInfo> groups = new HashMap<>();
+    private final Map<String, ChannelInfo> channels = new HashMap<>();
+    private final List<Message> stored = new ArrayList<>();
+    private final Map<String, ChatManager> clients = new HashMap<>();
+    private final AtomicLong uids = new AtomicLong(1000);
+
+    private ImServer() {
+    }
+
+    /** Starts the server with the state of the seed file; the app's client talks to it. */
+    public static ImServer start(Path seedFile) throws IOException {
+        ImServer server = new ImServer();
+        Gson gson = new Gson();
+        try (Reader reader = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
+            JsonObject seed = JsonParser.parseReader(reader).getAsJsonObject();
+            seed.getAsJsonArray("users").forEach(e -> {
+                UserInfo user = gson.fromJson(e, UserInfo.class);
+                server.users.put(user.uid, user);
+                server.tokens.put(user.uid, e.getAsJsonObject().get("token").getAsString());
+            });
+            seed.getAsJsonArray("groups").forEach(e -> {
+                GroupInfo group = gson.fromJson(e, GroupInfo.class);
+                server.groups.put(group.target, group);
+            });
+            seed.getAsJsonArray("channels").forEach(e -> {
+                ChannelInfo channel = gson.fromJson(e, ChannelInfo.class);
+                server.channels.put(channel.channelId, channel);
+            });
+        }
+        current = server;
+        return server;
+    }
+
+    public static ImServer current() {
+        return current;
+    }
+
+    /** Signs a client in; a wrong token leaves it signed out. */
+    public synchronized void connect(ChatManager client, String userId, String token) {
+        if (token != null && token.equals(tokens.get(userId))) {
+            clients.put(userId, client);
+        }
+    }
+
+    public synchronized UserInfo user(String uid) {
+        return users.get(uid);
+    }
+
+    public synchronized GroupInfo group(String groupId) {
+        return groups.get(groupId);
+    }
+
+    public synchronized ChannelInfo channel(String channelId) {
+        return channels.get(channelId);
+    }
+
+    public synchronized List<PCOnlineInfo> pcSessions(String userId) {
+        return new ArrayList<>();
+    }
+
+    /**
+     * Account "from" sends to a user or a group: the message is stored and each signed-in
+     * recipient's client gets it, in the conversation as that recipient sees it.
+     */
+    public Message send(String from, Conversation to, MessageContent content) {
+        Message sent = new Message();
+        sent.messageUid = uids.incrementAndGet();
+        sent.sender = from;
+        sent.conversation = to;
+        sent.content = content;
+        sent.direction = oOoOu15eoOoOue53u15e_2.Send;
+        sent.serverTime = System.currentTimeMillis();
+        List<String> recipients = new ArrayList<>();
+        synchronized (this) {
+            stored.add(sent);
+            if (to.type == Conversation.ConversationType.Group) {
+                GroupInfo group = groups.get(to.target);
+                if (group != null && group.members != null) {
+                    recipients.addAll(group.members);
+                }
+            } else {
+                recipients.add(to.target);
+            }
+        }
+        for (String recipient : recipients) {
+            ChatManager client;
+            synchronized (this) {
+                client = clients.get(recipient);
+            }
+            if (client == null || recipient.equals(from)) {
+                continue;
+            }
+            Message received = new Message();
+            received.messageUid = sent.messageUid;
+            received.sender = from;
+            received.conversation = to.type == Conversation.ConversationType.Single
+                    ? new Conversation(to.type, from, to.line) : to;
+            received.content = content;
+            received.direction = oOoOu15eoOoOue53u15e_2.Receive;
+            received.serverTime = sent.serverTime;
+            client.deliver(received);
+        }
+        return sent;
+    }
+}
