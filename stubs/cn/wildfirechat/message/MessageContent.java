@@ -3,14 +3,34 @@
 // standin.ImServer.
 package cn.wildfirechat.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import cn.wildfirechat.message.core.ContentTag;
 import cn.wildfirechat.message.core.NetStatus;
 
 /** What a message carries; each kind names its type and persist flag with @ContentTag. */
-public abstract class MessageContent {
+public abstract class MessageContent implements Parcelable {
 
     /** The text a notification shows for the message; empty gives its digest. */
     public String Oo0OoƃOo0Oo෦ƃ = "";
+
+    protected MessageContent() {
+    }
+
+    protected MessageContent(Parcel in) {
+        Oo0OoƃOo0Oo෦ƃ = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(Oo0OoƃOo0Oo෦ƃ);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
     /** The short form of a message, as lists and notifications show it. */
     public static class Digest {

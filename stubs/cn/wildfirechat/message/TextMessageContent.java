@@ -3,6 +3,8 @@
 // standin.ImServer.
 package cn.wildfirechat.message;
 
+import android.os.Parcel;
+
 import cn.wildfirechat.message.core.ContentTag;
 
 @ContentTag(type = 1)
@@ -11,6 +13,17 @@ public class TextMessageContent extends MessageContent {
 
     public TextMessageContent(String content) {
         this.content = content;
+    }
+
+    protected TextMessageContent(Parcel in) {
+        super(in);
+        content = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(content);
     }
 
     public String getContent() {

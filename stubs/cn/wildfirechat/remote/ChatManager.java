@@ -28,6 +28,18 @@ import standin.ImServer;
 /** The client of the signed-in account: its conversations, messages and settings. */
 public class ChatManager {
 
+    /** The state of a secret chat. */
+    public enum SecretChatState {
+        Starting,
+        Accepting,
+        Established,
+        Canceled;
+
+        public static SecretChatState fromValue(int value) {
+            return values()[value];
+        }
+    }
+
     private static ChatManager instance;
 
     private final Application application;

@@ -3,13 +3,15 @@
 // standin.ImServer.
 package cn.wildfirechat.message.notification;
 
+import android.os.Parcel;
+
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.core.ContentTag;
 import cn.wildfirechat.message.core.NetStatus;
 
 /** A desktop or web client asks the phone to confirm its login. */
-@ContentTag(type = 90, flag = NetStatus.Transparent)
+@ContentTag(type = 17, flag = NetStatus.Transparent)
 public class PCLoginRequestMessageContent extends MessageContent {
     private final String sessionId;
     private final int platform;
@@ -17,6 +19,19 @@ public class PCLoginRequestMessageContent extends MessageContent {
     public PCLoginRequestMessageContent(String sessionId, int platform) {
         this.sessionId = sessionId;
         this.platform = platform;
+    }
+
+    protected PCLoginRequestMessageContent(Parcel in) {
+        super(in);
+        sessionId = in.readString();
+        platform = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(sessionId);
+        dest.writeInt(platform);
     }
 
     /** The login session to confirm. */
