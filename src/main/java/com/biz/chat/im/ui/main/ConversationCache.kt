@@ -1,6 +1,6 @@
 package com.biz.chat.im.ui.main
 
-import androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2
+import androidx.lifecycle.MutableLiveData
 import cn.wildfirechat.model.ConversationInfo
 
 /**
@@ -10,5 +10,5 @@ import cn.wildfirechat.model.ConversationInfo
 object ConversationCache {
     // 会话列表
     var conversationLiveData =
-        o0000u1a0o0000ub4bu1a0_2<List<ConversationInfo>>(null)
+        MutableLiveData<List<ConversationInfo>>(null)
 }
