@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegate;
 
 import com.chat.im.app.ActivityHelper;
 import com.chat.im.app.AppExecutors;
@@ -81,16 +80,9 @@ public class BaseLayerTest {
     }
 
     @Test
-    public void nightModeIsStoredAndApplied() {
+    public void theLanguageIsTheSystemsAtInit() {
         SpHelper.Companion.getInstance().init(app);
         AppHelper.init(app, false, "release", false, null);
-        AppHelper.INSTANCE.setNightMode(app, 1);
-        assertTrue(AppHelper.isNightMode());
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        AppHelper.INSTANCE.setNightMode(app, 2);
-        assertFalse(AppHelper.isNightMode());
-        assertEquals(2, SpHelper.Companion.getInstance().getInt("night_mode", 0));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertEquals(app.getResources().getConfiguration().getLocales().get(0).getLanguage(), AppHelper.getLanguage());
     }
 

@@ -16,22 +16,22 @@ class SelectThemeAct :
     override fun initArgs(bundle: Bundle?) {
         showTitle(R.string.themeTitle)
         // Restores the stored mode; 0 is used when "night_mode" was never saved.
-        viewModel.themeMode.value = SpHelper.getInstance().getInt("night_mode",0)
+        viewModel.themeMode.value = SpHelper.instance.getInt("night_mode",0)
         // Modes: 0 system, 1 dark, 2 light. Throttled clicks stop rapid taps from reapplying the
         // night mode.
         binding.systemContainer.setOnThrottledClickListener {
             viewModel.themeMode.value = 0
-            AppHelper.setNightMode(this, 0)
+            AppHelper.INSTANCE.setNightMode(this, 0)
         }
 
         binding.darkContainer.setOnThrottledClickListener{
             viewModel.themeMode.value = 1
-            AppHelper.setNightMode(this, 1)
+            AppHelper.INSTANCE.setNightMode(this, 1)
         }
 
         binding.lightContainer.setOnThrottledClickListener{
             viewModel.themeMode.value = 2
-            AppHelper.setNightMode(this, 2)
+            AppHelper.INSTANCE.setNightMode(this, 2)
         }
     }
 

@@ -1,0 +1,9 @@
+package com.norsano.im.kit;
+
+/**
+ * The binding variables of the app's layouts (one numbering for all of them).
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int variableId = 1;
+}
