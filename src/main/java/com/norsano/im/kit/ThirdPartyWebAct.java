@@ -11,7 +11,7 @@ import com.chat.im.app.ActivityHelper;
 import com.chat.im.app.AppHelper;
 import com.chat.im.base.utils.ClipboardUtils;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Confirmation screen for an external link. It offers copy, cancel and open for the url passed in
@@ -36,12 +36,12 @@ public class ThirdPartyWebAct extends BaseActivity implements View.OnClickListen
         titleView.setText(url);
         // The note view is only filled when the configured notes pass the check. Otherwise it
         // keeps the layout's text.
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(AppHelper.getConfig().open_external_link_notes)) {
-            noteView.setText(AppHelper.getConfig().open_external_link_notes);
+        if (StringUtils.isNotBlank(AppHelper.getAppConfigInfo().open_external_link_notes)) {
+            noteView.setText(AppHelper.getAppConfigInfo().open_external_link_notes);
         }
         // finish() does not return early. The views above are already set before the activity
         // closes.
-        if (oo0oou1f8oo0oouec6u1f8_2.oOOo0ǣoOOo0̞ǣ(url)) {
+        if (StringUtils.isBlank(url)) {
             finish();
         }
     }
@@ -66,12 +66,12 @@ public class ThirdPartyWebAct extends BaseActivity implements View.OnClickListen
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.copyLink) {
-            ClipboardUtils.instance.copyText(this, url);
+            ClipboardUtils.INSTANCE.copyText(this, url);
         } else if (id == R.id.cancel) {
             finish();
         } else if (id == R.id.OpenLink) {
             // Opens the link only when url passes the same check used for the notes.
-            if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(url)) {
+            if (StringUtils.isNotBlank(url)) {
                 ActivityHelper.openUrl(this, url);
             }
         }
