@@ -22,7 +22,7 @@ public class TeenagerModeActivity extends BaseActivity {
   private TextView modeDescription;
   private Button   toggleButton;
   
-  @Override protected int getLayoutId() {
+  @Override protected int contentLayout() {
     return R.layout.teenagerModeLayout;
   }
 
@@ -30,14 +30,14 @@ public class TeenagerModeActivity extends BaseActivity {
    * Both fields must be loaded before initViews, because refreshViews reads enabled. An empty
    * password means none has been set yet.
    */
-  @Override protected void loadPreferences() {
+  @Override protected void initData() {
     SharedPreferences sp = getSharedPreferences("config", Context.MODE_PRIVATE);
     enabled = sp.getBoolean(KEY_ENABLED, false);
     password = sp.getString(KEY_PASSWORD, "");
   }
 
-  @Override public void initViews() {
-    super.initViews();
+  @Override public void afterViews() {
+    super.afterViews();
     modeTitle = findViewById(R.id.modeTitle);
     modeDescription = findViewById(R.id.modeDescription);
     toggleButton = findViewById(R.id.resId2131362879);

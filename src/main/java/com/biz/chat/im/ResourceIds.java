@@ -1,0 +1,27 @@
+package com.biz.chat.im;
+
+/**
+ * Resource ids of the app under the names its code reads them by; each field says by its value
+ * which resource it is.
+ */
+public final class ResourceIds {
+
+    private ResourceIds() {
+    }
+
+    public static final class StringResourceIds {
+        public static final int dialogTheme = R.style.dialogTheme;
+    }
+
+    public static final class ResourceIdsBlockC {
+        public static final int inputDialogLayout = R.layout.dialog_input;
+    }
+
+    public static final class ViewIds {
+        public static final int title = R.id.input_title;
+        public static final int message = R.id.input_message;
+        public static final int input = R.id.input_text;
+        public static final int confirm = R.id.input_confirm;
+        public static final int cancel = R.id.input_cancel;
+    }
+}
