@@ -39,6 +39,7 @@ public final class ImServer {
     private final Map<String, ChannelInfo> channels = new HashMap<>();
     private final List<Message> stored = new ArrayList<>();
     private final Map<String, ChatManager> clients = new HashMap<>();
+    private final Map<String, List<PCOnlineInfo>> pcSessions = new HashMap<>();
     private final AtomicLong uids = new AtomicLong(1000);
 
     private ImServer() {
@@ -58,6 +59,12 @@ public final class ImServer {
             seed.getAsJsonArray("groups").forEach(e -> {
                 GroupInfo group = gson.fromJson(e, GroupInfo.class);
                 server.groups.put(group.target, group);
+            });
+            seed.getAsJsonArray("pcSessions").forEach(e -> {
+                JsonObject session = e.getAsJsonObject();
+                server.pcSessions.computeIfAbsent(session.get("uid").getAsString(), k -> new ArrayList<>())
+                        .add(new PCOnlineInfo(session.get("clientId").getAsString(),
+                                PCOnlineInfo.Platform.valueOf(session.get("platform").getAsString()), true));
             });
             seed.getAsJsonArray("channels").forEach(e -> {
                 ChannelInfo channel = gson.fromJson(e, ChannelInfo.class);
@@ -92,7 +99,13 @@ public final class ImServer {
     }
 
     public synchronized List<PCOnlineInfo> pcSessions(String userId) {
-        return new ArrayList<>();
+        return new ArrayList<>(pcSessions.getOrDefault(userId, new ArrayList<>()));
+    }
+
+    /** Ends a desktop or web session; false when the account has no such session. */
+    public synchronized boolean endPcSession(String userId, String clientId) {
+        List<PCOnlineInfo> sessions = pcSessions.get(userId);
+        return sessions != null && sessions.removeIf(s -> s.getClientId().equals(clientId));
     }
 
     /**

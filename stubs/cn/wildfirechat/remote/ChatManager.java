@@ -195,6 +195,24 @@ public class ChatManager {
         return ImServer.current().pcSessions(userId);
     }
 
+    /** Keeps the phone quiet while a desktop or web session is online, or not. */
+    public void OoҮOo૩Ү(boolean mute, oOO0u2afoOO0u29au2af_2 callback) {
+        muteWhenPcOnline = mute;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /** Ends a desktop or web session of the account. */
+    public void oOoϔoOoුϔ(String clientId, oOO0u2afoOO0u29au2af_2 callback) {
+        boolean ended = ImServer.current().endPcSession(userId, clientId);
+        mainHandler.post(() -> {
+            if (ended) {
+                callback.onSuccess();
+            } else {
+                callback.oOooOęoOooOၑę(-1);
+            }
+        });
+    }
+
     /** Called by the server: a message for this account arrived. */
     public void deliver(Message message) {
         synchronized (this) {

@@ -9,4 +9,6 @@ public class ImKitConfig {
     public static String config = "";
     /** The text the IM client shows for messages it can't show. */
     public static String defaultPrompt = "";
+    /** The account that messages to the user's own desktop or web client go to. */
+    public static String pcChatTargetId = "";
 }

@@ -28,7 +28,7 @@ public class PCSessionActivity extends BaseActivity {
     private String clientName = "";
 
     @Override
-    protected void updateViews() {
+    protected void afterViews() {
         // parseIntent calls finish without this info, but the activity can still reach this point.
         if (pcOnlineInfo == null) {
             return;
@@ -42,7 +42,7 @@ public class PCSessionActivity extends BaseActivity {
         statusText.setText(clientName + " 已登录");
 
         // Re-read from ChatManager on every update; the toggle below only flips this local copy.
-        online = ChatManager.Oo00ɆOo00θɆ().OOooοOOoo݈ο();
+        online = ChatManager.Instance().OOooοOOoo݈ο();
         stateImage.setImageResource(online ? R.drawable.ic_state_on : R.drawable.ic_state_off);
     }
 
@@ -66,7 +66,7 @@ public class PCSessionActivity extends BaseActivity {
 
 
     @Override
-    protected void parseIntent() {
+    protected void initData() {
         pcOnlineInfo = getIntent().getParcelableExtra("pcOnlineInfo");
         // Without the extra the screen cannot show anything, so it closes.
         if (pcOnlineInfo == null) {
@@ -75,8 +75,8 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void bindViews() {
+        super.bindViews();
         logoutButton = (Button) findViewById(R.id.logout_button);
         statusText = (TextView) findViewById(R.id.status_text);
         stateImage = (ImageView) findViewById(R.id.state_image);
@@ -84,15 +84,15 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     @Override
-    protected void bindListeners() {
-        super.bindListeners();
+    protected void bindEvents() {
+        super.bindEvents();
         findViewById(R.id.logout_button).setOnClickListener(view -> onLogoutClick(view));
         findViewById(R.id.state_image).setOnClickListener(view -> onToggleClick(view));
         findViewById(R.id.send_message_view).setOnClickListener(view -> onSendMessageClick(view));
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.activity_pc_session;
     }
 
@@ -105,7 +105,7 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     void logoutPcSession() {
-        ChatManager.Oo00ɆOo00θɆ().oOoϔoOoුϔ(pcOnlineInfo.getClientId(), new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().oOoϔoOoුϔ(pcOnlineInfo.getClientId(), new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void oOooOęoOooOၑę(int errorCode) {
                 // The result may arrive after the user left; this skips the toast on a closing
@@ -131,7 +131,7 @@ public class PCSessionActivity extends BaseActivity {
 
     void togglePcOnlineState() {
         // Requests the opposite of the locally known state.
-        ChatManager.Oo00ɆOo00θɆ().OoҮOo૩Ү(!online, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().OoҮOo૩Ү(!online, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void oOooOęoOooOၑę(int errorCode) {
                 if (isFinishing()) {
