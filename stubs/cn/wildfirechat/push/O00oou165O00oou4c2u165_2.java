@@ -19,6 +19,11 @@ public final class O00oou165O00oou4c2u165_2 {
         return "honor".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
+    /** The phone's maker runs a push service with notification channels of its own. */
+    public static boolean O0OooūO0Oooېū() {
+        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
     /** The name of the phone maker's system (ROM), as the push vendors tell them apart. */
     public static String oOOooşoOOooವş() {
         return Build.MANUFACTURER;

@@ -58,6 +58,9 @@ public class ChatManager {
     private boolean noDisturbing;
     private boolean muteWhenPcOnline;
     private boolean hideNotificationDetail;
+    private boolean notificationsWithoutDetail;
+    private boolean notificationsEnabled = true;
+    private boolean notificationsSilent;
 
     private ChatManager(Application application) {
         this.application = application;
@@ -189,6 +192,46 @@ public class ChatManager {
     /** Notifications hide what a message says. */
     public boolean Ooo0λOoo0ǵλ() {
         return hideNotificationDetail;
+    }
+
+    /** Notifications show who wrote but not what. */
+    public boolean o00o0ϐo00o0Ћϐ() {
+        return notificationsWithoutDetail;
+    }
+
+    /** Notifications are on. */
+    public boolean oooOχoooO݂χ() {
+        return notificationsEnabled;
+    }
+
+    /** Notifications make no sound. */
+    public boolean oo0OOήoo0OOɕή() {
+        return notificationsSilent;
+    }
+
+    public void Oo0խOo0Ȉխ(boolean off, oOO0u2afoOO0u29au2af_2 callback) {
+        notificationsOff = off;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    public void OoO0ձOoO0ྟձ(boolean hide, oOO0u2afoOO0u29au2af_2 callback) {
+        hideNotificationDetail = hide;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    public void ooքoọք(boolean withoutDetail, oOO0u2afoOO0u29au2af_2 callback) {
+        notificationsWithoutDetail = withoutDetail;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    public void oo0Oվoo0Oඈվ(boolean enabled, oOO0u2afoOO0u29au2af_2 callback) {
+        notificationsEnabled = enabled;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    public void OOoթOOoਃթ(boolean silent, oOO0u2afoOO0u29au2af_2 callback) {
+        notificationsSilent = silent;
+        mainHandler.post(callback::onSuccess);
     }
 
     public List<PCOnlineInfo> getPCOnlineInfos() {

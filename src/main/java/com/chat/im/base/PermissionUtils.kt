@@ -2,7 +2,9 @@ package com.chat.im.base
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Build
+import android.provider.Settings
 
 object PermissionUtils {
 
@@ -15,5 +17,20 @@ object PermissionUtils {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return false
         val channel = manager.getNotificationChannel(channelId) ?: return false
         return channel.importance != NotificationManager.IMPORTANCE_NONE
+    }
+
+    /** Opens the system's notification settings of the app. */
+    @JvmStatic
+    fun openNotificationSettings(context: Context) {
+        context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName))
+    }
+
+    /** Opens the system's settings of one notification channel of the app. */
+    @JvmStatic
+    fun openChannelSettings(context: Context, channelId: String?) {
+        context.startActivity(Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .putExtra(Settings.EXTRA_CHANNEL_ID, channelId))
     }
 }

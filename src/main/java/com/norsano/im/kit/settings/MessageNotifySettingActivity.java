@@ -23,7 +23,7 @@ import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.utils.NotificationChannelUtils;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class MessageNotifySettingActivity extends BaseActivity implements View.OnClickListener {
 
@@ -45,7 +45,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     @RequiresApi(api = Build.VERSION_CODES.O)
     private boolean hasChannel(String channelId) {
         for (NotificationChannel channel : NotificationChannelUtils.getChannels(this)) {
-            if (channel != null && oo0oou1f8oo0oouec6u1f8_2.o00OOƧo00OOਹƧ(channelId, channel.getId())) {
+            if (channel != null && StringUtils.equals(channelId, channel.getId())) {
                 return true;
             }
         }
@@ -53,8 +53,8 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void bindViews() {
+        super.bindViews();
         hideDetailSwitch = findViewById(R.id.hideDetailSwitchId);
         notifyDetailSwitch = findViewById(R.id.notifyDetailSwitchId);
         quietSwitch = findViewById(R.id.quietSwitchId);
@@ -68,22 +68,22 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     @Override
-    protected void initListeners() {
+    protected void bindEvents() {
         // Each value is set before its listener is attached, so filling the switches here does not
         // write anything back. Most switches show the negation of the stored flag, and their
         // handlers pass !b to keep the two in step.
-        hideDetailSwitch.setChecked(!ChatManager.Oo00ɆOo00θɆ().OoOoζOoOoԫζ());
-        quietSwitch.setChecked(!ChatManager.Oo00ɆOo00θɆ().Ooo0λOoo0ǵλ());
+        hideDetailSwitch.setChecked(!ChatManager.Instance().OoOoζOoOoԫζ());
+        quietSwitch.setChecked(!ChatManager.Instance().Ooo0λOoo0ǵλ());
         hideDetailSwitch.setOnCheckedChangeListener(this::onHideDetailChanged);
 
-        notifyDetailSwitch.setChecked(!ChatManager.Oo00ɆOo00θɆ().o00o0ϐo00o0Ћϐ());
+        notifyDetailSwitch.setChecked(!ChatManager.Instance().o00o0ϐo00o0Ћϐ());
         notifyDetailSwitch.setOnCheckedChangeListener(this::onNotifyDetailChanged);
         quietSwitch.setOnCheckedChangeListener(this::onQuietChanged);
         // Unlike the other switches, this one shows the stored value as it is and its handler
         // passes b unchanged.
-        enableSwitch.setChecked(ChatManager.Oo00ɆOo00θɆ().oooOχoooO݂χ());
+        enableSwitch.setChecked(ChatManager.Instance().oooOχoooO݂χ());
         enableSwitch.setOnCheckedChangeListener(this::onEnableChanged);
-        soundSwitch.setChecked(!ChatManager.Oo00ɆOo00θɆ().oo0OOήoo0OOɕή());
+        soundSwitch.setChecked(!ChatManager.Instance().oo0OOήoo0OOɕή());
         soundSwitch.setOnCheckedChangeListener(this::onSoundChanged);
         SharedPreferences sharedPreferences = getSharedPreferences("config",MODE_PRIVATE);
         // Talk is on by default when the key has never been written.
@@ -104,7 +104,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
                     persistentNotifySwitch.setChecked(false);
                     // 存储用户的偏好设置
                     sharedPreferences.edit().putBoolean("isPersistentNotify", false).apply();
-                    AppHelper.INSTANCE.stopPersistentNotify();
+                    AppHelper.INSTANCE.disableLogging();
                 } else {
                     // It only turns on when notifications are enabled and
                     // PermissionUtils.isChannelEnabled returns false, the same reading
@@ -132,7 +132,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
      * notice.
      */
     private void onEnableChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Oo00ɆOo00θɆ().oo0Oվoo0Oඈվ(b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().oo0Oվoo0Oඈվ(b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -152,7 +152,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onSoundChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Oo00ɆOo00θɆ().OOoթOOoਃթ(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().OOoթOOoਃթ(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -166,7 +166,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onQuietChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Oo00ɆOo00θɆ().OoO0ձOoO0ྟձ(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().OoO0ձOoO0ྟձ(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -181,7 +181,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onHideDetailChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Oo00ɆOo00θɆ().Oo0խOo0Ȉխ(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().Oo0խOo0Ȉխ(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -195,7 +195,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onNotifyDetailChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Oo00ɆOo00θɆ().ooքoọք(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().ooքoọք(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -209,7 +209,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.notification_setting;
     }
 
@@ -239,7 +239,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
                 } else if (HeytapPushManager.isSupportPush(this)) {
                     channelId = AppHelper.INSTANCE.getCountryCode();
                 }
-                if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(channelId)) {
+                if (StringUtils.isNotBlank(channelId)) {
                     PermissionUtils.openChannelSettings(this, channelId);
                 }
             }
@@ -257,7 +257,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
                 AppHelper.INSTANCE.enableLogging();
             }
         } else {
-            AppHelper.INSTANCE.stopPersistentNotify();
+            AppHelper.INSTANCE.disableLogging();
         }
     }
 
@@ -284,7 +284,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
                 } else if (HeytapPushManager.isSupportPush(this)) {
                     channelId = AppHelper.INSTANCE.getCountryCode();
                 }
-                if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(channelId)) {
+                if (StringUtils.isNotBlank(channelId)) {
                     accountNotificationsEnabled = !PermissionUtils.isChannelEnabled(this, channelId);
                 } else {
                     findViewById(R.id.pushChannelRowId).setVisibility(View.GONE);
