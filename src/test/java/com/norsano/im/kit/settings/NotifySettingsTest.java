@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import standin.ImServer;
 
 /** The notification switches change what a message from another account notifies. */
@@ -53,7 +54,8 @@ public class NotifySettingsTest {
         AppHelper.init(app, false, "release", false, application);
         ChatUIKit.getInstance().init(app);
         ChatManager.Instance().connect("u1", "token-u1");
-        MessageNotifySettingActivity screen = Robolectric.buildActivity(MessageNotifySettingActivity.class).setup().get();
+        ActivityController<MessageNotifySettingActivity> controller = Robolectric.buildActivity(MessageNotifySettingActivity.class).setup();
+        MessageNotifySettingActivity screen = controller.get();
         SwitchMaterial showAll = screen.findViewById(R.id.hideDetailSwitchId);
         SwitchMaterial showText = screen.findViewById(R.id.quietSwitchId);
         assertTrue(showAll.isChecked());
@@ -73,5 +75,6 @@ public class NotifySettingsTest {
         assertTrue(talk.isChecked());
         talk.setChecked(false);
         assertFalse(screen.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("pttEnabled", true));
+        controller.pause().stop().destroy();
     }
 }
