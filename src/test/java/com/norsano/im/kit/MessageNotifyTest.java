@@ -9,19 +9,14 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.chat.im.app.AppConfigProvider;
-import com.chat.im.app.AppHelper;
 import com.norsano.im.kit.conversation.ConversationActivity;
 
-import java.lang.reflect.Proxy;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.notification.PCLoginRequestMessageContent;
 import cn.wildfirechat.model.Conversation;
-import cn.wildfirechat.remote.ChatManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +35,8 @@ public class MessageNotifyTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ImServer.start(Paths.get("stubs/im-seed.json"));
-        // the notification channel comes from the app's Application, which AppHelper asks for it
-        AppConfigProvider application = (AppConfigProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AppConfigProvider.class}, (proxy, method, args) -> "getChannelId".equals(method.getName()) ? "messages" : null);
-        AppHelper.init(app, false, "release", false, application);
-        ChatUIKit.getInstance().init(app);
+        server = SignedIn.asU1(app);
         ChatUIKit.getInstance().setListener((userId, sessionId, platform) -> pcLogins.add(userId + "/" + sessionId + "/" + platform));
-        ChatManager.Instance().connect("u1", "token-u1");
     }
 
     // the notification of the message with this text

@@ -10,15 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.chat.im.app.AppConfigProvider;
-import com.chat.im.app.AppHelper;
-import com.norsano.im.kit.ChatUIKit;
+import com.norsano.im.kit.SignedIn;
 import com.norsano.im.kit.ImKitConfig;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.conversation.ConversationActivity;
 
-import java.lang.reflect.Proxy;
-import java.nio.file.Paths;
 
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -39,12 +35,7 @@ public class PCSessionTest {
     @Test
     public void theSessionMutesThePhoneTakesMessagesAndEnds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ImServer server = ImServer.start(Paths.get("stubs/im-seed.json"));
-        AppConfigProvider application = (AppConfigProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AppConfigProvider.class}, (proxy, method, args) -> "getChannelId".equals(method.getName()) ? "messages" : null);
-        AppHelper.init(app, false, "release", false, application);
-        ChatUIKit.getInstance().init(app);
-        ChatManager.Instance().connect("u1", "token-u1");
+        ImServer server = SignedIn.asU1(app);
         ImKitConfig.pcChatTargetId = "u1";
 
         PCOnlineInfo session = ChatManager.Instance().getPCOnlineInfos().get(0);

@@ -11,19 +11,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
-import com.chat.im.app.AppConfigProvider;
-import com.chat.im.app.AppHelper;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.norsano.im.kit.ChatUIKit;
+import com.norsano.im.kit.SignedIn;
 import com.norsano.im.kit.R;
 
-import java.lang.reflect.Proxy;
-import java.nio.file.Paths;
 import java.util.List;
 
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
-import cn.wildfirechat.remote.ChatManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,12 +43,7 @@ public class NotifySettingsTest {
 
     @Test
     public void theSwitchesHideTheTextOrAllNotificationsAndTalkIsKeptInPrefs() throws Exception {
-        ImServer server = ImServer.start(Paths.get("stubs/im-seed.json"));
-        AppConfigProvider application = (AppConfigProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AppConfigProvider.class}, (proxy, method, args) -> "getChannelId".equals(method.getName()) ? "messages" : null);
-        AppHelper.init(app, false, "release", false, application);
-        ChatUIKit.getInstance().init(app);
-        ChatManager.Instance().connect("u1", "token-u1");
+        ImServer server = SignedIn.asU1(app);
         ActivityController<MessageNotifySettingActivity> controller = Robolectric.buildActivity(MessageNotifySettingActivity.class).setup();
         MessageNotifySettingActivity screen = controller.get();
         SwitchMaterial showAll = screen.findViewById(R.id.hideDetailSwitchId);
