@@ -25,6 +25,7 @@ import cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.PCOnlineInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
@@ -41,6 +42,9 @@ public final class ImServer {
     private final Map<String, ChatManager> clients = new HashMap<>();
     private final Map<String, List<PCOnlineInfo>> pcSessions = new HashMap<>();
     private final AtomicLong uids = new AtomicLong(1000);
+    private final java.util.Set<String> friends = new java.util.HashSet<>();
+    private final java.util.Set<String> forbiddenGroupCreators = new java.util.HashSet<>();
+    private final long joined = System.currentTimeMillis();
 
     private ImServer() {
     }
@@ -66,6 +70,9 @@ public final class ImServer {
                         .add(new PCOnlineInfo(session.get("clientId").getAsString(),
                                 PCOnlineInfo.Platform.valueOf(session.get("platform").getAsString()), true));
             });
+            seed.getAsJsonArray("friends").forEach(e ->
+                    server.friends.add(e.getAsJsonArray().get(0).getAsString() + "|" + e.getAsJsonArray().get(1).getAsString()));
+            seed.getAsJsonArray("forbiddenGroupCreators").forEach(e -> server.forbiddenGroupCreators.add(e.getAsString()));
             seed.getAsJsonArray("channels").forEach(e -> {
                 ChannelInfo channel = gson.fromJson(e, ChannelInfo.class);
                 server.channels.put(channel.channelId, channel);
@@ -79,11 +86,43 @@ public final class ImServer {
         return current;
     }
 
-    /** Signs a client in; a wrong token leaves it signed out. */
-    public synchronized void connect(ChatManager client, String userId, String token) {
+    /** Signs a client in; a wrong token leaves it signed out (false). */
+    public synchronized boolean connect(ChatManager client, String userId, String token) {
         if (token != null && token.equals(tokens.get(userId))) {
             clients.put(userId, client);
+            return true;
         }
+        return false;
+    }
+
+    public synchronized void disconnect(String userId) {
+        clients.remove(userId);
+    }
+
+    /** The port that clients reach the server on; in process, none. */
+    public int port() {
+        return 0;
+    }
+
+    public synchronized boolean areFriends(String a, String b) {
+        return friends.contains(a + "|" + b) || friends.contains(b + "|" + a);
+    }
+
+    public synchronized boolean forbiddenToCreateGroups(String userId) {
+        return forbiddenGroupCreators.contains(userId);
+    }
+
+    /** The member of the group, or null when the user isn't in it. */
+    public synchronized GroupMember groupMember(String groupId, String memberId) {
+        GroupInfo group = groups.get(groupId);
+        if (group == null || group.members == null || !group.members.contains(memberId)) {
+            return null;
+        }
+        GroupMember member = new GroupMember();
+        member.groupId = groupId;
+        member.memberId = memberId;
+        member.updateDt = joined;
+        return member;
     }
 
     public synchronized UserInfo user(String uid) {

@@ -8,4 +8,6 @@ public class ConversationInfo {
     public Conversation conversation;
     /** No notifications for it. */
     public boolean isSilent;
+    /** When the last message came, in ms. */
+    public long timestamp;
 }

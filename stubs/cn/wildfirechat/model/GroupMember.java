@@ -9,7 +9,9 @@ public class GroupMember {
     public enum GroupMemberType {
         Normal(0),
         Manager(1),
-        Owner(2);
+        Owner(2),
+        Muted(3),
+        Removed(4);
 
         private final int value;
 
@@ -25,4 +27,6 @@ public class GroupMember {
     public String groupId;
     public String memberId;
     public GroupMemberType type = GroupMemberType.Normal;
+    /** When the membership last changed, in ms; 0 for none. */
+    public long updateDt;
 }

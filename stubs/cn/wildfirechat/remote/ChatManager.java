@@ -14,12 +14,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.GroupMember;
+import cn.wildfirechat.model.Socks5ProxyInfo;
 import cn.wildfirechat.model.PCOnlineInfo;
 import cn.wildfirechat.model.UnreadCount;
 import cn.wildfirechat.model.UserInfo;
@@ -50,6 +53,12 @@ public class ChatManager {
     private final List<o00u31ao00u690u31a> receiveListeners = new CopyOnWriteArrayList<>();
     private final List<O0oou319O0oou968u319> recallListeners = new CopyOnWriteArrayList<>();
     private final List<oOOou2e3oOOou144u2e3> friendListeners = new CopyOnWriteArrayList<>();
+    private final java.util.Set<ooOOu2e1ooOOu108bu2e1> statusListeners = new CopyOnWriteArraySet<>();
+    private final java.util.Set<ooOO0u2e0ooOO0ub07u2e0> routeListeners = new CopyOnWriteArraySet<>();
+    private String serverHost;
+    private Socks5ProxyInfo proxy = new Socks5ProxyInfo();
+    private String pushToken = "";
+    private int pushType;
     private final Map<Conversation, List<Message>> messages = new HashMap<>();
     private final Map<Conversation, Integer> unread = new HashMap<>();
     private final Map<Conversation, ConversationInfo> conversations = new HashMap<>();
@@ -72,6 +81,9 @@ public class ChatManager {
     }
 
     public static ChatManager Instance() {
+        if (instance == null) {
+            throw new cn.wildfirechat.client.o0oou1c6o0oou4d7u1c6_2("the IM client is not started");
+        }
         return instance;
     }
 
@@ -96,10 +108,96 @@ public class ChatManager {
         friendListeners.add(listener);
     }
 
-    /** Signs the account in at the IM server. */
+    /** Signs the account in at the IM server; the route and state listeners are told. */
     public void connect(String userId, String token) {
         this.userId = userId;
-        ImServer.current().connect(this, userId, token);
+        boolean connected = ImServer.current().connect(this, userId, token);
+        mainHandler.post(() -> {
+            if (connected) {
+                for (ooOO0u2e0ooOO0ub07u2e0 listener : routeListeners) {
+                    listener.onConnectToServer(serverHost, "", ImServer.current().port());
+                }
+            }
+            for (ooOOu2e1ooOOu108bu2e1 listener : statusListeners) {
+                listener.oOooOęoOooOၑę(connected ? 1 : -1);
+            }
+        });
+    }
+
+    /** Signs out; the server keeps nothing for a client that is gone. */
+    public void disconnect(boolean disablePush, boolean clearSession) {
+        if (userId != null) {
+            ImServer.current().disconnect(userId);
+        }
+        if (clearSession) {
+            synchronized (this) {
+                messages.clear();
+                unread.clear();
+                conversations.clear();
+            }
+        }
+        userId = null;
+    }
+
+    /** The host of the IM server that connect goes to. */
+    public void setIMServerHost(String host) {
+        serverHost = host;
+    }
+
+    /** Connects through this SOCKS5 proxy from now on; an empty one turns the proxy off. */
+    public void o00oջo00oɓջ(Socks5ProxyInfo proxyInfo) {
+        proxy = proxyInfo;
+    }
+
+    public void OOoO0ɊOOoO0ͼɊ(ooOO0u2e0ooOO0ub07u2e0 listener) {
+        routeListeners.add(listener);
+    }
+
+    public void OoOOɋOoOOਜ਼ɋ(ooOO0u2e0ooOO0ub07u2e0 listener) {
+        routeListeners.add(listener);
+    }
+
+    public void Oo0OӷOo0OКӷ(ooOOu2e1ooOOu108bu2e1 listener) {
+        statusListeners.add(listener);
+    }
+
+    /** The user as the server knows them. */
+    public UserInfo getUserInfo(String userId, boolean refresh) {
+        return ImServer.current().user(userId);
+    }
+
+    /** The client's id at the IM server. */
+    public String O0ooʹO0ooךʹ() {
+        return application.getPackageName() + "/" + userId;
+    }
+
+    /** The push service the client registered with (0 none). */
+    public int oOOOˢoOOOగˢ() {
+        return pushType;
+    }
+
+    public String ooOOˡooOOႋˡ() {
+        return pushToken;
+    }
+
+    public boolean OooOρOooO߯ρ(String userId) {
+        return ImServer.current().areFriends(this.userId, userId);
+    }
+
+    public GroupMember OOOo̠OOOoෞ̠(String groupId, String memberId) {
+        return ImServer.current().groupMember(groupId, memberId);
+    }
+
+    /** The user may not create groups. */
+    public boolean oO00ΫoO00ရΫ(String userId) {
+        return ImServer.current().forbiddenToCreateGroups(userId);
+    }
+
+    /** The conversations of the account, newest first. */
+    public synchronized List<ConversationInfo> o0o0̻o0o0ޭ̻() {
+        List<ConversationInfo> list = new ArrayList<>(conversations.values());
+        list.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
+        return list;
     }
 
     public String getUserId() {
@@ -269,6 +367,7 @@ public class ChatManager {
                 info.conversation = message.conversation;
                 conversations.put(message.conversation, info);
             }
+            info.timestamp = message.serverTime;
         }
         List<Message> arrived = Collections.singletonList(message);
         mainHandler.post(() -> {

@@ -23,7 +23,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 import resources.DrawableResources;
 
@@ -45,7 +45,7 @@ public class TextBindingAdapter {
         if (!TextUtils.isEmpty(tag)) {
             try {
                 flagResId = ChatApplicationBase.getInstance().getResources()
-                        .getIdentifier("flag_" + oo0oou1f8oo0oouec6u1f8_2.OO0oȽOO0oݨȽ(tag),
+                        .getIdentifier("flag_" + StringUtils.OO0oȽOO0oݨȽ(tag),
                                 "drawable", ChatApplicationBase.getInstance().getPackageName());
             } catch (Throwable ex) {
                 // getIdentifier also yields 0 for an unknown name, so both paths end the same way.
@@ -153,7 +153,7 @@ public class TextBindingAdapter {
             // An empty tag leaves any existing drawable in place.
             if (TextUtils.isEmpty(tag)) return;
             int flagResId = ChatApplicationBase.getInstance().getResources()
-                    .getIdentifier("flag_" + oo0oou1f8oo0oouec6u1f8_2.OO0oȽOO0oݨȽ(tag),
+                    .getIdentifier("flag_" + StringUtils.OO0oȽOO0oݨȽ(tag),
                             "drawable", ChatApplicationBase.getInstance().getPackageName());
             // An unknown flag gives id 0, getDrawable throws, and the catch leaves the view
             // unchanged.

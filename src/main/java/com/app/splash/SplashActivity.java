@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity {
         EmojiStore.getEmojis(AppHelper.getContext());
         EmojiStore.getStickers(AppHelper.getContext());
 
-        ConversationLiveDataHolder.INSTANCE.getConversationLiveData().setValue(ChatManager.getInstance().getUserId());
+        ConversationLiveDataHolder.INSTANCE.getConversationLiveData().setValue(ChatManager.Instance().getUserId());
     }
 
     private void navigateToPrivacyAgreement() {
@@ -136,7 +136,7 @@ public class SplashActivity extends AppCompatActivity {
         } else if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(token)) {
             // Posted, so the emoji and conversation setup runs after navigation has started; it
             // happens only when both id and token are stored.
-            ChatManager.getInstance().getMainHandler().post(() -> initAppServices());
+            ChatManager.Instance().getMainHandler().post(() -> initAppServices());
             openMainActivity();
         } else {
             openCompanySelect();

@@ -47,7 +47,7 @@ public class HttpLayerTest {
         server = BackendServer.start(Paths.get("stubs/backend-seed.json"));
         // the app's version name comes from its Application, which AppHelper asks for it
         AppConfigProvider application = (AppConfigProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AppConfigProvider.class}, (proxy, method, args) -> "getDeviceId".equals(method.getName()) ? "1.0" : null);
+                new Class<?>[]{AppConfigProvider.class}, (proxy, method, args) -> "getVersionName".equals(method.getName()) ? "1.0" : null);
         AppHelper.init(app, false, "release", false, application);
         ApiUrls.BASE_URL = server.baseUrl();
         ChatManager2.init(app, server.baseUrl(), 1, "", false);

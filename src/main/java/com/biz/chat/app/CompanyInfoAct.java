@@ -16,7 +16,7 @@ import com.biz.chat.model.CompanyServerInfo;
 import com.biz.chat.sdk.AppSdk;
 import com.chat.im.app.ActivityHelper;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Shows the company record cached in ChatApplicationBase first, then refreshes it from the server
@@ -44,7 +44,7 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
         companyNameView.setText(data.companyName);
         // The short-name row is shown only when this check on shortCompName passes. Otherwise the
         // whole row is hidden, not just its text.
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(data.shortCompName)) {
+        if (StringUtils.isNotBlank(data.shortCompName)) {
             shortNameView.setText(data.shortCompName);
             findViewById(R.id.shortNameLayoutId).setVisibility(View.VISIBLE);
         } else {
@@ -91,7 +91,7 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
         }
         if (loginViewModel != null) {
             loginViewModel.loadAppConfig(data);
-            if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(companyServerInfo.companyCode)) {
+            if (StringUtils.isNotBlank(companyServerInfo.companyCode)) {
                 loginViewModel.loadCompanyInfo(data, companyServerInfo.companyCode);
             }
         }

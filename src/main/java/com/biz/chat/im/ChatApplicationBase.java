@@ -45,7 +45,7 @@ import com.chat.im.app.UserInfoStore;
 import com.chat.im.base.bean.AppConfigInfo;
 import com.chat.im.base.util.ToastUtils;
 import com.chat.im.base.utils.SpHelper;
-import com.solnorio.android.common.Logger;
+import com.solnorio.android.common.LogUtils;
 import com.solnorio.android.common.SharedPrefsConfig;
 import com.heytap.msp.push.HeytapPushManager;
 import com.hihonor.push.sdk.HonorPushClient;
@@ -82,7 +82,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     /**
      * Null until onCreate runs.
      */
-    private static ChatApplicationBase instance;
+    public static ChatApplicationBase instance;
 
     static {
         /* 设置全局默认主题方案 */
@@ -102,12 +102,12 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     public static UserInfo getUserInfo(String userId) {
         // The refresh flag is false here. Use getCurrentUserInfo(true) to request a refresh.
-        return ChatManager.Oo00ɆOo00θɆ().OOOoΔOOOoસΔ(userId, false);
+        return ChatManager.Instance().getUserInfo(userId, false);
     }
 
     public static UserInfo getCurrentUserInfo(boolean refresh) {
-        String currentUserId = ChatManager.Oo00ɆOo00θɆ().Oo0OΒOo0O̝Β();
-        return ChatManager.Oo00ɆOo00θɆ().OOOoΔOOOoસΔ(currentUserId, refresh);
+        String currentUserId = ChatManager.Instance().getUserId();
+        return ChatManager.Instance().getUserInfo(currentUserId, refresh);
     }
 
     public static UserInfo getMyUserInfo() {
@@ -180,7 +180,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     @Override
     public String getCurrentUserId() {
-        return ChatManager.Oo00ɆOo00θɆ().Oo0OΒOo0O̝Β();
+        return ChatManager.Instance().getUserId();
     }
 
     @Override
@@ -190,7 +190,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         sb.append("\n");
         sb.append(getVersionCode());
         sb.append("\n");
-        sb.append(ChatManager.Oo00ɆOo00θɆ().O0ooʹO0ooךʹ());
+        sb.append(ChatManager.Instance().O0ooʹO0ooךʹ());
         sb.append("\n");
 
         sb.append(AppConfig.getEnvInfo());
@@ -258,9 +258,9 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             companyServerInfo = GsonUtils.fromJson(json, CompanyServerInfo.class);
         }
 
-        ImKitConfig.forbidUserCreateGroup = SharedPrefsConfig.getValue("forbidden_user_create_group", ImKitConfig.forbidUserCreateGroup);
-        ImKitConfig.forbidUserBroadcast = SharedPrefsConfig.getValue("forbidden_user_broadcast", ImKitConfig.forbidUserBroadcast);
-        ImKitConfig.recallTimeLimit = SharedPrefsConfig.getValue("recall_time_limit", ImKitConfig.recallTimeLimit);
+        ImKitConfig.forbidUserCreateGroup = SharedPrefsConfig.getBoolean("forbidden_user_create_group", ImKitConfig.forbidUserCreateGroup);
+        ImKitConfig.forbidUserBroadcast = SharedPrefsConfig.getBoolean("forbidden_user_broadcast", ImKitConfig.forbidUserBroadcast);
+        ImKitConfig.recallTimeLimit = SharedPrefsConfig.getInt("recall_time_limit", ImKitConfig.recallTimeLimit);
     }
 
     public static void initBugly(Context context) {
@@ -313,7 +313,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         sb.append("\n");
 
         sb.append("Push Device:");
-        int pushDeviceType = ChatManager.Oo00ɆOo00θɆ().oOOOˢoOOOగˢ();
+        int pushDeviceType = ChatManager.Instance().oOOOˢoOOOగˢ();
         // Any code without a case, including 0, prints Unknown.
         switch (pushDeviceType) {
             case 1:
@@ -343,7 +343,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         }
         sb.append("\n");
 
-        String pushToken = ChatManager.Oo00ɆOo00θɆ().ooOOˡooOOႋˡ();
+        String pushToken = ChatManager.Instance().ooOOˡooOOႋˡ();
         // The token line is left out when the token does not pass the check.
         if (StringUtils.isNotBlank(pushToken)) {
             sb.append(pushToken);
@@ -355,13 +355,13 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     @Override
     public boolean isFriend(String userId) {
         //对方和自己是否是好友关系
-        return ChatManager.Oo00ɆOo00θɆ().OooOρOooO߯ρ(userId);
+        return ChatManager.Instance().OooOρOooO߯ρ(userId);
     }
 
     @Override
     public boolean isGroupMemberActive(String member, String groupId) {
         //成员是否仍在群组中且有效
-        GroupMember groupMember = ChatManager.Oo00ɆOo00θɆ().OOOo̠OOOoෞ̠(groupId, member);
+        GroupMember groupMember = ChatManager.Instance().OOOo̠OOOoෞ̠(groupId, member);
         // A member counts as active only if it exists, is not Removed and has a positive updateDt.
         // A record with updateDt of 0 counts as inactive.
         return groupMember != null &&
@@ -372,7 +372,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     @Override
     public boolean isGroupMemberMuted(String member, String groupId) {
         //群组成员是否被禁言
-        GroupMember groupMember = ChatManager.Oo00ɆOo00θɆ().OOOo̠OOOoෞ̠(groupId, member);
+        GroupMember groupMember = ChatManager.Instance().OOOo̠OOOoෞ̠(groupId, member);
         // A missing member record counts as muted, so a user who is not in the group is treated as
         // unable to speak.
         return groupMember == null || groupMember.type == GroupMember.GroupMemberType.Muted;
@@ -385,7 +385,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     @Override
     public boolean isForbiddenGroupCreate(String userId) {
-        return ChatManager.Oo00ɆOo00θɆ().oO00ΫoO00ရΫ(userId);
+        return ChatManager.Instance().oO00ΫoO00ရΫ(userId);
     }
 
     @Override
@@ -440,7 +440,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(0);
         } catch (Exception e) {
-            com.biz.chat.sdk.AppSdk.INSTANCE.logEvent("\u91cd\u542f\u672cApp",
+            com.biz.chat.sdk.AppSdk.INSTANCE.postException("\u91cd\u542f\u672cApp",
                     "\u5931\u8d25", e.getMessage(), new HashMap<>());
         }
     }
@@ -568,7 +568,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         AppConfig.configure(getAppKey(), getAppName(), getAppVersionName(), getBackupHostName(), getBackupPortName());
         SpHelper.Companion.getInstance().init(this);
         UserInfoStore.init(this);
-        com.biz.chat.common.ChatManager2.init(this, getPackageName(), getVersionCode(), getVersionName(), isDebugBuild());
+        com.biz.chat.common.ChatManager2.init(this, AppConfig.getDefaultBaseUrl(), getVersionCode(), getVersionName(), isDebugBuild());
         com.biz.chat.sdk.AppSdk.init(this);
         AppHelper.initSdk(isLogEnabled());
         AppHelper.initAppHelper(this, isDebugBuild(), getAppKey(), isNotificationEnabled(), this);
@@ -616,8 +616,8 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     public void applyImProxy() {
         // The first branch sends an empty Socks5ProxyInfo, the same call cancelImProxy makes, so
         // any proxy in use is cleared.
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(ImKitConfig.proxyServerHost)) {
-            ChatManager.Oo00ɆOo00θɆ().o00oջo00oɓջ(new Socks5ProxyInfo());
+        if (StringUtils.isBlank(ImKitConfig.proxyServerHost)) {
+            ChatManager.Instance().o00oջo00oɓջ(new Socks5ProxyInfo());
         } else {
             String host = AddressUtils.getHost(ImKitConfig.proxyServerHost);
             int port = AddressUtils.getPort(ImKitConfig.proxyServerHost);
@@ -626,7 +626,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             ChatManager chatManager = null;
             // If obtaining the ChatManager throws, the proxy step is skipped without an error.
             try {
-                chatManager = ChatManager.Oo00ɆOo00θɆ();
+                chatManager = ChatManager.Instance();
             } catch (o0oou1c6o0oou4d7u1c6_2 ignored) {
             }
             // A proxy is set only with a usable host and a port above 0. Otherwise the earlier
@@ -634,8 +634,8 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             if (chatManager != null && StringUtils.isNotBlank(host) && port > 0) {
                 // Unlike buildSocks5ProxyInfo, which passes "", this passes the IM server host as
                 // the first argument.
-                ChatManager.Oo00ɆOo00θɆ().o00oջo00oɓջ(new Socks5ProxyInfo(ImKitConfig.imServerHost, host, port, account, password));
-                Logger.debug("set im proxy -> " + host + ":" + port + (StringUtils.isNotBlank(account) ? "/" + account : ""));
+                ChatManager.Instance().o00oջo00oɓջ(new Socks5ProxyInfo(ImKitConfig.imServerHost, host, port, account, password));
+                LogUtils.debug("set im proxy -> " + host + ":" + port + (StringUtils.isNotBlank(account) ? "/" + account : ""));
             }
         }
     }
@@ -661,6 +661,12 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     public abstract String getAppName();
 
     public abstract String getAppKey();
+
+    /** The phone zone that mobile numbers of this build are in. */
+    public abstract String getChannel();
+
+    /** The company that the trial button of the company choice opens. */
+    public abstract String getDefaultCompanyCode();
 
     @Override
     public void clearLocalData(@Nullable Context context) {
@@ -710,7 +716,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         if (state == 1) {
             reconnectCount = 0;
         } else if (state == -1) {
-            Logger.debug("Unconnected, try set proxy info...");
+            LogUtils.debug("Unconnected, try set proxy info...");
             reconnectCount++;
             // The threshold is 1, so every -1 re-applies the proxy: the count goes 0 → 1, meets
             // the threshold and is reset to 0. With a threshold of 3, the proxy would be
@@ -756,8 +762,8 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     public void cancelImProxy() {
         try {
-            ChatManager.Oo00ɆOo00θɆ().o00oջo00oɓջ(new Socks5ProxyInfo());
-            Logger.debug("cancel im proxy...");
+            ChatManager.Instance().o00oջo00oɓջ(new Socks5ProxyInfo());
+            LogUtils.debug("cancel im proxy...");
         } catch (Throwable ignored) {
 
         }
@@ -788,7 +794,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
         String processName = getCurrentProcessName();
         // 只在主进程初始化
-        if (!StringUtils.o00OOƧo00OOਹƧ(getPackageName(), processName)) {
+        if (!StringUtils.equals(getPackageName(), processName)) {
             return;
         }
 
@@ -827,24 +833,24 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         if (logged) {
             ImKit.INSTANCE.connect(id, token);
             registerChatListeners();
-            if (StringUtils.o00OOƧo00OOਹƧ(getPackageName(), getCurrentProcessName())) {
+            if (StringUtils.equals(getPackageName(), getCurrentProcessName())) {
                 com.biz.chat.sdk.AppSdk.INSTANCE.reportEvent(getInstance(), "startApp");
             }
         }
-        ChatManager.Oo00ɆOo00θɆ().OOoO0ɊOOoO0ͼɊ(this);
+        ChatManager.Instance().OOoO0ɊOOoO0ͼɊ(this);
     }
 
     public boolean isFriendByName(String targetId) {
-        return ChatManager.Oo00ɆOo00θɆ().OooOρOooO߯ρ(targetId);
+        return ChatManager.Instance().OooOρOooO߯ρ(targetId);
     }
 
     public void registerChatListeners() {
-        ChatManager.Oo00ɆOo00θɆ().Oo0OӷOo0OКӷ(this);
-        ChatManager.Oo00ɆOo00θɆ().OoOOɋOoOOਜ਼ɋ(this);
+        ChatManager.Instance().Oo0OӷOo0OКӷ(this);
+        ChatManager.Instance().OoOOɋOoOOਜ਼ɋ(this);
     }
 
     public Socks5ProxyInfo buildSocks5ProxyInfo() {
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(ImKitConfig.proxyServerHost)) {
+        if (StringUtils.isBlank(ImKitConfig.proxyServerHost)) {
             return new Socks5ProxyInfo();
         } else {
             String host = AddressUtils.getHost(ImKitConfig.proxyServerHost);

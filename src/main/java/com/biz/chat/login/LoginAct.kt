@@ -30,7 +30,7 @@ import com.chat.im.base.ResourceIds
 import com.chat.im.base.dialog.ConfirmDialog2
 import com.chat.im.base.util.ToastUtils
 import com.chat.im.base.utilExt.ClickableSpanUtils
-import com.solnorio.android.common.Logger
+import com.solnorio.android.common.LogUtils
 import com.solnorio.android.common.SharedPrefsConfig
 import com.github.chat.model.UserStatusInfo
 import com.google.gson.reflect.TypeToken
@@ -57,7 +57,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         // loading doubles as the SMS-mode flag: true means SMS code login, false means password
         // login. APP_LOGIN_KEY 2 restores SMS mode; 0 or 1 starts in password mode.
         viewModel.loading.set(appLoginKey == 2)
-        val companyInfo = ChatApplicationBase.instance.companyServerInfo
+        val companyInfo = ChatApplicationBase.instance.companyInfo
         companyCode = companyInfo.companyCode
         viewModel.companyInfo.setCompanyInfo(companyInfo)
         mobileNumber = SharedPrefsConfig.get("last_login_mobile_key", "")
@@ -115,7 +115,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         viewModel.loginFailure.observe(this) {
             // A kicked-off code gets a blocking dialog naming the company instead of a toast.
             if (ApiUrls.isKickedOff(it.code)) {
-                val companyInfo: CompanyServerInfo = ChatApplicationBase.instance.companyServerInfo
+                val companyInfo: CompanyServerInfo = ChatApplicationBase.instance.companyInfo
                 val msg = getString(
                     AppResourceIds.StringIds.resourceId2131886107,
                     companyInfo.companyCode, companyInfo.companyName
@@ -144,7 +144,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
             }
         }
 
-        companyInfoViewModel.appConfigInfo.observe(this) {
+        companyInfoViewModel.getAppConfigInfo().observe(this) {
             // Company info and app config are loaded only once a non-empty commonServer list has
             // arrived.
             if (it != null && it.commonServer?.isNotEmpty() == true) {
@@ -152,7 +152,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
                 companyInfoViewModel.loadAppConfig(it)
             }
         }
-        companyInfoViewModel.companyServerInfo.observe(this) {
+        companyInfoViewModel.getCompanyServerInfo().observe(this) {
             if (it != null) {
                 viewModel.companyInfo.setCompanyInfo(it)
             }
@@ -266,7 +266,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
             AppSdk.reportEvent(ChatApplicationBase.instance, "login");
         }
         setResult(Activity.RESULT_OK)
-        Logger.debugTagged(TAG, "SMSLoginActivity finish()")
+        LogUtils.debugTagged(TAG, "SMSLoginActivity finish()")
     }
 
     /**
@@ -389,7 +389,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         // The company is re-read from the application instance; data is not used. companyCode is
         // refreshed so later loadCompanyInfo calls use the new company.
         if (requestCode == 103 && resultCode == RESULT_OK) {
-            val companyInfo: CompanyServerInfo = ChatApplicationBase.instance.companyServerInfo
+            val companyInfo: CompanyServerInfo = ChatApplicationBase.instance.companyInfo
             companyCode = companyInfo.companyCode
             viewModel.companyInfo.setCompanyInfo(companyInfo)
         }
@@ -418,7 +418,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
 
     private fun checkUserStatus() {
         val activity = this
-        val companyInfo = ChatApplicationBase.instance.companyServerInfo
+        val companyInfo = ChatApplicationBase.instance.companyInfo
         // Runs only when a kicked-off user id was recorded.
         if (companyInfo != null && !StringUtils.isEmpty(AppHelper.KICKED_OFF_USER_ID)) {
             val params: MutableMap<String, String> = ArrayMap()

@@ -1,8 +1,8 @@
 package com.biz.chat.login
 
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.Oo0Oou183Oo0Ooude6u183_2
-import androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
 import com.biz.chat.im.ImManager
 import com.biz.chat.model.CommonResult
 import com.biz.chat.model.CompanyServerInfo
@@ -15,27 +15,27 @@ import com.chat.im.base.BaseViewDataModel
  */
 class LoginViewModel : BaseViewDataModel() {
 
-    val companyServerInfo = o0000u1a0o0000ub4bu1a0_2<CompanyServerInfo?>()
+    val companyServerInfo = MutableLiveData<CompanyServerInfo?>()
     val loading = ObservableBoolean()
-    val toastMessage = Oo0Oou183Oo0Ooude6u183_2<String?>()
-    val loginResult = o0000u1a0o0000ub4bu1a0_2<LoginResult?>()
-    val loginFailure = o0000u1a0o0000ub4bu1a0_2<CommonResult<Void>>()
+    val toastMessage = ObservableField<String?>()
+    val loginResult = MutableLiveData<LoginResult?>()
+    val loginFailure = MutableLiveData<CommonResult<Void>>()
     /**
      * Success and failure share this stream. Success is marked by code 0 with an empty message.
      */
-    val sendCodeResult = o0000u1a0o0000ub4bu1a0_2<CommonResult<Void>>()
+    val sendCodeResult = MutableLiveData<CommonResult<Void>>()
 
     fun sendSmsCode(mobile: String) {
         showLoading()
         ImManager.getInstance().sendSmsCode(mobile, object : ImManager.SendCodeCallback {
             override fun onSuccess() {
                 hideLoading()
-                sendCodeResult.`O0oOoųO0oOoৈų`(CommonResult(0, ""))
+                sendCodeResult.postValue(CommonResult(0, ""))
             }
 
             override fun onError(code: Int, message: String?) {
                 hideLoading()
-                sendCodeResult.`O0oOoųO0oOoৈų`(CommonResult(code, message))
+                sendCodeResult.postValue(CommonResult(code, message))
             }
         })
 
@@ -48,12 +48,12 @@ class LoginViewModel : BaseViewDataModel() {
                 hideLoading()
                 // The qualifier is needed because the callback parameter loginResult shadows the
                 // property of the same name.
-                this@LoginViewModel.loginResult.`O0oOoųO0oOoৈų`(loginResult)
+                this@LoginViewModel.loginResult.postValue(loginResult)
             }
 
             override fun onError(code: Int, message: String) {
                 hideLoading()
-                loginFailure.`O0oOoųO0oOoৈų`(CommonResult(code, message))
+                loginFailure.postValue(CommonResult(code, message))
             }
         })
     }
@@ -63,12 +63,12 @@ class LoginViewModel : BaseViewDataModel() {
         ImManager.getInstance().loginBySmsCode(mobile, smsCode, object : ImManager.LoginCallback {
             override fun onSuccess(loginResult: LoginResult) {
                 hideLoading()
-                this@LoginViewModel.loginResult.`O0oOoųO0oOoৈų`(loginResult)
+                this@LoginViewModel.loginResult.postValue(loginResult)
             }
 
             override fun onError(code: Int, message: String) {
                 hideLoading()
-                loginFailure.`O0oOoųO0oOoৈų`(CommonResult(code, message))
+                loginFailure.postValue(CommonResult(code, message))
             }
         })
     }

@@ -33,7 +33,7 @@ import com.biz.chat.model.AppCommonServerInfo;
 import com.biz.chat.model.AppTrialCompanyInfo;
 import com.biz.chat.model.CommonResult;
 import com.biz.chat.model.CompanyServerInfo;
-import com.biz.chat.my.utils.AddressUtils;
+import com.norsano.im.kit.utils.AddressUtils;
 import com.biz.chat.sdk.AppSdk;
 import com.chat.im.app.ActivityHelper;
 import com.chat.im.app.AppHelper;
@@ -165,7 +165,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
             // The view model exists only on this path. A non-empty server list triggers loading of
             // the app config, which in turn refreshes the trial button.
             viewModel = new ViewModelProvider(this).get(CompanyInfoViewModel.class);
-            viewModel.getCommonServerInfoLiveData().observe(this, this::onServerListChanged);
+            viewModel.getCommonServerInfo().observe(this, this::onServerListChanged);
             viewModel.getAppConfigInfo().observe(this, new Observer<AppConfigInfo>() {
                 @Override
                 public void onChanged(AppConfigInfo info) {
@@ -486,14 +486,14 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                             // again on the next visit.
                             result.model.companyCode = companyCode;
 
-                            ChatApplicationBase.getInstance().setCompanyInfo(result.model);
+                            ChatApplicationBase.getInstance().saveCompanyInfo(result.model);
 
                             ChatApplicationBase.getInstance().startApp();
 
-                            if(ImKitConfig.reconnectOnSwitch) {
+                            if(ImKitConfig.forceProxy) {
                                 ChatApplicationBase.getInstance().applyImProxy();
                             }else {
-                                ChatApplicationBase.getInstance().connectDefault();
+                                ChatApplicationBase.getInstance().cancelImProxy();
                             }
 
                             // On success, login opens 2000 ms later on the main thread.
@@ -564,13 +564,13 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                     AppSdk.setActiveCompanyHost(address);
                                     SharedPrefsConfig.putValue("last_query_company_key", ApiUrls.getQueryCompanyServerUrl(AppSdk.getActiveCompanyHost()));
 
-                                    ChatApplicationBase.getInstance().setCompanyInfo(result.model);
+                                    ChatApplicationBase.getInstance().saveCompanyInfo(result.model);
                                     ChatApplicationBase.getInstance().startApp();
 
-                                    if(ImKitConfig.reconnectOnSwitch) {
+                                    if(ImKitConfig.forceProxy) {
                                         ChatApplicationBase.getInstance().applyImProxy();
                                     }else {
-                                        ChatApplicationBase.getInstance().connectDefault();
+                                        ChatApplicationBase.getInstance().cancelImProxy();
                                     }
 
                                     backButton.postDelayed(() -> dismissProgress(pd), 2000);

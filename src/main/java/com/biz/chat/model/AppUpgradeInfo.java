@@ -22,7 +22,7 @@ public class AppUpgradeInfo extends BaseInfo {
     public boolean red_dot;
 
     public boolean isNeedUpgrade() {
-        boolean need = version_code > AppHelper.INSTANCE.getUnreadCount();
+        boolean need = version_code > AppHelper.INSTANCE.getVersionCode();
         return need;
     }
 }

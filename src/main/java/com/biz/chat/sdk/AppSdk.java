@@ -27,7 +27,7 @@ import com.chat.im.app.AppHelper;
 import com.chat.im.base.PermissionUtils;
 import com.chat.im.base.bean.AppConfigInfo;
 import com.solnorio.android.common.DensityUtils;
-import com.solnorio.android.common.Logger;
+import com.solnorio.android.common.LogUtils;
 import com.solnorio.android.common.SharedPrefsConfig;
 import com.heytap.msp.push.HeytapPushManager;
 import com.norsano.im.kit.ImKitConfig;
@@ -96,7 +96,7 @@ public enum AppSdk {
             return activeCompanyHost;
         }
 
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(activeCompanyHost)) {
+        if (StringUtils.isBlank(activeCompanyHost)) {
             AppCommonServerInfo info = null;
 
             // The saved common server list is tried first. The bundled com_svr.json is used only
@@ -118,7 +118,7 @@ public enum AppSdk {
         }
 
         // When no host was found, callers get the empty string.
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(activeCompanyHost)) {
+        if (StringUtils.isBlank(activeCompanyHost)) {
             return "";
         }
 
@@ -131,7 +131,7 @@ public enum AppSdk {
         try {
             return ContextCompat.getDrawable(AppSdk.getContext(), id);
         } catch (Exception e) {
-            Logger.errorStack(TAG, e);
+            LogUtils.errorStack(TAG, e);
         }
 
         return null;

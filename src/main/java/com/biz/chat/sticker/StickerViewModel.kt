@@ -47,7 +47,7 @@ class StickerViewModel : BaseViewDataModel() {
                     CollectStickerBean(file, false, 0)
                 )
             }
-            stickersLiveData.`O0oOoųO0oOoৈų`(data)
+            stickersLiveData.postValue(data)
         }
     }
 

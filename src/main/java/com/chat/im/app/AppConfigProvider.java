@@ -20,47 +20,47 @@ public interface AppConfigProvider {
     
     String getCountryCode();
     
-    String getRegion();
+    String getCompanyName();
     
     boolean isVip();
     
-    String getUserName();
+    String getCompanyCode();
     
     String getAvatarUrl();
 
     String getAppVersion();
-    String getUserInfo();
-    boolean isLoggedIn();
+    String getCurrentUserId();
+    boolean isRestarting();
 
-    String getDeviceId();
+    String getVersionName();
 
-    String getSdkVersion();
+    String getDebugInfo();
     String getPhone();
-    String getServerUrl();
+    String getPushInfo();
     /**
      * Only initSdk, logout and openWebPage mark their Context with @NonNull;
      * initAnalytics, clearData and preload leave it unannotated.
      */
-    void initSdk(@NonNull Context context);
-    int getUnreadCount();
-    void initAnalytics(Context context);
+    void openSelectCompany(@NonNull Context context);
+    int getVersionCode();
+    void onSelectCompanyCancelled(Context context);
     boolean isPushEnabled();
-    boolean checkCredentials(String userId, String password);
-    void logout(@NonNull Context context);
-    boolean hasPermission(String feature);
-    void clearSession();
-    void clearCache();
-    void clearData(Context context);
-    void setDebugMode(boolean enabled);
-    boolean isFeatureEnabled(String featureId);
+    boolean isGroupMemberActive(String userId, String password);
+    void onLogout(@NonNull Context context);
+    boolean isFriend(String feature);
+    void checkUpgrade();
+    void openCompanyInfo();
+    void clearLocalData(Context context);
+    void setSelectCompanyShowing(boolean enabled);
+    boolean isForbiddenGroupCreate(String featureId);
     String getAppKey();
-    void preload(Context context);
-    void onActivityStart(Activity activity);
-    void openPage(Context context, String url, String featureName);
-    void openDialog(Activity activity, String url, String featureName);
-    void launchWebPage(Activity activity, String url, String featureName);
-    void onLoginChanged(boolean isLoggedIn);
-    void openWebPage(@NonNull Context context, String url, String featureName);
-    void clearAll();
-    boolean checkSignature(String params, String signature);
+    void onKickedOut(Context context);
+    void openStickerManage(Activity activity);
+    void onLoginSuccess(Context context, String url, String featureName);
+    void openConversationFromLogin(Activity activity, String url, String featureName);
+    void openConversation(Activity activity, String url, String featureName);
+    void setPersistentService(boolean isLoggedIn);
+    void showConversationInfo(@NonNull Context context, String url, String featureName);
+    void restartApp();
+    boolean isGroupMemberMuted(String params, String signature);
 }

@@ -283,58 +283,58 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public void onActivityStart(Activity activity) {
+  public void openStickerManage(Activity activity) {
     // This and the other forwarding methods call delegate without a null check, so they require
     // init with a non-null delegate.
-    delegate.onActivityStart(activity);
+    delegate.openStickerManage(activity);
   }
 
   @Override
-  public void onLoginChanged(boolean isLogin) {
+  public void setPersistentService(boolean isLogin) {
     // This method tolerates a missing delegate and then does nothing.
     if (delegate != null) {
-      delegate.onLoginChanged(true);
+      delegate.setPersistentService(true);
     }
   }
 
   @Override
-  public void logout(@Nullable Context context) {
-    delegate.logout(context);
+  public void onLogout(@Nullable Context context) {
+    delegate.onLogout(context);
   }
 
   @Override
-  public void initSdk(@Nullable Context context) {
-    delegate.initSdk(context);
+  public void openSelectCompany(@Nullable Context context) {
+    delegate.openSelectCompany(context);
   }
 
   @Override
-  public void openPage(Context activity, String router, String bundle) {
-    delegate.openPage(activity, router, bundle);
+  public void onLoginSuccess(Context activity, String router, String bundle) {
+    delegate.onLoginSuccess(activity, router, bundle);
   }
 
   @Override
-  public void openWebPage(@NonNull Context context, String event, String properties) {
-    delegate.openWebPage(context, event, properties);
+  public void showConversationInfo(@NonNull Context context, String event, String properties) {
+    delegate.showConversationInfo(context, event, properties);
   }
 
   @Override
-  public boolean isLoggedIn() {
-    return delegate.isLoggedIn();
+  public boolean isRestarting() {
+    return delegate.isRestarting();
   }
 
   @Override
-  public int getUnreadCount() {
-    return delegate.getUnreadCount();
+  public int getVersionCode() {
+    return delegate.getVersionCode();
   }
 
   @Override
-  public String getUserInfo() {
-    return delegate.getUserInfo();
+  public String getCurrentUserId() {
+    return delegate.getCurrentUserId();
   }
 
   @Override
-  public String getUserName() {
-    return delegate.getUserName();
+  public String getCompanyCode() {
+    return delegate.getCompanyCode();
   }
 
   @Override
@@ -358,8 +358,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public String getRegion() {
-    return delegate.getRegion();
+  public String getCompanyName() {
+    return delegate.getCompanyName();
   }
 
   @Override
@@ -373,13 +373,13 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public void launchWebPage(Activity context, String url, String webUrl) {
-    delegate.launchWebPage(context, url, webUrl);
+  public void openConversation(Activity context, String url, String webUrl) {
+    delegate.openConversation(context, url, webUrl);
   }
 
   @Override
-  public void clearData(Context context) {
-    delegate.clearData(context);
+  public void clearLocalData(Context context) {
+    delegate.clearLocalData(context);
   }
 
   @Override
@@ -388,8 +388,8 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public String getDeviceId() {
-    return delegate.getDeviceId();
+  public String getVersionName() {
+    return delegate.getVersionName();
   }
 
   @Override
@@ -403,13 +403,13 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public boolean hasPermission(String permission) {
-    return delegate.hasPermission(permission);
+  public boolean isFriend(String permission) {
+    return delegate.isFriend(permission);
   }
 
   @Override
-  public void setDebugMode(boolean enabled) {
-    delegate.setDebugMode(enabled);
+  public void setSelectCompanyShowing(boolean enabled) {
+    delegate.setSelectCompanyShowing(enabled);
   }
 
   @Override
@@ -418,28 +418,28 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public boolean checkCredentials(String credential1, String credential2) {
-    return delegate.checkCredentials(credential1, credential2);
+  public boolean isGroupMemberActive(String credential1, String credential2) {
+    return delegate.isGroupMemberActive(credential1, credential2);
   }
 
   @Override
-  public boolean isFeatureEnabled(String feature) {
-    return delegate.isFeatureEnabled(feature);
+  public boolean isForbiddenGroupCreate(String feature) {
+    return delegate.isForbiddenGroupCreate(feature);
   }
 
   @Override
-  public boolean checkSignature(String credential1, String credential2) {
-    return delegate.checkSignature(credential1, credential2);
+  public boolean isGroupMemberMuted(String credential1, String credential2) {
+    return delegate.isGroupMemberMuted(credential1, credential2);
   }
 
   @Override
-  public String getServerUrl() {
-    return delegate.getServerUrl();
+  public String getPushInfo() {
+    return delegate.getPushInfo();
   }
 
   @Override
-  public String getSdkVersion() {
-    return delegate.getSdkVersion();
+  public String getDebugInfo() {
+    return delegate.getDebugInfo();
   }
 
   @Override
@@ -448,37 +448,37 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   @Override
-  public void clearCache() {
-    delegate.clearCache();
+  public void openCompanyInfo() {
+    delegate.openCompanyInfo();
   }
 
   @Override
-  public void clearSession() {
-    delegate.clearSession();
+  public void checkUpgrade() {
+    delegate.checkUpgrade();
   }
 
   @Override
-  public void openDialog(Activity activity, String dialog, String data) {
-    delegate.openDialog(activity, dialog, data);
+  public void openConversationFromLogin(Activity activity, String dialog, String data) {
+    delegate.openConversationFromLogin(activity, dialog, data);
   }
 
   @Override
-  public void clearAll() {
-    delegate.clearAll();
+  public void restartApp() {
+    delegate.restartApp();
   }
 
   @Override
-  public void preload(Context context) {
-    delegate.preload(context);
+  public void onKickedOut(Context context) {
+    delegate.onKickedOut(context);
   }
 
   @Override
-  public void initAnalytics(Context context) {
-    delegate.initAnalytics(context);
+  public void onSelectCompanyCancelled(Context context) {
+    delegate.onSelectCompanyCancelled(context);
   }
 
   public String getDeviceIdValue() {
-    return delegate.getDeviceId();
+    return delegate.getVersionName();
   }
 
   /**
@@ -530,12 +530,12 @@ public enum AppHelper implements AppConfigProvider {
   }
 
   public void enableLogging() {
-    onLoginChanged(true);
+    setPersistentService(true);
   }
 
   public void disableLogging() {
     if (delegate != null) {
-      delegate.onLoginChanged(false);
+      delegate.setPersistentService(false);
     }
   }
 

@@ -54,6 +54,6 @@ public class AppConfigInfo extends BaseInfo {
      */
     public boolean isAndroidVersionBlocked() {
         // The comparison is strictly greater, so an equal value does not block.
-        return this.android_version_limit>AppHelper.INSTANCE.getUnreadCount();
+        return this.android_version_limit>AppHelper.INSTANCE.getVersionCode();
     }
 }

@@ -766,12 +766,12 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
         emotionLayout.setEmotionExtClickListener(new com.lqr.emoji.O0oo0u174O0oo0u1009u174_2() {
             @Override
             public void oOoOŞoOoO๓Ş(View view) {
-                AppHelper.INSTANCE.onActivityStart(activity);
+                AppHelper.INSTANCE.openStickerManage(activity);
             }
 
             @Override
             public void oOooOęoOooOၑę(View view) {
-                AppHelper.INSTANCE.onActivityStart(activity);
+                AppHelper.INSTANCE.openStickerManage(activity);
             }
 
             @Override
@@ -871,7 +871,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
     @Override
     public void oOOooşoOOooವş() {
-        AppHelper.INSTANCE.onActivityStart(activity);
+        AppHelper.INSTANCE.openStickerManage(activity);
     }
 
     @Override

@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 import permission.PermissionCallback;
 import qrencode.QrCodeEncoder;
@@ -213,11 +213,11 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
         if (qrCodeInfo == null) return;
 
         // Scanning your own code shows the fixed "my QR code" title instead of the note.
-        if (ChatManager.Oo00ɆOo00θɆ().Oo0OΒOo0O̝Β().equals(qrCodeInfo.getUid())) {
+        if (ChatManager.Instance().getUserId().equals(qrCodeInfo.getUid())) {
             mBingding.nameText.setText(R.string.myQrCode);
         } else {
             String group_user_alias = qrCodeInfo.getNote();
-            if (!oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(group_user_alias)) {
+            if (!StringUtils.isNotBlank(group_user_alias)) {
                 mBingding.nameText.setVisibility(View.GONE);
             } else {
                 mBingding.nameText.setText(group_user_alias);
@@ -246,7 +246,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
             }
         } else {
             String group_name = qrCodeInfo.getAccount();
-            if (!oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(group_name)) {
+            if (!StringUtils.isNotBlank(group_name)) {
                 mBingding.replyText.setVisibility(View.GONE);
             } else {
                 mBingding.replyText.setText(group_name);

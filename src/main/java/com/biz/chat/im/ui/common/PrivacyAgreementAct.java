@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Shows the user agreement and privacy policy dialog until it is accepted,
@@ -69,8 +69,8 @@ public class PrivacyAgreementAct extends AppCompatActivity {
         
         // Only when all three strings pass oOoo0ǬoOoo0ŒǬ does the dialog appear; otherwise
         // onCreate shows nothing and never leaves this screen.
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(agreement) && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(privacy) 
-                && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(third_party)) {
+        if (StringUtils.isNotBlank(agreement) && StringUtils.isNotBlank(privacy) 
+                && StringUtils.isNotBlank(third_party)) {
             showAgreementDialog(agreement, privacy,AppSdk.getAppConfig().personal_info_collected,AppSdk.getAppConfig().third_party_sharing);
         } 
     }
@@ -129,8 +129,8 @@ public class PrivacyAgreementAct extends AppCompatActivity {
             String privacy = AppSdk.getAppConfig().privacy_chuanshu;
             String third_party = AppSdk.getAppConfig().third_party_sharing;
 
-            if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(agreement) && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(privacy)
-                    && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(third_party)) {
+            if (StringUtils.isNotBlank(agreement) && StringUtils.isNotBlank(privacy)
+                    && StringUtils.isNotBlank(third_party)) {
                 showAgreementDialog(agreement, privacy,AppSdk.getAppConfig().personal_info_collected,AppSdk.getAppConfig().third_party_sharing);
             } else {
                 // After a fetch, recheckAgreement runs again 500 ms later, so this fetch repeats
@@ -140,7 +140,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
       }else if(!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(token)){// If user already logged in, open main activity
           // A static method reference captures nothing, so the posted task holds no reference to
           // this activity, which finishes right after.
-          ChatManager.Oo00ɆOo00θɆ().Oo0OΣOo0OٟΣ().post(PrivacyAgreementAct::initEmojiAndChat);
+          ChatManager.Instance().Oo0OΣOo0OٟΣ().post(PrivacyAgreementAct::initEmojiAndChat);
           openMainActivity();
       }else {
           openSelectCompany();
@@ -162,12 +162,12 @@ public class PrivacyAgreementAct extends AppCompatActivity {
         com.lqr.emoji.utils.oOoOu15eoOoOue53u15e_2.O0O0oŦO0O0oࢼŦ(AppHelper.getContext());
         com.lqr.emoji.utils.oOoOu15eoOoOue53u15e_2.O0OOoŨO0OOoચŨ(AppHelper.getContext());
         // Push the current chat state to the conversation observers
-        ConversationNotifier.INSTANCE.getConversationLiveData().O0oOoųO0oOoৈų(ChatManager.Oo00ɆOo00θɆ().o0o0̻o0o0ޭ̻());
+        ConversationNotifier.INSTANCE.getConversationLiveData().postValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
     }
     public void loadConfigItems() {
         RetrofitProvider.getRetrofit().create(ChatApi.class)
                 .fetchConfigItems(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
-                .subscribeOn(Schedulers.oOOooşoOOooವş())
+                .subscribeOn(Schedulers.io())
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
                     @Override

@@ -23,7 +23,7 @@ import com.norsano.im.kit.widget.OptionItemView;
 
 import java.util.List;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class AccountActivity extends BaseActivity {
     /**
@@ -93,7 +93,7 @@ public class AccountActivity extends BaseActivity {
             if (info == null) {
                 continue;
             }
-            if (oo0oou1f8oo0oouec6u1f8_2.o00OOƧo00OOਹƧ(info.uid, currentUserId)) {
+            if (StringUtils.equals(info.uid, currentUserId)) {
                 showMobile(info);
                 break;
             }
@@ -121,10 +121,10 @@ public class AccountActivity extends BaseActivity {
         final UserInfo info = viewModel.getUserInfo(
                 ChatManager.Instance().getUserId()
         );
-        if (info != null && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(info.mobile)) {
+        if (info != null && StringUtils.isNotBlank(info.mobile)) {
             // Local info is keyed by the ChatApplicationBase user id, while the remote info above
             // uses the ChatManager user id.
-            final LocalUserInfo localInfo = UserInfoStore.getUserInfo(ChatApplicationBase.getInstance().getUserId(), AppHelper.INSTANCE.getUserInfo());
+            final LocalUserInfo localInfo = UserInfoStore.getUserInfo(ChatApplicationBase.getInstance().getCompanyCode(), AppHelper.INSTANCE.getCurrentUserId());
             // Without a password yet, go straight to resetting it with the stored reset code
             if (localInfo != null && !localInfo.hasPsw) {
                 Intent intent = new Intent(this, ResetPasswordActivity.class);
@@ -206,12 +206,12 @@ public class AccountActivity extends BaseActivity {
         // Re-read on every resume because a reset or change screen may have just closed. Only when
         // no password is known is the view model asked to load local info. Its passwordItem
         // observer is the path that can later mark it as set.
-        LocalUserInfo localInfo = UserInfoStore.getUserInfo(ChatApplicationBase.getInstance().getUserId(), AppHelper.INSTANCE.getUserInfo());
+        LocalUserInfo localInfo = UserInfoStore.getUserInfo(ChatApplicationBase.getInstance().getCompanyCode(), AppHelper.INSTANCE.getCurrentUserId());
         if (localInfo != null && localInfo.hasPsw) {
             passwordItem.setDesc(getString(R.string.password_set));
         } else {
             passwordItem.setDesc(getString(R.string.password_not_set));
-            viewModel.loadLocalUserInfo(ChatApplicationBase.getInstance().getUserId(), AppHelper.INSTANCE.getUserInfo());
+            viewModel.loadLocalUserInfo(ChatApplicationBase.getInstance().getCompanyCode(), AppHelper.INSTANCE.getCurrentUserId());
         }
     }
 }

@@ -28,7 +28,7 @@ import com.chat.im.app.AppHelper;
 import com.chat.im.base.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.norsano.im.kit.BaseActivity;
-import com.norsano.im.kit.ImClientAgent;
+import com.norsano.im.kit.ImKit;
 import com.norsano.im.kit.net.ApiCallback;
 import com.norsano.im.kit.net.HttpHelper;
 import com.norsano.im.kit.widget.SimpleTextWatcher;
@@ -133,14 +133,14 @@ public class DeleteAccountActivity extends BaseActivity {
 
         // Trimmed here before it is checked and sent as the "code" parameter.
         String key = codeEdit.getText().toString().trim();
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(key)) {
+        if (StringUtils.isBlank(key)) {
             ToastUtils.INSTANCE.showToast(this, "请输入验证码");
             return;
         }
 
         // The delete URL is built from the company server host, so without this info there is
         // nowhere to post.
-        CompanyServerInfo companyInfo = ChatApplicationBase.getInstance().getCompanyServerInfo();
+        CompanyServerInfo companyInfo = ChatApplicationBase.getInstance().getCompanyInfo();
         if (companyInfo == null) {
             ToastUtils.INSTANCE.showToast(this, "公司信息为空");
             return;
@@ -171,8 +171,8 @@ public class DeleteAccountActivity extends BaseActivity {
                         // WebView storage and WebView cookies. This way nothing from the deleted
                         // account is left for the next login.
                         if (result != null && result.isSuccess()) {
-                            ImClientAgent.INSTANCE.logout(true, true);
-                            ChatApplicationBase.getInstance().clearData();
+                            ImKit.INSTANCE.disconnect(true, true);
+                            ChatApplicationBase.getInstance().clearLocalData(DeleteAccountActivity.this);
                             getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().apply();
                             getSharedPreferences("moment", Context.MODE_PRIVATE).edit().clear().apply();
                             HttpHelper.clearCookies();

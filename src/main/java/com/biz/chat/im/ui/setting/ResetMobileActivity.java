@@ -23,7 +23,7 @@ import com.norsano.im.kit.net.ApiCallback;
 import com.norsano.im.kit.net.base.StatusResult;
 import com.norsano.im.kit.widget.SimpleTextWatcher;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
 
@@ -60,10 +60,10 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
     protected void initData() {
         setTitle(R.string.reset_mobile_title);
 
-        UserInfo userInfo = ChatManager.Oo00ɆOo00θɆ()
-                                       .OOOoΔOOOoસΔ(ChatManager.Oo00ɆOo00θɆ()
-                                                                      .Oo0OΒOo0O̝Β(), false);
-        if (userInfo != null && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(userInfo.mobile)) {
+        UserInfo userInfo = ChatManager.Instance()
+                                       .getUserInfo(ChatManager.Instance()
+                                                                      .getUserId(), false);
+        if (userInfo != null && StringUtils.isNotBlank(userInfo.mobile)) {
             currentMobileEditText.setText(userInfo.mobile);
         } else {
             // This falls back to an empty field when nothing was saved before.
@@ -112,7 +112,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
         CharSequence number = mobileEditText.getText();
         // The 11-character check runs on the untrimmed text, so stray spaces block submitting even
         // though the value sent is trimmed.
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(number) && number.length() == 11 && !TextUtils.isEmpty(editable)) {
+        if (StringUtils.isNotBlank(number) && number.length() == 11 && !TextUtils.isEmpty(editable)) {
             submitButton.setEnabled(true);
         } else {
             submitButton.setEnabled(false);
@@ -121,7 +121,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
 
     void onMobileTextChanged(Editable editable) {
         boolean shouldEnable = false;
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(editable) && editable.length() == 11) {
+        if (StringUtils.isNotBlank(editable) && editable.length() == 11) {
             shouldEnable = true;
         }
 
@@ -129,7 +129,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
 
         // Both watchers recompute the submit state, so typing the code before or after the number
         // gives the same result.
-        if (shouldEnable && oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(codeEditText.getText())) {
+        if (shouldEnable && StringUtils.isNotBlank(codeEditText.getText())) {
             submitButton.setEnabled(true);
         } else {
             submitButton.setEnabled(false);
@@ -169,9 +169,9 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
                 Toast.makeText(ResetMobileActivity.this, getString(R.string.reset_mobile_success), Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
                 // Refresh the cached user info so the new mobile number is picked up
-                ChatManager.Oo00ɆOo00θɆ()
-                           .OOOoΔOOOoસΔ(ChatManager.Oo00ɆOo00θɆ()
-                                                          .Oo0OΒOo0O̝Β(), true);
+                ChatManager.Instance()
+                           .getUserInfo(ChatManager.Instance()
+                                                          .getUserId(), true);
                 // RESULT_OK tells the caller that the number was changed.
                 setResult(RESULT_OK);
                 finish();
@@ -233,7 +233,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
             if (resultCode == RESULT_OK) {
                 // The returned zone code is only checked, not applied
                 String zone = data.getStringExtra("tel_zone_code");
-                oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(zone);
+                StringUtils.isNotBlank(zone);
             }
         }
     }

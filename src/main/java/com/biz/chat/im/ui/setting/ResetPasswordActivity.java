@@ -29,7 +29,7 @@ import com.norsano.im.kit.net.ApiCallback;
 import com.norsano.im.kit.net.base.StatusResult;
 import com.norsano.im.kit.widget.SimpleTextWatcher;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Screen for setting a new password, either with a code typed by the user or with a code passed in
@@ -77,7 +77,7 @@ public class ResetPasswordActivity extends BaseActivity {
         }
         mobileNumberText.setText(mobileNumber);
         mobileNumberText.setVisibility(TextUtils.isEmpty(mobileNumber) ? View.GONE : View.VISIBLE);
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(resetCode)){
+        if (StringUtils.isNotBlank(resetCode)){
             findViewById(R.id.verify_code_layout).setVisibility(View.GONE);
         }
     }
@@ -198,7 +198,7 @@ public class ResetPasswordActivity extends BaseActivity {
                 // offered again after one attempt.
                 AccountActivity.resetCode = "";
                 String companyCode = ChatApplicationBase.getInstance().getCompanyCode();
-                LocalUserInfo localUserInfo = UserInfoStore.getUserInfo(companyCode, AppHelper.INSTANCE.getUserInfo());
+                LocalUserInfo localUserInfo = UserInfoStore.getUserInfo(companyCode, AppHelper.INSTANCE.getCurrentUserId());
                 // If no local record exists, one is created so that hasPsw can be stored. It is
                 // written only when hasPsw is not already set.
                 if (localUserInfo == null) {
@@ -206,7 +206,7 @@ public class ResetPasswordActivity extends BaseActivity {
                 }
                 if (!localUserInfo.hasPsw) {
                     localUserInfo.companyCode = ChatApplicationBase.getInstance().getCompanyCode();
-                    localUserInfo.userId = AppHelper.INSTANCE.getUserInfo();
+                    localUserInfo.userId = AppHelper.INSTANCE.getCurrentUserId();
                     localUserInfo.hasPsw = true;
                     UserInfoStore.saveUserInfo(ChatApplicationBase.getInstance().getCompanyCode(), localUserInfo);
                 }

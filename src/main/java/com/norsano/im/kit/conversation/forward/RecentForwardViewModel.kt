@@ -40,7 +40,7 @@ class RecentForwardViewModel : ViewModel() {
             if (it.type == Conversation.ConversationType.Single) {
                 !ChatManager.Instance().`OooOρOooO߯ρ`(it.target)
             } else if (it.type == Conversation.ConversationType.Group) {
-                !AppHelper.isGroupMember(AppHelper.getUserInfo(), it.target)
+                !AppHelper.isGroupMember(AppHelper.getCurrentUserId(), it.target)
             } else {
                 false
             }

@@ -41,7 +41,7 @@ public class UnknownMessageViewHolder extends MessageViewHolder {
 
             @Override
             public void onClick(View widget) {
-                AppHelper.INSTANCE.clearSession();
+                AppHelper.INSTANCE.checkUpgrade();
             }
 
             @Override

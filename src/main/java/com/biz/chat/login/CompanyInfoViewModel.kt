@@ -7,16 +7,17 @@ import app.config.ApiUrls
 import file.AssetUtils
 import app.settings.AppConfig
 import com.biz.chat.api.impl.ServerApi
-import com.biz.chat.im.saveCompanyServerInfo
-import com.biz.chat.im.saveConfigList
+import com.biz.chat.im.ChatApplicationBase
+import com.biz.chat.im.ConfigStore
 import com.biz.chat.model.AppCommonServerInfo
 import com.biz.chat.model.CommonResult
 import com.biz.chat.model.CompanyServerInfo
+import com.biz.chat.model.ConfigItemInfo
 import com.biz.chat.sdk.AppSdk
 import com.chat.im.app.AppHelper
 import com.chat.im.base.BaseViewDataModel
 import com.chat.im.base.bean.AppConfigInfo
-import com.chat.im.base.utilExt.GenericTypeUtils
+import com.chat.im.base.utilExt.getVersionStringParams
 import json.GsonUtils
 import com.solnorio.android.common.SharedPrefsConfig
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.apache.commons.lang3.StringUtils
 
-class IMCompanyInfoViewModel : BaseViewDataModel() {
+class CompanyInfoViewModel : BaseViewDataModel() {
 
     private val commonServerInfoLiveData: MutableLiveData<AppCommonServerInfo> = MutableLiveData()
     private val appConfigInfoLiveData: MutableLiveData<AppConfigInfo> = MutableLiveData()
@@ -36,7 +37,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
 
     fun getCompanyServerInfo(): MutableLiveData<CompanyServerInfo> = companyServerInfoLiveData
 
-    fun getAppConfigItem(appCommonServerInfo: AppCommonServerInfo) {
+    fun loadAppConfig(appCommonServerInfo: AppCommonServerInfo) {
         // With no token nothing is posted, so observers keep their previous value.
         if (StringUtils.isEmpty(AppConfig.getToken())) {
             return
@@ -44,7 +45,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
         viewModelScope.launch {
             val appConfigItem = withContext(Dispatchers.IO) {
                 run {
-                    var commonResult: CommonResult<List<KeyValueBean>>? = null
+                    var commonResult: CommonResult<List<ConfigItemInfo>>? = null
                     if (!appCommonServerInfo.commonServer.isNullOrEmpty()) {
                         // Stays null unless one of the hosts returns a non-empty config list
                         for (baseHost in appCommonServerInfo.commonServer!!) {
@@ -65,7 +66,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
                             ServerApi.queryAppConfig(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
                     }
                     if (commonResult != null) {
-                        saveConfigList(commonResult.model)
+                        ConfigStore.saveConfigItems(commonResult.model)
                     }
                 }
                 // This read runs whether or not saveConfigList ran, so when no host answers with a
@@ -81,7 +82,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
      * 载入appServerInfo 信息
      * @param context
      */
-    fun getCommonServer(context: Context) {
+    fun loadCommonServer(context: Context) {
         if (StringUtils.isEmpty(AppConfig.getToken())) {
             return
         }
@@ -121,12 +122,12 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
     /**
      * 载入企业信息
      */
-    fun getCompanyInfo(appCommonServerInfo: AppCommonServerInfo, companyCode: String) {
+    fun loadCompanyInfo(appCommonServerInfo: AppCommonServerInfo, companyCode: String) {
         viewModelScope.launch {
             val companyInfo = withContext(Dispatchers.IO) {
                 var commonResult: CommonResult<CompanyServerInfo>? = null
                 // The same map is sent both as the JSON body and as request parameters.
-                val params = GenericTypeUtils.getVersionStringParams()
+                val params = getVersionStringParams()
                 params["companyCode"] = companyCode
                 if (!appCommonServerInfo.commonServer.isNullOrEmpty()) {
                     // Stays null unless one of the hosts returns a valid company server
@@ -151,7 +152,7 @@ class IMCompanyInfoViewModel : BaseViewDataModel() {
                     )
                 }
                 if (commonResult != null) {
-                    saveCompanyServerInfo(commonResult.model)
+                    ChatApplicationBase.getInstance().saveCompanyInfo(commonResult.model)
                 }
 
                 // Null when every host failed or returned an invalid server.
