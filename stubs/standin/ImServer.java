@@ -43,6 +43,7 @@ public final class ImServer {
     private final Map<String, List<PCOnlineInfo>> pcSessions = new HashMap<>();
     private final AtomicLong uids = new AtomicLong(1000);
     private final java.util.Set<String> friends = new java.util.HashSet<>();
+    private final List<String[]> friendRequests = new ArrayList<>();
     private final java.util.Set<String> forbiddenGroupCreators = new java.util.HashSet<>();
     private final long joined = System.currentTimeMillis();
 
@@ -106,6 +107,40 @@ public final class ImServer {
 
     public synchronized boolean areFriends(String a, String b) {
         return friends.contains(a + "|" + b) || friends.contains(b + "|" + a);
+    }
+
+    /** Users whose account, name or mobile contains the keyword. */
+    public synchronized List<UserInfo> searchUsers(String keyword) {
+        List<UserInfo> found = new ArrayList<>();
+        for (UserInfo user : users.values()) {
+            if (contains(user.name, keyword) || contains(user.displayName, keyword) || contains(user.mobile, keyword)) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    private static boolean contains(String value, String keyword) {
+        return value != null && value.toLowerCase().contains(keyword.toLowerCase());
+    }
+
+    /** A friend request from one user to another, with its message; kept until answered. */
+    public synchronized void requestFriend(String from, String to, String reason) {
+        friendRequests.add(new String[]{from, to, reason});
+    }
+
+    /** The ids of the user's friends. */
+    public synchronized List<String> friendsOf(String userId) {
+        List<String> found = new ArrayList<>();
+        for (String pair : friends) {
+            String[] ids = pair.split("\\|");
+            if (ids[0].equals(userId)) {
+                found.add(ids[1]);
+            } else if (ids[1].equals(userId)) {
+                found.add(ids[0]);
+            }
+        }
+        return found;
     }
 
     public synchronized boolean forbiddenToCreateGroups(String userId) {

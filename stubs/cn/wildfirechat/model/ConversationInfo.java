@@ -3,11 +3,49 @@
 // standin.ImServer.
 package cn.wildfirechat.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A conversation as the signed-in user sees it. */
-public class ConversationInfo {
+public class ConversationInfo implements Parcelable {
     public Conversation conversation;
     /** No notifications for it. */
     public boolean isSilent;
     /** When the last message came, in ms. */
     public long timestamp;
+    /** The last message, not kept across a parcel. */
+    public transient cn.wildfirechat.message.Message lastMessage;
+
+    public ConversationInfo() {
+    }
+
+    protected ConversationInfo(Parcel in) {
+        conversation = in.readParcelable(Conversation.class.getClassLoader());
+        isSilent = in.readByte() != 0;
+        timestamp = in.readLong();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(conversation, flags);
+        dest.writeByte((byte) (isSilent ? 1 : 0));
+        dest.writeLong(timestamp);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ConversationInfo> CREATOR = new Creator<ConversationInfo>() {
+        @Override
+        public ConversationInfo createFromParcel(Parcel source) {
+            return new ConversationInfo(source);
+        }
+
+        @Override
+        public ConversationInfo[] newArray(int size) {
+            return new ConversationInfo[size];
+        }
+    };
 }

@@ -56,6 +56,9 @@ public class ChatManager {
     private final java.util.Set<ooOOu2e1ooOOu108bu2e1> statusListeners = new CopyOnWriteArraySet<>();
     private final java.util.Set<ooOO0u2e0ooOO0ub07u2e0> routeListeners = new CopyOnWriteArraySet<>();
     private String serverHost;
+    private int routePort;
+    private int connectionState;
+    private List<ConversationInfo> shownConversations = new ArrayList<>();
     private Socks5ProxyInfo proxy = new Socks5ProxyInfo();
     private String pushToken = "";
     private int pushType;
@@ -112,6 +115,8 @@ public class ChatManager {
     public void connect(String userId, String token) {
         this.userId = userId;
         boolean connected = ImServer.current().connect(this, userId, token);
+        routePort = ImServer.current().port();
+        connectionState = connected ? 1 : -1;
         mainHandler.post(() -> {
             if (connected) {
                 for (ooOO0u2e0ooOO0ub07u2e0 listener : routeListeners) {
@@ -137,6 +142,27 @@ public class ChatManager {
             }
         }
         userId = null;
+        connectionState = -1;
+    }
+
+    /** -1 not connected, 0 connecting, 1 connected, 2 receiving. */
+    public int getConnectionState() {
+        return connectionState;
+    }
+
+    /** A desktop or web client of the account is online. */
+    public boolean isPcSessionSynced() {
+        return userId != null && !getPCOnlineInfos().isEmpty();
+    }
+
+    /** The conversations that the list shows now, as the app hands them over. */
+    public synchronized void syncConversations(List<ConversationInfo> shown) {
+        shownConversations = new ArrayList<>(shown);
+    }
+
+    /** The port of the IM server's long connection. */
+    public int O0o̿O0oխ̿() {
+        return routePort;
     }
 
     /** The host of the IM server that connect goes to. */
@@ -186,6 +212,21 @@ public class ChatManager {
 
     public GroupMember OOOo̠OOOoෞ̠(String groupId, String memberId) {
         return ImServer.current().groupMember(groupId, memberId);
+    }
+
+    /** Users whose account, name or mobile contains the keyword. */
+    public List<UserInfo> searchUser(String keyword) {
+        return ImServer.current().searchUsers(keyword);
+    }
+
+    /** Asks the user to become a friend of the signed-in one. */
+    public void sendFriendRequest(String userId, String reason) {
+        ImServer.current().requestFriend(this.userId, userId, reason);
+    }
+
+    /** The ids of the signed-in user's friends. */
+    public List<String> getMyFriendList(boolean refresh) {
+        return ImServer.current().friendsOf(userId);
     }
 
     /** The user may not create groups. */
@@ -368,6 +409,7 @@ public class ChatManager {
                 conversations.put(message.conversation, info);
             }
             info.timestamp = message.serverTime;
+            info.lastMessage = message;
         }
         List<Message> arrived = Collections.singletonList(message);
         mainHandler.post(() -> {

@@ -45,7 +45,7 @@ public class TextBindingAdapter {
         if (!TextUtils.isEmpty(tag)) {
             try {
                 flagResId = ChatApplicationBase.getInstance().getResources()
-                        .getIdentifier("flag_" + StringUtils.OO0oȽOO0oݨȽ(tag),
+                        .getIdentifier("flag_" + StringUtils.lowerCase(tag),
                                 "drawable", ChatApplicationBase.getInstance().getPackageName());
             } catch (Throwable ex) {
                 // getIdentifier also yields 0 for an unknown name, so both paths end the same way.
@@ -153,7 +153,7 @@ public class TextBindingAdapter {
             // An empty tag leaves any existing drawable in place.
             if (TextUtils.isEmpty(tag)) return;
             int flagResId = ChatApplicationBase.getInstance().getResources()
-                    .getIdentifier("flag_" + StringUtils.OO0oȽOO0oݨȽ(tag),
+                    .getIdentifier("flag_" + StringUtils.lowerCase(tag),
                             "drawable", ChatApplicationBase.getInstance().getPackageName());
             // An unknown flag gives id 0, getDrawable throws, and the catch leaves the view
             // unchanged.
@@ -201,25 +201,25 @@ public class TextBindingAdapter {
         if (media != null) {
             // Loads at 75% of the target size, e.g. a 200 px view decodes at 150 px.
             RequestOptions options = new RequestOptions().sizeMultiplier(0.75f)
-                    .diskCacheStrategy(DiskCacheStrategy.oOooOęoOooOၑę)
-                    .oOoOŞoOoO๓Ş()
-                    .oO0o0ǔoO0o0Цǔ(ChatResources.Drawables.placeholder);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .placeholder(ChatResources.Drawables.placeholder);
             // This path value is a marker for the add tile and shows a local drawable instead of
             // loading.
             if ("add_img_default".equals(media.getPath())) {
                 imageView.setImageResource(ChatResources.Drawables.addImgDefault);
-            } else if (!TextUtils.isEmpty(media.url)) {
-                Glide.OoOoOƓOoOoOಢƓ(imageView.getContext())
-                        .Oo0OoƃOo0Oo෦ƃ()
-                        .O0ooŵO0ooॷŵ(media.url)
-                        .oOooOęoOooOၑę(options)
-                        .OoOoȮOoOoՏȮ(imageView);
+            } else if (!TextUtils.isEmpty(media.getPath())) {
+                Glide.with(imageView.getContext())
+                        .asBitmap()
+                        .load(media.getPath())
+                        .apply(options)
+                        .into(imageView);
             } else if (!TextUtils.isEmpty(media.getAvailablePath())) {
-                Glide.OoOoOƓOoOoOಢƓ(imageView.getContext())
-                        .Oo0OoƃOo0Oo෦ƃ()
-                        .O0ooŵO0ooॷŵ(media.getAvailablePath())
-                        .oOooOęoOooOၑę(options)
-                        .OoOoȮOoOoՏȮ(imageView);
+                Glide.with(imageView.getContext())
+                        .asBitmap()
+                        .load(media.getAvailablePath())
+                        .apply(options)
+                        .into(imageView);
             }
         }
     }

@@ -28,7 +28,8 @@ public final class AppConfig {
         return properties;
     }
 
-    private static String get(String key) {
+    /** The setting of that key, "" when the file has none. */
+    public static String get(String key) {
         return System.getProperty("app." + key, SETTINGS.getProperty(key, ""));
     }
 
@@ -40,5 +41,49 @@ public final class AppConfig {
     /** Root of the platform server (client config, company lookup). */
     public static String getDefaultBaseUrl() {
         return get("default_base_url");
+    }
+
+    /** The platform server that config and company lookups go to, as the build names it. */
+    public static String getBaseUrl() {
+        return getDefaultBaseUrl();
+    }
+
+    /** The server whose "/ok" answers that the platform is reachable (diagnostics). */
+    public static String getCommonServerUrl() {
+        return getDefaultBaseUrl();
+    }
+
+    /** The store or channel that this build is for. */
+    public static String getChannel() {
+        return get("channel");
+    }
+
+    public static String getBuglyAppId() {
+        return get("bugly_app_id");
+    }
+
+    public static String getBuglyAppKey() {
+        return get("bugly_app_key");
+    }
+
+    private static String appKey = "";
+    private static String appName = "";
+    private static String versionName = "";
+    private static String backupHost = "";
+    private static String backupPort = "";
+
+    /** What the Application tells about this build as it starts. */
+    public static void configure(String key, String name, String version, String host, String port) {
+        appKey = key;
+        appName = name;
+        versionName = version;
+        backupHost = host;
+        backupPort = port;
+    }
+
+    /** One line on this build and its servers, for the diagnostics text. */
+    public static String getEnvInfo() {
+        return appName + " " + versionName + " (" + getChannel() + ") key=" + appKey + " base=" + getBaseUrl()
+                + " backup=" + backupHost + ":" + backupPort;
     }
 }

@@ -26,7 +26,7 @@ import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.ConfigStore;
 import com.biz.chat.im.ResourceIds;
 import com.biz.chat.im.ui.common.PrivacyAgreementAct;
-import com.biz.chat.im.ui.main.ConversationLiveDataHolder;
+import com.biz.chat.im.ui.main.ConversationCache;
 import com.biz.chat.im.ui.main.MainActivity;
 import com.biz.chat.im.widget.ConfirmDialog2;
 import com.biz.chat.login.SelectCompanyAct;
@@ -37,7 +37,7 @@ import com.chat.im.app.ActivityHelper;
 import com.chat.im.app.AppHelper;
 import com.chat.im.base.bean.AppConfigInfo;
 import com.solnorio.android.common.SharedPrefsConfig;
-import com.solnorio.android.retrofit.RxTransformers;
+import com.solnorio.android.retrofit.RxSchedulers;
 import com.lqr.emoji.utils.EmojiStore;
 
 import io.reactivex.schedulers.Schedulers;
@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity {
         EmojiStore.getEmojis(AppHelper.getContext());
         EmojiStore.getStickers(AppHelper.getContext());
 
-        ConversationLiveDataHolder.INSTANCE.getConversationLiveData().setValue(ChatManager.Instance().getUserId());
+        ConversationCache.INSTANCE.getConversationLiveData().setValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
     }
 
     private void navigateToPrivacyAgreement() {
@@ -167,7 +167,7 @@ public class SplashActivity extends AppCompatActivity {
                 .create(ChatApi.class)
                 .fetchConfigItems(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
                 .subscribeOn(Schedulers.io())
-                .observeOn(RxTransformers.flowableSchedulerToMain())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
                     @Override
                     public void onFailure(Throwable t) {

@@ -21,4 +21,11 @@ public class OOOou17aOOOou585u17a_2 {
         context = appContext.getApplicationContext();
         imageLoader = loader;
     }
+
+    /** Shows the picture at url in the image view, through the loader that the app gave. */
+    public static void displayImage(Context context, String url, ImageView imageView) {
+        if (imageLoader != null) {
+            imageLoader.displayImage(context, url, imageView);
+        }
+    }
 }

@@ -58,8 +58,8 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
     }
 
     @Override
-    public void onInitData() {
-        super.onInitData();
+    protected void initData() {
+        super.initData();
         setTitle(getString(R.string.companyInfoTitle));
 
         CompanyServerInfo companyServerInfo = ChatApplicationBase.getInstance().getCompanyInfo();
@@ -98,8 +98,8 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void bindViews() {
+        super.bindViews();
         companyCodeView = findViewById(R.id.companyCodeId);
         companyNameView = findViewById(R.id.companyNameId);
         shortNameView = findViewById(R.id.shortNameId);
@@ -108,7 +108,7 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.layoutCompanyInfo;
     }
 }

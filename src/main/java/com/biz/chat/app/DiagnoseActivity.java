@@ -13,8 +13,8 @@ import com.chat.im.base.util.ToastUtils;
 import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.ImKitConfig;
 import com.norsano.im.kit.net.ApiCallback;
-import com.norsano.im.kit.net.NetClient;
-import com.norsano.im.kit.utils.ProxyUrlUtils;
+import com.norsano.im.kit.net.HttpService;
+import com.norsano.im.kit.utils.AddressUtils;
 
 import app.settings.AppConfig;
 
@@ -53,7 +53,7 @@ public class DiagnoseActivity extends BaseActivity {
         ToastUtils.INSTANCE.showToast(this, "开始进行网络诊断，请稍后");
         logBuffer = new StringBuffer();
         checkAppServer();
-        if (ImKitConfig.proxyEnabled) {
+        if (ImKitConfig.forceProxy) {
             checkProxy();
             checkImProxy();
         } else {
@@ -66,7 +66,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     private void checkAppServer() {
-        NetClient.request(ImKitConfig.appServerUrl, null, new ApiCallback<String>() {
+        HttpService.request(ImKitConfig.appServerHost, null, new ApiCallback<String>() {
             @Override
             public void onSuccess(final String data) {
                 if ("Ok".equals(data)) {
@@ -89,7 +89,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     private void checkCommonServer() {
-        NetClient.request(AppConfig.getCommonServerUrl() + "/ok", null, new ApiCallback<String>() {
+        HttpService.request(AppConfig.getCommonServerUrl() + "/ok", null, new ApiCallback<String>() {
             @Override
             public void onSuccess(final String data) {
                 if ("Ok".equals(data)) {
@@ -114,7 +114,7 @@ public class DiagnoseActivity extends BaseActivity {
     private void checkProxy() {
         // This repeats the caller's check because proxyUrl can still be empty while proxyEnabled
         // is true. In that case only a note is logged.
-        if (!ImKitConfig.proxyEnabled || TextUtils.isEmpty(ImKitConfig.proxyUrl)) {
+        if (!ImKitConfig.forceProxy || TextUtils.isEmpty(ImKitConfig.proxyServerHost)) {
             logBuffer.append("proxy 未配置或未启用");
             logBuffer.append("\n\n");
             updateResultView();
@@ -123,16 +123,16 @@ public class DiagnoseActivity extends BaseActivity {
 
         // Proxy settings are read here, before posting, so the probe uses the configuration as it
         // stood when the check started.
-        final String proxyHost = ProxyUrlUtils.getHost(ImKitConfig.proxyUrl);
-        final int proxyPort = ProxyUrlUtils.getPort(ImKitConfig.proxyUrl);
-        final String proxyUser = ImKitConfig.proxyUser;
-        final String proxyPassword = ImKitConfig.proxyPassword;
+        final String proxyHost = AddressUtils.getHost(ImKitConfig.proxyServerHost);
+        final int proxyPort = AddressUtils.getPort(ImKitConfig.proxyServerHost);
+        final String proxyUser = ImKitConfig.proxyServerAccount;
+        final String proxyPassword = ImKitConfig.proxyServerPass;
 
-        ChatManager.Oo00ɆOo00θɆ().Oo0OΣOo0OٟΣ().post(() -> probeProxy(proxyHost, proxyPort, proxyUser, proxyPassword));
+        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> probeProxy(proxyHost, proxyPort, proxyUser, proxyPassword));
     }
 
     private void checkImProxy() {
-        if (!ImKitConfig.proxyEnabled || TextUtils.isEmpty(ImKitConfig.proxyUrl)) {
+        if (!ImKitConfig.forceProxy || TextUtils.isEmpty(ImKitConfig.proxyServerHost)) {
             logBuffer.append("代理服务器未配置或未启用");
             logBuffer.append("\n\n");
             updateResultView();
@@ -147,13 +147,13 @@ public class DiagnoseActivity extends BaseActivity {
         }
 
         final String imHost = ChatApplicationBase.backupHost;
-        final int imPort = ChatManager.Oo00ɆOo00θɆ().O0o̿O0oխ̿();
-        final String proxyHost = ProxyUrlUtils.getHost(ImKitConfig.proxyUrl);
-        final int proxyPort = ProxyUrlUtils.getPort(ImKitConfig.proxyUrl);
-        final String proxyUser = ImKitConfig.proxyUser;
-        final String proxyPassword = ImKitConfig.proxyPassword;
+        final int imPort = ChatManager.Instance().O0o̿O0oխ̿();
+        final String proxyHost = AddressUtils.getHost(ImKitConfig.proxyServerHost);
+        final int proxyPort = AddressUtils.getPort(ImKitConfig.proxyServerHost);
+        final String proxyUser = ImKitConfig.proxyServerAccount;
+        final String proxyPassword = ImKitConfig.proxyServerPass;
 
-        ChatManager.Oo00ɆOo00θɆ().Oo0OΣOo0OٟΣ().post(() -> probeImProxy(proxyHost, proxyPort, proxyUser, proxyPassword,
+        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> probeImProxy(proxyHost, proxyPort, proxyUser, proxyPassword,
                 imHost, imPort));
     }
 
@@ -185,7 +185,7 @@ public class DiagnoseActivity extends BaseActivity {
 
         // The view is refreshed through a post rather than directly, after both success and
         // failure.
-        ChatManager.Oo00ɆOo00θɆ().oO0O͂oO0Oӗ͂().post(() -> updateResultView());
+        ChatManager.Instance().getMainHandler().post(() -> updateResultView());
     }
 
     private void probeProxy(String host, int port, String user, String password) {
@@ -199,7 +199,7 @@ public class DiagnoseActivity extends BaseActivity {
             });
             try (Socket socket = new Socket(proxy)) {
                 // 经代理尝试连到 IM Host:443
-                socket.connect(new InetSocketAddress(ImKitConfig.imHost, 443), 15000);
+                socket.connect(new InetSocketAddress(ImKitConfig.imServerHost, 443), 15000);
                 logBuffer.append("proxy 连接正常");
                 logBuffer.append("\n\n");
             }
@@ -209,7 +209,7 @@ public class DiagnoseActivity extends BaseActivity {
             logBuffer.append("\n\n");
         }
 
-        ChatManager.Oo00ɆOo00θɆ().oO0O͂oO0Oӗ͂().post(() -> updateResultView());
+        ChatManager.Instance().getMainHandler().post(() -> updateResultView());
     }
 
     private void pingImServer(final String host, final int port) {
@@ -218,11 +218,11 @@ public class DiagnoseActivity extends BaseActivity {
         try (Socket socket = new Socket(host, port)) {
             logBuffer.append("IM-Server 长连接 tcp ping 正常");
             logBuffer.append("\n\n");
-            ChatManager.Oo00ɆOo00θɆ().oO0O͂oO0Oӗ͂().post(() -> updateResultView());
+            ChatManager.Instance().getMainHandler().post(() -> updateResultView());
         } catch (IOException e) {
             logBuffer.append("IM-Server 长连接 tcp ping 异常: " + e.getMessage());
             logBuffer.append("\n\n");
-            ChatManager.Oo00ɆOo00θɆ().oO0O͂oO0Oӗ͂().post(() -> updateResultView());
+            ChatManager.Instance().getMainHandler().post(() -> updateResultView());
         }
     }
 
@@ -232,8 +232,8 @@ public class DiagnoseActivity extends BaseActivity {
             return;
         }
         final String imHost = ChatApplicationBase.backupHost;
-        final int imPort = ChatManager.Oo00ɆOo00θɆ().O0o̿O0oխ̿();
-        ChatManager.Oo00ɆOo00θɆ().Oo0OΣOo0OٟΣ().post(() -> pingImServer(imHost, imPort));
+        final int imPort = ChatManager.Instance().O0o̿O0oխ̿();
+        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> pingImServer(imHost, imPort));
     }
 
     /**
@@ -241,20 +241,20 @@ public class DiagnoseActivity extends BaseActivity {
      * started.
      */
     private void showCurrentTime() {
-        String currentTime = "当前时间：" + com.solnorio.android.common.TimeUtils.getCurrentTime();
+        String currentTime = "当前时间：" + com.solnorio.android.common.DateUtils.nowDateTime();
         timeView.setText(currentTime + "\n\n");
     }
 
     @Override
-    protected void onInitData() {
-        super.onInitData();
+    protected void initData() {
+        super.initData();
 
         showCurrentTime();
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void bindViews() {
+        super.bindViews();
         timeView = findViewById(R.id.timeViewId);
         resultView = findViewById(R.id.resultViewId);
     }
@@ -264,13 +264,13 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     @Override
-    protected void initListeners() {
-        super.initListeners();
+    protected void bindEvents() {
+        super.bindEvents();
         findViewById(R.id.startDiagnoseId).setOnClickListener(this::onStartClick);
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.layoutDiagnose;
     }
 }

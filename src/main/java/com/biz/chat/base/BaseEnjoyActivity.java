@@ -14,11 +14,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.norsano.im.kit.BaseActivity;
 
-import io.reactivex.disposables.oOooou11aoOooou44eu11a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseEnjoyActivity extends BaseActivity implements LifecycleObserver {
 
-    private oOooou11aoOooou44eu11a_2 disposables = new oOooou11aoOooou44eu11a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Passing true clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR so status bar icons draw light for a
@@ -39,7 +39,7 @@ public abstract class BaseEnjoyActivity extends BaseActivity implements Lifecycl
 
     @Override
     public void registerObserver() {
-        getLifecycle().oOooOęoOooOၑę(this);
+        getLifecycle().addObserver(this);
     }
 
     @Override
@@ -83,11 +83,11 @@ public abstract class BaseEnjoyActivity extends BaseActivity implements Lifecycl
     }
 
     public void addDisposable(io.reactivex.disposables.Disposable disposable) {
-        disposables.oOoooĚoOoooюĚ(disposable);
+        disposables.add(disposable);
     }
 
     public void removeDisposable(io.reactivex.disposables.Disposable disposable) {
-        disposables.oOooOęoOooOၑę(disposable);
+        disposables.remove(disposable);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class BaseEnjoyActivity extends BaseActivity implements Lifecycl
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void onFrgDestroy() {
-        disposables.O0O0oŦO0O0oࢼŦ();
+        disposables.clear();
     }
 
     @Override

@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.norsano.im.kit.NetStatus;
+import com.norsano.im.kit.BaseActivity;
 
-import io.reactivex.disposables.oOooou11aoOooou44eu11a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-public abstract class BaseNoToolbarActivity extends NetStatus implements LifecycleObserver {
-    private oOooou11aoOooou44eu11a_2 disposables = new oOooou11aoOooou44eu11a_2();
+public abstract class BaseNoToolbarActivity extends BaseActivity implements LifecycleObserver {
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Passing true clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR so icons draw light for a dark bar.
@@ -38,7 +38,7 @@ public abstract class BaseNoToolbarActivity extends NetStatus implements Lifecyc
 
     @Override
     public void registerObserver() {
-        getLifecycle().oOooOęoOooOၑę(this);
+        getLifecycle().addObserver(this);
     }
 
     /**
@@ -98,11 +98,11 @@ public abstract class BaseNoToolbarActivity extends NetStatus implements Lifecyc
     }
 
     public void addDisposable(io.reactivex.disposables.Disposable disposable) {
-        disposables.oOoooĚoOoooюĚ(disposable);
+        disposables.add(disposable);
     }
 
     public void removeDisposable(io.reactivex.disposables.Disposable disposable) {
-        disposables.oOooOęoOooOၑę(disposable);
+        disposables.remove(disposable);
     }
 
     protected void initToolbarStyled(Toolbar toolbar, int theme, boolean homeAsUpEnable) {
@@ -115,7 +115,7 @@ public abstract class BaseNoToolbarActivity extends NetStatus implements Lifecyc
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void onFrgDestroy() {
-        disposables.O0O0oŦO0O0oࢼŦ();
+        disposables.clear();
     }
 
     @Override

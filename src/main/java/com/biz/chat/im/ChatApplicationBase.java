@@ -291,7 +291,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     public String getPushInfo() {
         StringBuilder sb = new StringBuilder("Push SDK:");
         String pushServiceType = PushService.O0Oo0ũO0Oo0ಒũ();
-        boolean representHonor = isHonorDevice();
+        boolean representHonor = cn.wildfirechat.push.O00oou165O00oou4c2u165_2.O0Oo0ũO0Oo0ಒũ();
 
         // Honor is checked first, so a Honor device that supports Honor push reports Honor even if
         // the HMS conditions also hold.
@@ -397,7 +397,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             return;
         }
         if (context instanceof Activity) {
-            ActivityHelper.startActivityClearTaskFromActivity((Activity) context, SelectCompanyAct.class);
+            ActivityHelper.startActivityClearTask(context, SelectCompanyAct.class);
         } else {
             ActivityHelper.startActivityClearTask(context, SelectCompanyAct.class);
         }
@@ -498,7 +498,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         bundle.putString("group_id", groupIdParam);
         // From a non-Activity context the screen is started in a cleared task.
         if (context instanceof Activity) {
-            ActivityHelper.startActivityFromActivityBundle((Activity) context, ConversationInfoActivity.class, bundle);
+            ActivityHelper.startActivityNewTaskFromActivity((Activity) context, ConversationInfoActivity.class, bundle);
         } else {
             ActivityHelper.startActivityClearTaskWithBundle(context, ConversationInfoActivity.class, bundle);
         }
@@ -532,7 +532,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     public static void openQrCode(Activity activity, UserInfo userInfo) {
         // The QR payload is the configured prefix followed by the user's uid.
-        String qrcode = com.norsano.im.kit.QrCodeConfig.getUserQrCodePrefix() + userInfo.uid;
+        String qrcode = com.norsano.im.kit.QrCodePaths.getUserPath() + userInfo.uid;
         activity.startActivity(
                 QRCodeActivity.createIntent(activity, activity.getString(R.string.Qr_code_of_this_user), userInfo.portrait, qrcode, userInfo, true));
     }
@@ -570,8 +570,8 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         UserInfoStore.init(this);
         com.biz.chat.common.ChatManager2.init(this, AppConfig.getDefaultBaseUrl(), getVersionCode(), getVersionName(), isDebugBuild());
         com.biz.chat.sdk.AppSdk.init(this);
-        AppHelper.initSdk(isLogEnabled());
-        AppHelper.initAppHelper(this, isDebugBuild(), getAppKey(), isNotificationEnabled(), this);
+        com.solnorio.android.common.LogUtils.setEnabled(isLogEnabled());
+        AppHelper.init(this, isDebugBuild(), getAppKey(), isNotificationEnabled(), this);
         AppHelper.setAppConfigInfo(com.biz.chat.sdk.AppSdk.getAppConfig());
         AppHelper.setAppName(getAppLabel());
 
@@ -738,26 +738,26 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         }
     }
 
-    private static void configureDefaultRefresh(Context context, o00Ou25do00Oud89u25d.O00oou165O00oou4c2u165_2 layout) {
-        layout.Oo0OoƃOo0Oo෦ƃ(40.0f);
-        layout.O0OooūO0Oooېū(true);
-        layout.o0OOƵo0OOཱྀƵ(true);
+    private static void configureDefaultRefresh(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+        layout.setFooterHeight(40.0f);
+        layout.setEnableLoadMoreWhenContentNotFull(true);
+        layout.setEnableFooterFollowWhenNoMoreData(true);
     }
 
-    private static o00Ou25do00Oud89u25d.oOoOu15eoOoOue53u15e_2 createRefreshFooter(Context context, o00Ou25do00Oud89u25d.O00oou165O00oou4c2u165_2 layout) {
-        com.scwang.smart.refresh.footer.oOooOu119oOooOu1051u119_2 footer = new com.scwang.smart.refresh.footer.oOooOu119oOooOu1051u119_2(context);
-        footer.Ooo0OƗOoo0OઘƗ(R.color.refresh_footer)
-                .OoooƝOoooैƝ(com.scwang.smart.refresh.layout.constant.oOoOu15eoOoOue53u15e_2.O00ooťO00ooӂť)
-                .OooooƞOooooלƞ(13.0f)
-                .Oo0o0ƄOo0o0కƄ(15.0f)
-                .OoO0OƌOoO0Oҏƌ(15.0f)
-                .OoO0ƊOoO0јƊ(10.0f)
-                .OoOooƔOoOooғƔ(0);
+    private static com.scwang.smart.refresh.layout.api.RefreshFooter createRefreshFooter(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+        com.scwang.smart.refresh.footer.ClassicsFooter footer = new com.scwang.smart.refresh.footer.ClassicsFooter(context);
+        footer.setAccentColorId(R.color.refresh_footer)
+                .setSpinnerStyle(com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate)
+                .setTextSizeTitle(13.0f)
+                .setDrawableArrowSize(15.0f)
+                .setDrawableProgressSize(15.0f)
+                .setDrawableMarginRight(10.0f)
+                .setFinishDuration(0);
         return footer;
     }
 
-    private static o00Ou25do00Oud89u25d.oOOoou15foOOooucb5u15f_2 createRefreshHeader(Context context, o00Ou25do00Oud89u25d.O00oou165O00oou4c2u165_2 layout) {
-        return new com.scwang.smart.refresh.header.oOooOu119oOooOu1051u119_2(context);
+    private static com.scwang.smart.refresh.layout.api.RefreshHeader createRefreshHeader(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+        return new com.scwang.smart.refresh.header.MaterialHeader(context);
     }
 
     public void cancelImProxy() {

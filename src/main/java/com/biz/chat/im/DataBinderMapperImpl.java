@@ -1,13 +1,17 @@
 package com.biz.chat.im;
 
-import android.util.SparseIntArray;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.biz.chat.im.databinding.ActLoginBindingImpl;
 import com.biz.chat.im.databinding.ActSelectThemeBindingImpl;
+import com.biz.chat.im.databinding.ActStickerManageBindingImpl;
+import com.biz.chat.im.databinding.ChatTextsBindingImpl;
+import com.biz.chat.im.databinding.ProfileBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,30 +20,42 @@ import java.util.List;
  * Finds the binding class of this module's data-binding layouts by layout id and root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_ACTIVITY_SELECT_THEME = 1;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private interface Factory {
+        ViewDataBinding create(DataBindingComponent component, View root);
+    }
+
+    private static final SparseArray<String> TAGS = new SparseArray<>();
+    private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+
+    private static void add(int layoutId, String name, Factory factory) {
+        TAGS.put(layoutId, "layout/" + name + "_0");
+        FACTORIES.put(layoutId, factory);
+    }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_theme, LAYOUT_ACTIVITY_SELECT_THEME);
+        add(R.layout.activity_select_theme, "activity_select_theme", ActSelectThemeBindingImpl::new);
+        add(R.layout.act_login, "act_login", ActLoginBindingImpl::new);
+        add(R.layout.stickerManageLayout, "sticker_manage_layout", ActStickerManageBindingImpl::new);
+        add(R.layout.activity_pc_or_web_login, "activity_pc_or_web_login", ProfileBindingImpl::new);
+        add(R.layout.profile, "activity_pc_or_web_login", ProfileBindingImpl::new);
+        add(R.layout.chat_texts, "chat_texts", ChatTextsBindingImpl::new);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if (localizedLayoutId > 0) {
-            final Object tag = view.getTag();
-            if (tag == null) {
-                throw new RuntimeException("view must have a tag");
-            }
-            if (localizedLayoutId == LAYOUT_ACTIVITY_SELECT_THEME) {
-                if ("layout/activity_select_theme_0".equals(tag)) {
-                    return new ActSelectThemeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_select_theme is invalid. Received: " + tag);
-            }
+        String expected = TAGS.get(layoutId);
+        if (expected == null) {
+            return null;
         }
-        return null;
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (!expected.equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + expected + " is invalid. Received: " + tag);
+        }
+        return FACTORIES.get(layoutId).create(component, view);
     }
 
     @Override
@@ -49,7 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/activity_select_theme_0".equals(tag) ? R.layout.activity_select_theme : 0;
+        int index = TAGS.indexOfValue(tag);
+        return index < 0 ? 0 : TAGS.keyAt(index);
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.norsano.im.kit.DataBindingIds
 import com.norsano.im.kit.ImKitConfig
 import com.norsano.im.kit.ImSessionManager
 import com.norsano.im.kit.net.ApiCallback
-import com.norsano.im.kit.net.ApiClient
+import com.norsano.im.kit.net.HttpService
 import com.norsano.im.kit.widget.SimpleTextWatcher
 import org.apache.commons.lang3.StringUtils
 
@@ -59,8 +59,8 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         viewModel.loading.set(appLoginKey == 2)
         val companyInfo = ChatApplicationBase.instance.companyInfo
         companyCode = companyInfo.companyCode
-        viewModel.companyInfo.setCompanyInfo(companyInfo)
-        mobileNumber = SharedPrefsConfig.get("last_login_mobile_key", "")
+        viewModel.companyServerInfo.value = companyInfo
+        mobileNumber = SharedPrefsConfig.getString("last_login_mobile_key", "")
         // Prefills the field bound to toastMessage with the last mobile number that logged in
         // successfully, or "" when none is stored.
         viewModel.toastMessage.set(mobileNumber)
@@ -78,10 +78,10 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         ClickableSpanUtils.setClickableSpans(priText, color, clickText, registerPros) { str ->
             when (str) {
                 getString(AppResourceIds.StringIds.AGREEMENT_TEXT) -> {
-                    ActivityHelper.openUrl(this@LoginAct, AppSdk.appConfig.agreement_chuanshu)
+                    ActivityHelper.openUrl(this@LoginAct, AppSdk.getAppConfig().agreement_chuanshu)
                 }
                 getString(AppResourceIds.StringIds.PRIVACY_TEXT) -> {
-                    ActivityHelper.openUrl(this@LoginAct, AppSdk.appConfig.privacy_chuanshu)
+                    ActivityHelper.openUrl(this@LoginAct, AppSdk.getAppConfig().privacy_chuanshu)
                 }
             }
 
@@ -103,7 +103,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
                 SharedPrefsConfig.putValue("APP_LOGIN_KEY", 1)
             }
             ChatApplicationBase.instance.startApp()
-            AppSdk.reportEvent(ChatApplicationBase.instance, "login");
+            AppSdk.INSTANCE.reportEvent(ChatApplicationBase.instance, "login");
             // Keeps its own copy of the user id and token in the "config" preferences, separate
             // from the session saved in onLoginSuccess.
             getSharedPreferences("config", Context.MODE_PRIVATE).edit()
@@ -144,7 +144,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
             }
         }
 
-        companyInfoViewModel.getAppConfigInfo().observe(this) {
+        companyInfoViewModel.getCommonServerInfo().observe(this) {
             // Company info and app config are loaded only once a non-empty commonServer list has
             // arrived.
             if (it != null && it.commonServer?.isNotEmpty() == true) {
@@ -154,7 +154,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         }
         companyInfoViewModel.getCompanyServerInfo().observe(this) {
             if (it != null) {
-                viewModel.companyInfo.setCompanyInfo(it)
+                viewModel.companyServerInfo.value = it
             }
         }
     }
@@ -244,7 +244,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
      * ResetPasswordActivity is then started on top of it.
      */
     private fun onLoginSuccess(loginResult: LoginResult, mobileNumber: String) {
-        if (ImKitConfig.imProxyEnabled) {
+        if (ImKitConfig.forceProxy) {
             ChatApplicationBase.instance.applyImProxy()
         }
         ImSessionManager.saveSession(loginResult.userId, loginResult.token)
@@ -256,17 +256,17 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         // intent extra.
         AccountActivity.resetCode = loginResult.resetCode
         if (loginResult.isRegister) {
-            AppSdk.reportEvent(ChatApplicationBase.instance, "register");
+            AppSdk.INSTANCE.reportEvent(ChatApplicationBase.instance, "register");
             val intent = Intent(this, ResetPasswordActivity::class.java)
             intent.putExtra("resetCode", loginResult.resetCode)
             intent.putExtra("isCanSkip", true)
             intent.putExtra("mobileNumber", mobileNumber)
             startActivity(intent)
         }else {
-            AppSdk.reportEvent(ChatApplicationBase.instance, "login");
+            AppSdk.INSTANCE.reportEvent(ChatApplicationBase.instance, "login");
         }
         setResult(Activity.RESULT_OK)
-        LogUtils.debugTagged(TAG, "SMSLoginActivity finish()")
+        LogUtils.debugTagged("LoginAct", "SMSLoginActivity finish()")
     }
 
     /**
@@ -369,7 +369,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         binding.countDownView.isEnabled = false
     }
 
-    private fun showConfirmDialog(activity: Activity, str: String?) {
+    private fun showConfirmDialog(activity: Activity, str: String) {
         if (AppHelper.isActivityContextAlive(activity) == false) {
             return
         }
@@ -391,7 +391,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         if (requestCode == 103 && resultCode == RESULT_OK) {
             val companyInfo: CompanyServerInfo = ChatApplicationBase.instance.companyInfo
             companyCode = companyInfo.companyCode
-            viewModel.companyInfo.setCompanyInfo(companyInfo)
+            viewModel.companyServerInfo.value = companyInfo
         }
     }
 
@@ -409,7 +409,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         val av = AppSdk.getAvailableUpgrade()
         // Reports an upgrade only when one exists, has a non-empty url, and upgrades are allowed
         // by the app config.
-        if (av != null && StringUtils.isNotEmpty(av.url) && AppSdk.appConfig.isUpgradeAllowed) {
+        if (av != null && StringUtils.isNotEmpty(av.url) && AppSdk.getAppConfig().isAndroidVersionBlocked) {
             openUpgradeUrl(av)
             return true
         }
@@ -423,7 +423,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
         if (companyInfo != null && !StringUtils.isEmpty(AppHelper.KICKED_OFF_USER_ID)) {
             val params: MutableMap<String, String> = ArrayMap()
             params["userId"] = AppHelper.KICKED_OFF_USER_ID
-            ApiClient.post<String>(ApiUrls.getUserStatusUrl(companyInfo.appServerHost), params, object : ApiCallback<String> {
+            HttpService.post<String>(ApiUrls.getUserBlockStatusUrl(companyInfo.appServerHost), params, object : ApiCallback<String> {
                 override fun onSuccess(body: String) {
                     // Cleared on success and on error, so the check runs once per recorded id.
                     AppHelper.KICKED_OFF_USER_ID = ""
@@ -450,7 +450,7 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
                     }
                 }
 
-                override fun onError(code: Int, msg: String) {
+                override fun onFailure(code: Int, msg: String) {
                     AppHelper.KICKED_OFF_USER_ID = ""
                 }
             })

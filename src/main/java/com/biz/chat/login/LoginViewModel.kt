@@ -18,7 +18,7 @@ class LoginViewModel : BaseViewDataModel() {
     val companyServerInfo = MutableLiveData<CompanyServerInfo?>()
     val loading = ObservableBoolean()
     val toastMessage = ObservableField<String?>()
-    val loginResult = MutableLiveData<LoginResult?>()
+    val loginResult = MutableLiveData<LoginResult>()
     val loginFailure = MutableLiveData<CommonResult<Void>>()
     /**
      * Success and failure share this stream. Success is marked by code 0 with an empty message.
@@ -29,12 +29,12 @@ class LoginViewModel : BaseViewDataModel() {
         showLoading()
         ImManager.getInstance().sendSmsCode(mobile, object : ImManager.SendCodeCallback {
             override fun onSuccess() {
-                hideLoading()
+                dismissLoading()
                 sendCodeResult.postValue(CommonResult(0, ""))
             }
 
             override fun onError(code: Int, message: String?) {
-                hideLoading()
+                dismissLoading()
                 sendCodeResult.postValue(CommonResult(code, message))
             }
         })
@@ -45,14 +45,14 @@ class LoginViewModel : BaseViewDataModel() {
         showLoading()
         ImManager.getInstance().loginByPassword(mobile, password, object : ImManager.LoginCallback {
             override fun onSuccess(loginResult: LoginResult) {
-                hideLoading()
+                dismissLoading()
                 // The qualifier is needed because the callback parameter loginResult shadows the
                 // property of the same name.
                 this@LoginViewModel.loginResult.postValue(loginResult)
             }
 
             override fun onError(code: Int, message: String) {
-                hideLoading()
+                dismissLoading()
                 loginFailure.postValue(CommonResult(code, message))
             }
         })
@@ -62,12 +62,12 @@ class LoginViewModel : BaseViewDataModel() {
         showLoading()
         ImManager.getInstance().loginBySmsCode(mobile, smsCode, object : ImManager.LoginCallback {
             override fun onSuccess(loginResult: LoginResult) {
-                hideLoading()
+                dismissLoading()
                 this@LoginViewModel.loginResult.postValue(loginResult)
             }
 
             override fun onError(code: Int, message: String) {
-                hideLoading()
+                dismissLoading()
                 loginFailure.postValue(CommonResult(code, message))
             }
         })

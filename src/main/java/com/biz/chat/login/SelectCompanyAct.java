@@ -41,7 +41,7 @@ import com.chat.im.base.bean.AppConfigInfo;
 import com.chat.im.base.permission.PermissionRequest;
 import com.chat.im.base.util.ToastUtils;
 import com.solnorio.android.common.SharedPrefsConfig;
-import com.solnorio.android.retrofit.RxHelper;
+import com.solnorio.android.retrofit.RxSchedulers;
 import com.solnorio.android.retrofit.ValueCallback;
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.norsano.im.kit.ImKitConfig;
@@ -88,12 +88,12 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
     private boolean isServerAddressMode = false;
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.select_company_act;
     }
 
     @Override
-    public void initViews() {
+    protected void bindViews() {
 
         if (null != getIntent()) {
             // Going back is off unless the caller passes is_can_back_key as true.
@@ -117,8 +117,8 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    protected void bindEvents() {
+        super.bindEvents();
 
         backButton.setOnClickListener(this::onBackClick);
         findViewById(R.id.closeButton).setOnClickListener(this::onCloseClick);
@@ -161,7 +161,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         serverAddressEdit.setText(SharedPrefsConfig.getString("company_address_host", ""));
 
         // A valid company is already set and no change was requested: go straight to login
-        if (getBooleanExtra("is_change_company", false) || null == info || !info.isValid()) {
+        if (getBooleanExtra3("is_change_company", false) || null == info || !info.isValid()) {
             // The view model exists only on this path. A non-empty server list triggers loading of
             // the app config, which in turn refreshes the trial button.
             viewModel = new ViewModelProvider(this).get(CompanyInfoViewModel.class);
@@ -282,7 +282,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                                     .cancelable(true)
                                     .show();
                         }
-                    }).request();
+                    }).start();
             return false;
         }
         else {
@@ -431,7 +431,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         Map<String, String> params = new HashMap<>();
         params.put("companyCode", companyCode);
 
-        addDisposable(RxHelper.subscribeValue(new ValueCallback<CommonResult<CompanyServerInfo>>() {
+        addDisposable(RxSchedulers.subscribeValue(new ValueCallback<CommonResult<CompanyServerInfo>>() {
             @Override
             public CommonResult<CompanyServerInfo> call() {
 
@@ -549,7 +549,7 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
         addDisposable(RetrofitProvider.getRetrofit().create(ChatApi.class)
                 .queryCompanyServer(ApiUrls.getQueryCompanyServerUrl(address), AppHelper.createJsonBody(params))
                 .subscribeOn(Schedulers.io())
-                .observeOn(RxHelper.flowableSchedulerToMain())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<CommonResult<CompanyServerInfo>>() {
                     @Override
                     public void onSuccess(CommonResult<CompanyServerInfo> result) {

@@ -16,6 +16,10 @@ public class CommonResult<T> {
         this.message = message;
     }
 
+    public String getMessage() {
+        return message;
+    }
+
     public boolean isSuccess() {
         return code == 0;
     }

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import com.biz.chat.im.ChatApplicationBase;
-import com.biz.chat.im.ChatConfigStore;
+import com.biz.chat.im.ConfigStore;
 import com.biz.chat.model.AppCommonServerInfo;
 import com.biz.chat.model.AppUpgradeInfo;
 import com.biz.chat.model.CommonResult;
@@ -26,14 +26,14 @@ import com.biz.chat.model.ConfigItemInfo;
 import com.chat.im.app.AppHelper;
 import com.chat.im.base.PermissionUtils;
 import com.chat.im.base.bean.AppConfigInfo;
-import com.solnorio.android.common.DensityUtils;
+import com.chat.im.base.utils.ScreenUtils;
 import com.solnorio.android.common.LogUtils;
 import com.solnorio.android.common.SharedPrefsConfig;
 import com.heytap.msp.push.HeytapPushManager;
 import com.norsano.im.kit.ImKitConfig;
 import com.norsano.im.kit.model.SimpleAppEventInfo;
 import com.norsano.im.kit.model.SimplePropertyInfo;
-import com.norsano.im.kit.net.NetHelper;
+import com.norsano.im.kit.net.HttpService;
 import com.tencent.bugly.library.Bugly;
 
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public enum AppSdk {
             return;
         }
 
-        ChatConfigStore.saveConfigItems(result.model);
+        ConfigStore.saveConfigItems(result.model);
     }
 
     public static void createNotificationChannels(Context context) {
@@ -264,7 +264,7 @@ public enum AppSdk {
     }
 
     public static int dpToPx(float dp) {
-        return DensityUtils.dp2px(getContext(), dp);
+        return ScreenUtils.INSTANCE.dp2pxAppRounded(dp);
     }
 
 
@@ -330,7 +330,7 @@ public enum AppSdk {
         } catch (Exception ignore) {
         }
 
-        eventInfo.properties.mac = DeviceInfoUtils.getMacAddress(context);
+        eventInfo.properties.mac = SdkUtils.getMacAddress(context);
         // No separator is added, so release "13" gives "Android13".
         eventInfo.properties.os = "Android" + Build.VERSION.RELEASE;
         eventInfo.properties.rom = PushUtils.getRomName();
@@ -339,6 +339,6 @@ public enum AppSdk {
 
         eventInfo.properties.version = AppHelper.INSTANCE.getDeviceIdValue();
 
-        NetHelper.post(ImKitConfig.baseUrl + "/event/report", eventInfo, null);
+        HttpService.post(ImKitConfig.appServerHost + "/event/report", eventInfo, null);
     }
 }

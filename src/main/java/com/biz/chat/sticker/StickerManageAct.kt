@@ -17,7 +17,7 @@ import com.chat.im.base.ktx.setOnDebouncedClickListener
 import com.chat.im.base.ktx.setVisible
 import com.chat.im.base.launchRequest
 import com.chat.im.base.permission.PermissionRequest
-import com.chat.im.base.util.FileUtils
+import com.lqr.emoji.utils.FileUtils
 import com.chat.im.base.util.ToastUtils
 import com.lqr.emoji.EmojiManager
 import com.lqr.emoji.EmojiPathHelper
@@ -55,13 +55,13 @@ class StickerManageAct :
         setOnItemClickListener(this@StickerManageAct)
     }
 
-    override fun getVariableId(): Int = DataBindingIds.viewModelId
+    override fun getVariableId(): Int = DataBindingIds.viewModel
 
     /** 打开图片选择 */
     private fun openGalleryPicker() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setSelectorUIStyle(UiStyleHelper.selectorStyle(this))
+            .setSelectorUIStyle(UiStyleHelper.createSelectorStyle(this))
             .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
             .isCameraRotateImage(false)
@@ -90,7 +90,7 @@ class StickerManageAct :
                     permissions: Array<String>?,
                     requestPermissionListener: OnRequestPermissionListener?
                 ) {
-                    PermissionRequest.request(this@StickerManageAct)
+                    PermissionRequest.with(this@StickerManageAct)
                         .permissions(permissions)
                         .title(getString(R.string.permissionTitle))
                         .message(getString(R.string.permissionMessage))
@@ -101,15 +101,15 @@ class StickerManageAct :
 
                             override fun onPermissionDenied() {
                                 MaterialDialog.Builder(this@StickerManageAct)
-                                    .`OoO0OƌOoO0Oҏƌ`(getString(R.string.permissionDeniedTitle))
-                                    .`oOO0OǜoOO0Oβǜ`(getString(R.string.permissionDeniedMessage))
-                                    .`oo0Ooǵoo0Ooũǵ`(getString(R.string.goToSettings))
-                                    .`oOooǭoOooୢǭ` { dialog, _ ->
+                                    .title(getString(R.string.permissionDeniedTitle))
+                                    .content(getString(R.string.permissionDeniedMessage))
+                                    .positiveText(getString(R.string.goToSettings))
+                                    .onPositive { dialog, _ ->
                                         dialog.dismiss()
                                         ActivityHelper.openAppSettings(fragment?.context)
                                     }
-                                    .`OOo0ŻOOo0૭Ż`(true)
-                                    .`ooOo0ǾooOo0পǾ`()
+                                    .cancelable(true)
+                                    .show()
                             }
 
                             override fun onGrantedReadMediaVisualUserSelected() {
@@ -140,7 +140,7 @@ class StickerManageAct :
                         // The count shown excludes that entry.
                         if (FileUtils.copyFile(path, saveFile)) {
                             //添加到收藏中
-                            adapter.`O0OOoŨO0OOoચŨ`(1, CollectStickerBean(File(saveFile), false, 0))
+                            adapter.add(1, CollectStickerBean(File(saveFile), false, 0))
                             binding.timeText.text = getString(
                                 R.string.stickerCount,
                                 adapter.itemCount - 1
@@ -204,7 +204,7 @@ class StickerManageAct :
             // rather than only this row.
             this.adapter.notifyItemRangeChanged(0, data.size)
         } else {
-            setVisible(binding.bottomLayout)
+            binding.bottomLayout.setVisible()
             item.isCheck = true
             val data = this.adapter.items
             // The list always contains the tapped item, so maxOf never sees an empty list. If
@@ -259,9 +259,9 @@ class StickerManageAct :
                     // The suffix starts as the file's extension and is replaced by ".gif" or
                     // ".png" when the file name matches one of them.
                     var suffix = FileUtils.getFileExtension(file)
-                    if (StringUtils.`o00OƦo00O॔Ʀ`(file.name, ".gif")) {
+                    if (StringUtils.endsWith(file.name, ".gif")) {
                         suffix = ".gif"
-                    } else if (StringUtils.`o00OƦo00O॔Ʀ`(file.name, ".png")) {
+                    } else if (StringUtils.endsWith(file.name, ".png")) {
                         suffix = ".png"
                     }
                     // Subtracting the selection order gives each checked item a distinct name even
@@ -322,7 +322,7 @@ class StickerManageAct :
                     .setStickers(stickers)
 
                 val currentLayout = EmotionLayout.current
-                if (currentLayout != null || currentLayout.emojiAdapter != null) {
+                if (currentLayout != null && currentLayout.emojiAdapter != null) {
                     currentLayout.emojiAdapter.notifyDataSetChanged()
                 }
             }
@@ -343,7 +343,7 @@ class StickerManageAct :
         }, {
             if (it != null) {
                 adapter.isSelectionMode = false
-                adapter.`oO0OOǎoO0OOĚǎ`(it)
+                adapter.submitList(it)
                 // The loaded list includes the add entry, so the count is size - 1.
                 binding.timeText.text = getString(
                     R.string.stickerCount,
@@ -366,7 +366,7 @@ class StickerManageAct :
     /** 更新标题栏 */
     private fun updateTitleBar() {
         if (adapter.isSelectionMode) {
-            setGone(binding.tvCancel)
+            binding.tvCancel.setGone()
             binding.tvComplete.setText(R.string.done)
             binding.tvComplete.setTextColor(getColor(R.color.themeColor))
             // In selection mode, the bottom bar is shown only while at least one item is checked.
@@ -376,8 +376,8 @@ class StickerManageAct :
         } else {
             binding.tvComplete.setText(R.string.manageTitle)
             binding.tvComplete.setTextColor(getColor(R.color.colorTextGray))
-            setVisible(binding.tvCancel)
-            setGone(binding.bottomLayout)
+            binding.tvCancel.setVisible()
+            binding.bottomLayout.setGone()
         }
     }
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.biz.chat.model.CollectStickerBean
 import com.chat.im.app.AppHelper
 import com.chat.im.base.BaseViewDataModel
-import com.lqr.emoji.OOOou17aOOOou585u17a_2
+import com.lqr.emoji.EmojiManager
+import com.lqr.emoji.EmojiPathHelper
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
@@ -23,7 +24,7 @@ class StickerViewModel : BaseViewDataModel() {
      */
     fun loadStickers() {
         val dir = File(
-            OOOou17aOOOou585u17a_2.O0OOoŨO0OOoચŨ(AppHelper.getContext())
+            EmojiPathHelper.getStickerDir(AppHelper.getContext())
         )
         if (dir.exists()) {
             val data: MutableList<CollectStickerBean> = ArrayList()
@@ -56,7 +57,7 @@ class StickerViewModel : BaseViewDataModel() {
      */
     fun getStickerList(context: Context): List<CollectStickerBean> {
         val dir = File(
-            OOOou17aOOOou585u17a_2.O0OOoŨO0OOoચŨ(context)
+            EmojiPathHelper.getStickerDir(context)
         )
         val data: MutableList<CollectStickerBean> = ArrayList()
         if (dir.exists()) {
@@ -78,4 +79,9 @@ class StickerViewModel : BaseViewDataModel() {
         return data
     }
 
+    /** The collected stickers, newest first, behind the "add a sticker" entry. */
+    fun loadCollectStickers(context: Context): List<CollectStickerBean> {
+        val add = CollectStickerBean(File(EmojiPathHelper.getStickerDir(context), EmojiManager.EMOJI_FILE_NAME), false, 0)
+        return listOf(add) + getStickerList(context)
+    }
 }

@@ -52,6 +52,12 @@ public enum AppHelper implements AppConfigProvider {
   public static String channel = "";
   public static boolean debugMode = false;
   public static boolean testMode = false,previewMode=false;
+  /** The session was reset (the user was signed out by the server). */
+  public static boolean sessionReset = false;
+  /** The account that the server signed out last; login asks the server why, once. */
+  public static String KICKED_OFF_USER_ID = "";
+  /** An account deletion is under way (mobile changes wait for it). */
+  public static boolean isDeletingAccount = false;
 
   public EventLiveData<Boolean> sdkState = new EventLiveData<>(-2, true);
 

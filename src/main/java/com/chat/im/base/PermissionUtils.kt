@@ -1,6 +1,11 @@
 package com.chat.im.base
 
+import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -33,4 +38,20 @@ object PermissionUtils {
             .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
             .putExtra(Settings.EXTRA_CHANNEL_ID, channelId))
     }
+
+    /** Whether the app may use the camera (scanning a desktop client's login code). */
+    @JvmStatic
+    fun isGranted(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+
+    /** Asks for the camera permission. */
+    @JvmStatic
+    fun requestCameraPermission(activity: Activity) {
+        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 0)
+    }
+
+    /** Whether the app may show notifications at all. */
+    @JvmStatic
+    fun isNotificationEnabled(context: Context): Boolean =
+        androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
 }

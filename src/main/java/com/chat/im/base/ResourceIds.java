@@ -15,6 +15,7 @@ public final class ResourceIds {
         public static final int chooserTitle = R.string.chooser_title;
         public static final int dialogTitle = R.string.dialog_title;
         public static final int cancel = R.string.cancel;
+        public static final int Res2131886501 = R.string.cancel;
         public static final int status_error = R.string.loading_error;
         public static final int status_loading = R.string.loading;
         public static final int status_success = R.string.loading_success;

@@ -232,4 +232,17 @@ public class FileUtils {
         }
         return false;
     }
+
+    /** The file's extension with its dot (".png"), or "" when the name has none. */
+    public static String getFileExtension(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot);
+    }
+
+    /** Copies the file to newName in the same folder; the original stays. */
+    public static boolean duplicateFile(String path, String newName) {
+        File file = new File(path);
+        return copyFile(path, new File(file.getParentFile(), newName).getAbsolutePath());
+    }
 }

@@ -6,4 +6,5 @@ package com.norsano.im.kit;
 public class BR {
     public static final int _all = 0;
     public static final int variableId = 1;
+    public static final int viewModel = 2;
 }

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -13,10 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
  * order; an options menu when getMenuResId names one; the home button goes back.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    private AlertDialog loading;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        registerObserver();
         setContentView(contentLayout());
         bindViews();
         bindEvents();
@@ -41,6 +44,40 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Runs once the screen is set up. */
     protected void afterViews() {
+    }
+
+    /** Subscribes the screen to its own lifecycle events, where it has any. */
+    public void registerObserver() {
+    }
+
+    public boolean hasPermission(String permission) {
+        return hasPermissions(new String[]{permission});
+    }
+
+    public boolean hasPermissions(String[] permissions) {
+        return permission.Permission.hasPermissions(this, permissions);
+    }
+
+    protected void hideKeyboard() {
+    }
+
+    protected void setStatusBarColor(int colorId) {
+    }
+
+    /** Shows a spinner with the message (none when empty) until dismissLoading. */
+    public void showLoading(String message) {
+        dismissLoading();
+        android.widget.ProgressBar spinner = new android.widget.ProgressBar(this);
+        spinner.setPadding(48, 48, 48, 48);
+        loading = new AlertDialog.Builder(this).setView(spinner).setMessage(message == null || message.isEmpty() ? null : message)
+                .setCancelable(false).show();
+    }
+
+    public void dismissLoading() {
+        if (loading != null) {
+            loading.dismiss();
+            loading = null;
+        }
     }
 
     /** The options menu of the screen, 0 for none. */

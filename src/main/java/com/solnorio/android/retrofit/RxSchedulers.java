@@ -21,6 +21,12 @@ import org.reactivestreams.Publisher;
  */
 public class RxSchedulers {
 
+    /** The main thread's scheduler, for observeOn. */
+    public static Scheduler mainThread() {
+        return AndroidSchedulers.mainThread();
+    }
+
+
     /**
      * The caller picks where subscription runs. Only delivery is fixed to the main thread.
      */

@@ -71,7 +71,7 @@ public abstract class ChatTextsBinding extends ViewDataBinding {
   public static ChatTextsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The library returns the subclass registered for this layout, which is why the cast holds.
-    return (ChatTextsBinding)ViewDataBinding.inflate(inflater, R.layout.chat_texts, root, attachToRoot, component);
+    return (ChatTextsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_texts, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.biz.chat.im.R;
-import com.biz.chat.my.viewmodel.ProfileViewModel;
+import com.biz.chat.my.viewmodel.MyViewModel;
 import com.flyco.roundview.RoundTextView;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * The layout reads this view model; subclasses assign it in setViewModel.
      */
     @Bindable
-    protected ProfileViewModel viewModel;
+    protected MyViewModel viewModel;
 
     /**
      * Argument order differs from field order: title comes before the action button and the
@@ -55,10 +55,10 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
-    public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
+    public abstract void setViewModel(@Nullable MyViewModel viewModel);
 
     @Nullable
-    public ProfileViewModel getViewModel() {
+    public MyViewModel getViewModel() {
         return viewModel;
     }
 

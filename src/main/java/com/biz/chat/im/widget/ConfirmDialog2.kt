@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.biz.chat.im.R
 import com.biz.chat.im.databinding.ChatTextsBinding
 import com.chat.im.base.ktx.setOnThrottledClickListener
-import com.solnorio.android.common.DensityUtils
+import com.chat.im.base.utils.ScreenUtils
 
 class ConfirmDialog2(
 
@@ -36,7 +36,7 @@ class ConfirmDialog2(
 
         if (oLayoutParams != null) {
             // Takes 80% of the screen width, e.g. a screenWidth of 1080 gives 864.
-            oLayoutParams.width = (0.8 * DensityUtils.screenWidth).toInt()
+            oLayoutParams.width = (0.8 * ScreenUtils.getScreenWidth(context)).toInt()
             oLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             oLayoutParams.gravity = Gravity.CENTER
 
@@ -52,27 +52,27 @@ class ConfirmDialog2(
 
         setContentView(binding.root)
 
-        binding.btnConfirm.setOnThrottledClickListener {
+        binding.titleText.setOnThrottledClickListener {
             this.onConfirmClick.invoke(this)
         }
 
-        binding.btnCancel.setOnThrottledClickListener {
+        binding.subtitleText.setOnThrottledClickListener {
             this.onCancelClick.invoke(this)
         }
 
     }
 
     fun getMsgView(): TextView {
-        return binding.tvMsg
+        return binding.detailText
     }
 
     fun setCancelText(explan: String): ConfirmDialog2 {
-        binding.btnCancel.text = explan
+        binding.subtitleText.text = explan
         return this
     }
 
     fun setConfirmText(explan: String): ConfirmDialog2 {
-        binding.btnConfirm.text = explan
+        binding.titleText.text = explan
         return this
     }
 
@@ -82,7 +82,7 @@ class ConfirmDialog2(
     }
 
     fun setMessage(explan: String): ConfirmDialog2 {
-        binding.tvMsg.text = explan
+        binding.detailText.text = explan
         return this
     }
 

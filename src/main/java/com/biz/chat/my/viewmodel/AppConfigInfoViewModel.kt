@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.biz.chat.model.CompanyServerInfo
 import com.biz.chat.model.ConfigItemInfo
 import com.chat.im.base.BaseViewDataModel
-import com.chat.im.base.utilExt.GenericTypeUtils
+import com.chat.im.base.utilExt.getVersionParams
 import com.solnorio.android.retrofit.RequestBodies
 import com.norsano.im.kit.base.request
 import com.norsano.im.kit.net.base.StatusResult
@@ -47,12 +47,12 @@ class AppConfigInfoViewModel : BaseViewDataModel() {
         onError: ((StatusResult) -> Unit)? = null,
         onComplete: (() -> Unit)? = null
     ) {
-        val map = GenericTypeUtils.getVersionParams()
+        val map = getVersionParams()
         // The company code goes into the same map as the version parameters, so all of them are
         // sent in one request body.
         map["companyCode"] = companyCode
         request(onStart, {
-            ImApiClient.getService().getCompanyServerInfo(url, RequestBodies.create(map))
+            ImApiClient.getService().getCompanyServerInfo(url, RequestBodies.buildJsonBody(map))
         }, {
             if (it != null) {
                 companyServerInfo.value = it

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.chat.im.base.R
-import com.chat.im.base.databinding.ItemBaseBinding
+import com.chat.im.base.databinding.MoreActionSheetBinding
 import com.chat.im.base.databinding.MyConfirmAndCancelBottomDialogBinding
 import com.chat.im.base.ktx.setOnDebouncedClickListener
 import com.chat.im.base.utilExt.DisplayUtils
@@ -70,7 +70,7 @@ object DialogHelper {
         moreActionListener: ((item: Int) -> Unit)
     ) {
         val dialog = BottomSheetDialog(context, R.style.bottomSheetTheme)
-        val binding = ItemBaseBinding.inflate(LayoutInflater.from(context))
+        val binding = MoreActionSheetBinding.inflate(LayoutInflater.from(context))
         binding.cancel.setOnClickListener { view: View? ->
             dialog.dismiss()
         }
@@ -178,7 +178,7 @@ object DialogHelper {
         val anchorHeight = anchor.measuredHeight // 锚点高度
 
         // 弹框与锚点之间的垂直偏移（-8dp）
-        val verticalOffset = -DisplayUtils.dp2px(anchor.context, 8f).toInt()
+        val verticalOffset = -DisplayUtils.dpToPxValue(anchor.context, 8f).toInt()
 
         // 锚点中心 X 坐标
         val anchorCenterX = anchorX + anchorWidth / 2

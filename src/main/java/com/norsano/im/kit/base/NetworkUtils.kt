@@ -1,32 +1,32 @@
 package com.norsano.im.kit.base
 
-import androidx.lifecycle.o0OoOu1bao0OoOu1015u1ba_2
-import androidx.lifecycle.o0Ooou1bbo0Ooou539u1bb_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
-import com.chat.im.base.bean.CommonRsp
+import com.biz.chat.model.CommonResult
 import com.norsano.im.kit.net.base.StatusResult
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.`O000oŠO000o͗Š`
-import kotlinx.coroutines.O0OOoŨO0OOoચŨ
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * start, request and result share one try, so an exception from start or result reaches fail just
  * like a failed request. end runs afterwards either way.
  */
-fun <T> o0OoOu1bao0OoOu1015u1ba_2.requestOriginal(
+fun <T> ViewModel.requestOriginal(
     start: (() -> Unit) = {},
     request: suspend CoroutineScope.() -> T,
     result: ((T) -> Unit),
     fail: ((String) -> Unit) = {},
     end: (() -> Unit) = {}
 ) {
-    o0Ooou1bbo0Ooou539u1bb_2.oOooOęoOooOၑę(this)
-        .`O000oŠO000o͗Š` {
+    viewModelScope
+        .launch {
             try {
                 start()
-                val resultData = O0OOoŨO0OOoચŨ(Dispatchers.oOoOŞoOoO๓Ş()) {
+                val resultData = withContext(Dispatchers.IO) {
                     request.invoke(this)
                 }
                 result(resultData)
@@ -43,19 +43,19 @@ fun <T> o0OoOu1bao0OoOu1015u1ba_2.requestOriginal(
 }
 
 
-fun <T> o0OoOu1bao0OoOu1015u1ba_2.request(
+fun <T> ViewModel.request(
     start: (() -> Unit)? = null,
-    request: suspend CoroutineScope.() -> CommonRsp<T>?,
+    request: suspend CoroutineScope.() -> CommonResult<T>?,
     result: ((T) -> Unit),
     fail: ((StatusResult) -> Unit)? = null,
     end: (() -> Unit)? = null
 ) {
-    o0Ooou1bbo0Ooou539u1bb_2.oOooOęoOooOၑę(this)
-        .`O000oŠO000o͗Š` {
+    viewModelScope
+        .launch {
             try {
                 start?.invoke()
                 val networkResponse =
-                    O0OOoŨO0OOoચŨ(Dispatchers.oOoOŞoOoO๓Ş()) {
+                    withContext(Dispatchers.IO) {
                         request.invoke(this)
                     }
                 // result only ever receives the model of a response that reports success. A null

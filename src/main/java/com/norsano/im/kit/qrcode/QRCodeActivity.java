@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
@@ -31,7 +31,6 @@ import com.chat.im.base.bean.QrCodeInfo;
 import com.chat.im.base.permission.PermissionRequest;
 import com.chat.im.base.thridlib.glide.GlideHelper;
 import com.chat.im.base.util.ImageHelper;
-import com.chat.im.base.util.StringUtils;
 import com.chat.im.base.util.ToastUtils;
 import com.chat.im.base.utils.ClipboardUtils;
 import com.chat.im.base.utils.ScreenUtils;
@@ -145,7 +144,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
      */
     private RoundedBitmapDrawable createRoundedDrawable(Resources res, int resourceId, int radius) {
         RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(res, BitmapFactory.decodeResource(res, resourceId));
-        drawable.O0oO0űO0oO0ƙű(radius);
+        drawable.setCornerRadius(radius);
         return drawable;
     }
 
@@ -172,13 +171,13 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
 
         // Paths are compared including their trailing slash. Any unmatched code is only echoed in
         // a toast.
-        if (StringUtils.isEqual(QrCodePaths.getUserPath(), path)) {
+        if (StringUtils.equals(QrCodePaths.getUserPath(), path)) {
             openUserProfile(id);
-        } else if (StringUtils.isEqual(QrCodePaths.getGroupPath(), path)) {
+        } else if (StringUtils.equals(QrCodePaths.getGroupPath(), path)) {
             openGroupInfo(id);
-        } else if (StringUtils.isEqual(QrCodePaths.getPagePath(), path)) {
+        } else if (StringUtils.equals(QrCodePaths.getPagePath(), path)) {
             openPagePath(id);
-        } else if (StringUtils.isEqual(QrCodePaths.getQueryPath(), path)) {
+        } else if (StringUtils.equals(QrCodePaths.getQueryPath(), path)) {
             handleQueryParams(id, parameters);
         } else {
             Toast.makeText(this, "qrcode: " + qrcode, Toast.LENGTH_SHORT).show();
@@ -272,7 +271,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
 
     private void openUserProfile(String userId) {
 
-        UserViewModel userViewModel = ViewModelProviders.of(this).get(UserViewModel.class);
+        UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         // A null result leaves the scan without any visible reaction.
         UserInfo userInfo = userViewModel.getUserInfo(userId, true);
 
@@ -299,7 +298,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
 
 
     private void shareQrCode() {
-        ImageHelper.requestImage(this, mBingding.contentView, new ImageHelper.ResultCallback() {
+        ImageHelper.requestImage(this, mBingding.contentLayout, new ImageHelper.ResultCallback() {
             @Override
             public void onDenied() {
                 ToastUtils.INSTANCE.showToast(QRCodeActivity.this, getResources().getString(R.string.permissionDenied));
@@ -319,14 +318,14 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    protected void setupContent() {
+    protected void afterViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o0OOƵo0OOཱྀƵ(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         // initView binds mBingding and creates contactViewModel, so it must run before the views
         // are filled below.
-        initView();
+        bindViews();
         TextView titleView = this.findViewById(R.id.titleText);
         titleView.setText(R.string.qrTitle);
 
@@ -354,21 +353,21 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    protected void initView() {
-        super.initView();
-        contactViewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
+    protected void bindViews() {
+        super.bindViews();
+        contactViewModel = new ViewModelProvider(this).get(ContactViewModel.class);
         mBingding = ChatRowBinding.bind(this.findViewById(R.id.qrcodeRoot));
     }
 
     @Override
-    protected void initListener() {
-        super.initListener();
+    protected void bindEvents() {
+        super.bindEvents();
         mBingding.statusImage.setOnClickListener(this);
         this.findViewById(R.id.btnDownload).setOnClickListener(this);
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.activityQrCode;
     }
 
@@ -390,15 +389,15 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
             public void onPermissionDenied() {
                 // On denial, a dialog offers to open the app settings page, where the permission
                 // can be granted by hand.
-                new MaterialDialog.Builder(QRCodeActivity.this).OoO0OƌOoO0Oҏƌ(QRCodeActivity.this.getString(R.string.permissionDeniedTitle)).oOO0OǜoOO0Oβǜ(QRCodeActivity.this.getString(R.string.permissionDeniedMessage)).oo0Ooǵoo0Ooũǵ(QRCodeActivity.this.getString(R.string.goToSettings)).oOooǭoOooୢǭ(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(QRCodeActivity.this).title(QRCodeActivity.this.getString(R.string.permissionDeniedTitle)).content(QRCodeActivity.this.getString(R.string.permissionDeniedMessage)).positiveText(QRCodeActivity.this.getString(R.string.goToSettings)).onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         dialog.dismiss();
                         ActivityHelper.openAppSettings(QRCodeActivity.this);
                     }
-                }).OOo0ŻOOo0૭Ż(true).ooOo0ǾooOo0পǾ();
+                }).cancelable(true).show();
             }
-        }).request();
+        }).start();
     }
 
     @Override

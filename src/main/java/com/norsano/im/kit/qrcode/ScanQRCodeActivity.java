@@ -39,6 +39,7 @@ import com.norsano.im.kit.widget.QRViewfinderView;
 import java.io.File;
 import java.util.ArrayList;
 
+import permission.PermissionCallback;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnNewCompressListener;
 
@@ -123,7 +124,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                 .permissions(permissionArray)
                                 .title(getString(R.string.permissionRequestTitle))
                                 .message(getString(R.string.permissionRequestMessage))
-                                .callback(new PermissionHandler.PermissionCallback() {
+                                .callback(new PermissionCallback() {
 
                                     @Override
                                     public void onPermissionGranted() {
@@ -142,13 +143,13 @@ public class ScanQRCodeActivity extends BaseActivity {
                                         // On denial, a dialog's positive button closes it and
                                         // opens this app's system settings page.
                                         new MaterialDialog.Builder(fragment.getActivity())
-                                                .OoO0OƌOoO0Oҏƌ(ScanQRCodeActivity.this.getString(R.string.permissionDeniedTitle))
-                                                .oOO0OǜoOO0Oβǜ(ScanQRCodeActivity.this.getString(R.string.permissionDeniedMessage))
-                                                .oo0Ooǵoo0Ooũǵ(ScanQRCodeActivity.this.getString(R.string.permissionDeniedPositive))
-                                                .oOooǭoOooୢǭ((dialog, which) -> {
+                                                .title(ScanQRCodeActivity.this.getString(R.string.permissionDeniedTitle))
+                                                .content(ScanQRCodeActivity.this.getString(R.string.permissionDeniedMessage))
+                                                .positiveText(ScanQRCodeActivity.this.getString(R.string.permissionDeniedPositive))
+                                                .onPositive((dialog, which) -> {
                                                     dismissAndOpenAppSettings(fragment, dialog, which);
                                                 })
-                                                .OOo0ŻOOo0૭Ż(true).ooOo0ǾooOo0পǾ();
+                                                .cancelable(true).show();
                                     }
 
 
@@ -157,7 +158,7 @@ public class ScanQRCodeActivity extends BaseActivity {
                                         ActivityHelper.openAppSettings(fragment.getActivity());
                                     }
                                 })
-                                .request();
+                                .start();
                     }
                 }).forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -193,7 +194,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     }
 
     @Override
-    protected void setupViews() {
+    protected void afterViews() {
         // Lays the window out under a transparent status bar so that the camera preview fills the
         // screen.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -214,8 +215,8 @@ public class ScanQRCodeActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void bindViews() {
+        super.bindViews();
         surfaceView = findViewById(R.id.surfaceView);
         viewfinderView = findViewById(R.id.viewfinderView);
         backButton = findViewById(R.id.ivBack);
@@ -223,7 +224,7 @@ public class ScanQRCodeActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.scanQrCodeLayout;
     }
 

@@ -16,7 +16,7 @@ import com.solnorio.android.retrofit.RetrofitProvider;
 import com.solnorio.android.retrofit.ApiSubscriber;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
-import com.biz.chat.im.ui.main.ConversationNotifier;
+import com.biz.chat.im.ui.main.ConversationCache;
 import com.biz.chat.im.ui.main.MainActivity;
 import com.biz.chat.im.widget.ConfirmDialog2;
 import com.biz.chat.login.SelectCompanyAct;
@@ -159,10 +159,10 @@ public class PrivacyAgreementAct extends AppCompatActivity {
     }
 
     private static void initEmojiAndChat(){
-        com.lqr.emoji.utils.oOoOu15eoOoOue53u15e_2.O0O0oŦO0O0oࢼŦ(AppHelper.getContext());
-        com.lqr.emoji.utils.oOoOu15eoOoOue53u15e_2.O0OOoŨO0OOoચŨ(AppHelper.getContext());
+        com.lqr.emoji.utils.EmojiStore.getEmojis(AppHelper.getContext());
+        com.lqr.emoji.utils.EmojiStore.getStickers(AppHelper.getContext());
         // Push the current chat state to the conversation observers
-        ConversationNotifier.INSTANCE.getConversationLiveData().postValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
+        ConversationCache.INSTANCE.getConversationLiveData().postValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
     }
     public void loadConfigItems() {
         RetrofitProvider.getRetrofit().create(ChatApi.class)
@@ -185,7 +185,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
                             if (result.isSuccess()) {
                                 // Saved only on success; every other result falls back to
                                 // AppSdk.loadConfig, and both paths recheck after 500 ms.
-                                com.biz.chat.im.AppConfigStore.saveConfigItems(result.model);
+                                com.biz.chat.im.ConfigStore.saveConfigItems(result.model);
                             }else{
                                 AppSdk.loadConfig();
                             }

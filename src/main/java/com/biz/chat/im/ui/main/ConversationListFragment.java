@@ -15,9 +15,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.OoOO0u18fOoOO0u49eu18f_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.ApiUrls;
@@ -93,7 +92,7 @@ public class ConversationListFragment extends BaseListFragment {
         // 检查权限是否已授权
         boolean hasPermission = PermissionUtils.isGranted(context);
         // 检查是否已登录PC
-        boolean isPcSessionSynced = ChatManager.getInstance().isPcSessionSynced();
+        boolean isPcSessionSynced = ChatManager.Instance().isPcSessionSynced();
         // 如果权限已授权或已登录PC，则隐藏Banner
         return hasPermission || isPcSessionSynced;
     }
@@ -114,15 +113,15 @@ public class ConversationListFragment extends BaseListFragment {
                 clearCachedConversations();
                 conversationAdapter.setConversations(conversationInfos);
                 // 清空LiveData
-                ConversationListLiveDataHolder.INSTANCE.getConversationLiveData().O0oooŷO0oooـŷ(null);
+                ConversationCache.INSTANCE.getConversationLiveData().setValue(null);
             }
         }
 
     }
 
     private static void syncPcOnlineState() {
-        ConversationListLiveDataHolder.INSTANCE.getConversationLiveData()
-                .O0oOoųO0oOoৈų(ChatManager.getInstance().getPcOnlineState());
+        ConversationCache.INSTANCE.getConversationLiveData()
+                .postValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
     }
 
     /**
@@ -131,7 +130,7 @@ public class ConversationListFragment extends BaseListFragment {
     private void onCompanyInfoChanged(CompanyServerInfo companyInfo) {
         // 只有当公司信息不为空且有效时才更新
         if (companyInfo != null && StringUtils.isNotBlank(companyInfo.companyCode)) {
-            ChatApplicationBase.getInstance().setCompanyInfo(companyInfo);
+            ChatApplicationBase.getInstance().saveCompanyInfo(companyInfo);
         }
         // 更新公司名称显示
         updateCompanyName();
@@ -144,7 +143,7 @@ public class ConversationListFragment extends BaseListFragment {
         clearCachedConversations();
         conversationAdapter.setConversations(conversationInfos);
         // The adapter gets the list before ChatManager is given the same list.
-        ChatManager.getInstance().syncConversations(conversationInfos);
+        ChatManager.Instance().syncConversations(conversationInfos);
     }
 
     /**
@@ -153,7 +152,7 @@ public class ConversationListFragment extends BaseListFragment {
     private void onUserStateChanged(Object userState) {
         // State 2 is the value onConnectionStateChanged shows as the receiving tip. No reload is
         // started while in that state.
-        if (ChatManager.getInstance().getConnectionState() == 2) {
+        if (ChatManager.Instance().getConnectionState() == 2) {
             return;
         }
         listViewModel.setRefreshing(true);
@@ -245,7 +244,7 @@ public class ConversationListFragment extends BaseListFragment {
         // 加载弹窗布局
         View popupView = LayoutInflater.from(view.getContext()).inflate(R.layout.im_conversation_list_plus_popup, null);
         // 显示PopupWindow
-        popupWindow = DialogHelper.instance.showPopupAtLocation(
+        popupWindow = DialogHelper.INSTANCE.showPopupAtLocation(
                 requireContext(), popupView, view, 0, 0);
         /// 设置各按钮的点击事件
         // "发起群聊"按钮点击事件
@@ -264,7 +263,7 @@ public class ConversationListFragment extends BaseListFragment {
         if (cachedCompanyInfo != null && !TextUtils.isEmpty(cachedCompanyInfo.companyCode)) {
             if (companyViewModel != null) {
                 String companyServerUrl = ApiUrls.getQueryCompanyServerUrl(ApiUrls.BASE_URL);
-                companyViewModel.fetchCompanyServerInfo(companyServerUrl, cachedCompanyInfo.companyCode, null, null, null);
+                companyViewModel.getCompanyServerInfo(companyServerUrl, cachedCompanyInfo.companyCode, null, null, null);
             }
         }
     }
@@ -272,9 +271,14 @@ public class ConversationListFragment extends BaseListFragment {
     private void hideEmptyView() {
     }
 
+    /** Drops the conversations kept for the first screen, now that the list has its own. */
+    private void clearCachedConversations() {
+        ConversationCache.INSTANCE.getConversationLiveData().setValue(null);
+    }
+
     private void loadPcOnlineSessions() {
         // 从ChatManager获取PC在线会话信息
-        List<PCOnlineInfo> pcOnlineInfos = ChatManager.getInstance().getPCOnlineInfos();
+        List<PCOnlineInfo> pcOnlineInfos = ChatManager.Instance().getPCOnlineInfos();
 
         // 清空现有的PC会话列表项
         messageViewModel.removeItemsOfType(PcSessionItem.class);
@@ -313,7 +317,7 @@ public class ConversationListFragment extends BaseListFragment {
 
     private void onSearchClick(View view) {
         // 跳转到搜索界面
-        ActivityHelper.startActivityFromFragment(this, SearchPortalActivityV2.class);
+        ActivityHelper.startFragmentActivity(this, SearchPortalActivityV2.class);
     }
 
     private void initData() {
@@ -334,8 +338,8 @@ public class ConversationListFragment extends BaseListFragment {
         conversationRecycler.setLayoutManager(layoutManager);
         conversationRecycler.setAdapter(conversationAdapter);
         // 禁用 RecyclerView 的变更动画
-        ((OoOO0u18fOoOO0u49eu18f_2) conversationRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
-        UserViewModel userViewModel = ViewModelProviders.of(this).get(UserViewModel.class);
+        ((SimpleItemAnimator) conversationRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
+        UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         userViewModel.getUserList().observe(this, new Observer<>() {
 
             @Override
@@ -349,7 +353,7 @@ public class ConversationListFragment extends BaseListFragment {
             }
         });
 
-        GroupForwardViewModel groupViewModel = ViewModelProviders.of(this).get(GroupForwardViewModel.class);
+        GroupForwardViewModel groupViewModel = new ViewModelProvider(this).get(GroupForwardViewModel.class);
         groupViewModel.getGroupList().observe(this, new Observer<>() {
 
             @Override
@@ -360,7 +364,7 @@ public class ConversationListFragment extends BaseListFragment {
                 conversationAdapter.notifyItemRangeChanged(start, end - start + 1);
             }
         });
-        messageViewModel = ChatUIKit.getViewModel(NetStatus.class);
+        messageViewModel = ChatUIKit.getAppViewModel(NetStatus.class);
         messageViewModel.getStatusLiveData().observe(this, new Observer<Object>() {
 
             @Override
@@ -374,7 +378,7 @@ public class ConversationListFragment extends BaseListFragment {
         connectionViewModel = new ViewModelProvider(this).get(ConnectionViewModel.class);
         connectionViewModel.getUserStateLiveData().observe(this, this::onUserStateChanged);
         // 已连接时加载PC会话列表
-        if (ChatManager.getInstance().getConnectionState() == 1) {
+        if (ChatManager.Instance().getConnectionState() == 1) {
             loadPcOnlineSessions();
         }
     }
@@ -465,7 +469,7 @@ public class ConversationListFragment extends BaseListFragment {
     private void refreshConversations() {
         // Same guard as onUserStateChanged. Unlike that path, paging is reset first, so loading
         // starts again from the first page.
-        if (ChatManager.getInstance().getConnectionState() == 2) {
+        if (ChatManager.Instance().getConnectionState() == 2) {
             return;
         }
         listViewModel.resetPaging();
@@ -500,18 +504,18 @@ public class ConversationListFragment extends BaseListFragment {
         // 首页会话缓存
         if (conversationAdapter.getConversationCount() == 0) {
 
-            ConversationListLiveDataHolder conversationListLiveDataHolder = ConversationListLiveDataHolder.INSTANCE;
+            ConversationCache conversationListLiveDataHolder = ConversationCache.INSTANCE;
             List<ConversationInfo> cachedConversations = conversationListLiveDataHolder.getConversationLiveData().getValue();
 
             if (cachedConversations != null && !cachedConversations.isEmpty()) {
                 clearCachedConversations();
                 conversationAdapter.setConversations(cachedConversations);
-                conversationListLiveDataHolder.getConversationLiveData().O0oooŷO0oooـŷ(null);
+                conversationListLiveDataHolder.getConversationLiveData().setValue(null);
             } else {
                 // 缓存没有数据时，注册观察者等待数据
                 conversationListLiveDataHolder.getConversationLiveData().observe(this, this::onConversationsLoaded);
                 // 获取 PC 登录状态
-                ChatManager.getInstance().getMainHandler().post(ConversationListFragment::syncPcOnlineState);
+                ChatManager.Instance().getMainHandler().post(ConversationListFragment::syncPcOnlineState);
             }
         }
     }

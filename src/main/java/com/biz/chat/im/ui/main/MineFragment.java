@@ -35,7 +35,7 @@ import com.biz.chat.model.ConfigItemInfo;
 import com.biz.chat.my.viewmodel.AppConfigInfoViewModel;
 import com.biz.chat.sdk.AppSdk;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.O0oOOu172O0oOOu8b2u172_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chat.im.app.ActivityHelper;
@@ -47,8 +47,8 @@ import com.chat.im.base.util.ToastUtils;
 import com.chat.im.base.utilExt.TextViewExt;
 import com.chat.im.base.utils.ClipboardUtils;
 import com.chat.im.base.utils.SpHelper;
-import com.solnorio.android.retrofit.SchedulerTransformer;
-import com.norsano.im.kit.QrContentHelper;
+import com.solnorio.android.retrofit.RxSchedulers;
+import com.norsano.im.kit.QrCodePaths;
 import com.norsano.im.kit.qrcode.QRCodeActivity;
 import com.norsano.im.kit.settings.MessageNotifySettingActivity;
 import com.norsano.im.kit.third.utils.DisplayUtils;
@@ -234,7 +234,7 @@ public class MineFragment extends Fragment {
         // content is the QR prefix followed by the uid.
         UserInfo userInfo = userViewModel.getUserInfo(ChatManager.Instance().getUserId());
         if (userInfo != null) {
-            String qrContent = QrContentHelper.getQrPrefix() + userInfo.uid;
+            String qrContent = QrCodePaths.getUserPath() + userInfo.uid;
             Intent intent = QRCodeActivity.createIntent(getActivity(), "二维码", userInfo.portrait, qrContent, userInfo, true);
             startActivity(intent);
         } else {
@@ -246,7 +246,7 @@ public class MineFragment extends Fragment {
         // The red dot is cleared before any early return, so a tap always clears it, even when the
         // "google" base-URL test ends the flow right away.
         upgradeItem.setRedDot(false);
-        if (StringUtils.o00ooƬo00ooญƬ(AppConfig.getBaseUrl(), "google")) {
+        if (StringUtils.contains(AppConfig.getBaseUrl(), "google")) {
             return;
         }
 
@@ -259,18 +259,18 @@ public class MineFragment extends Fragment {
         }
         // 拉取最新配置，结束后检查是否有新版本
         MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
-                .OoO0OƌOoO0Oҏƌ("检查新版本中...")
+                .title("检查新版本中...")
                 .progress(true, 10)
-                .OOo0ŻOOo0૭Ż(false)
-                .ooOo0ǾooOo0পǾ();
+                .cancelable(false)
+                .show();
         // Both the success and failure callbacks end in checkAppUpgrade, so the user always gets
         // either the upgrade URL or the "already latest" toast.
         RetrofitProvider.getRetrofit()
                 .create(ChatApi.class)
                 .fetchConfigItems(ApiUrls.getClientGlobalConfigUrl(ApiUrls.BASE_URL))
-                .oOOoЈoOOoݽЈ(Schedulers.oOOooşoOOooವş())
-                .oO0oǕoO0oՏǕ(SchedulerTransformer.flowableSchedulerToMain())
-                .Oo00ЊOo00ԑЊ(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(RxSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<CommonResult<List<ConfigItemInfo>>>() {
 
                     @Override
                     public void onFailure(Throwable error) {
@@ -316,7 +316,7 @@ public class MineFragment extends Fragment {
      * on this to decide whether to offer an upgrade.
      */
     private AppUpgradeInfo getUpgradeInfo() {
-        if (StringUtils.o00ooƬo00ooญƬ(AppConfig.getBaseUrl(), "google")) {
+        if (StringUtils.contains(AppConfig.getBaseUrl(), "google")) {
             return null;
         }
 
@@ -351,7 +351,7 @@ public class MineFragment extends Fragment {
     private void onCopyNameClick(View view) {
         UserInfo userInfo = currentUser;
         if (userInfo != null) {
-            ClipboardUtils.instance.copyText(getActivity(), userInfo.name);
+            ClipboardUtils.INSTANCE.copyText(getActivity(), userInfo.name);
         }
     }
 
@@ -397,7 +397,7 @@ public class MineFragment extends Fragment {
      */
     private void onCompanyInfoChanged(CompanyServerInfo serverInfo) {
         if (serverInfo != null && StringUtils.isNotBlank(serverInfo.companyCode)) {
-            ChatApplicationBase.getInstance().setCompanyServerInfo(serverInfo);
+            ChatApplicationBase.getInstance().saveCompanyInfo(serverInfo);
         }
         refreshCompanyInfo();
     }
@@ -415,7 +415,7 @@ public class MineFragment extends Fragment {
             if (userInfo == null) {
                 continue;
             }
-            if (StringUtils.o00OOƧo00OOਹƧ(userInfo.uid, currentUserId)) {
+            if (StringUtils.equals(userInfo.uid, currentUserId)) {
                 showUserInfo(userInfo);
                 break;
             }
@@ -457,8 +457,8 @@ public class MineFragment extends Fragment {
         }
         this.currentUser = userInfo;
         RequestOptions options = new RequestOptions()
-                .oO0o0ǔoO0o0Цǔ(R.drawable.avatar_placeholder)
-                .oo0Oǳoo0Oಪǳ(new O0oOOu172O0oOOu8b2u172_2(), new RoundedCorners(DisplayUtils.dpToPx(getContext(), 8)));
+                .placeholder(R.drawable.avatar_placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(getContext(), 8)));
         Glide.with(this)
                 .load(currentUser.portrait)
                 .apply(options)

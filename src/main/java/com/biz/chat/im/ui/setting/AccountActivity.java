@@ -54,8 +54,8 @@ public class AccountActivity extends BaseActivity {
         passwordItem = (OptionItemView) findViewById(R.id.password_option_item);
         viewModel = new ViewModelProvider(this).get(UserViewModel.class);
         // The user list and the single mobile item both write the same mobile row.
-        viewModel.userInfoListLiveData.observe(this, users -> onUserListChanged(users));
-        viewModel.mobileItem.observe(this, this::showMobile);
+        viewModel.userList.observe(this, users -> onUserListChanged(users));
+        viewModel.currentUserInfo.observe(this, this::showMobile);
         viewModel.passwordItem.observe(this, this::updatePasswordStatus);
     }
 
@@ -181,7 +181,7 @@ public class AccountActivity extends BaseActivity {
 
     void loadUserInfo() {
         final String currentUserId = ChatManager.Instance().getUserId();
-        viewModel.loadUserInfo(currentUserId, true);
+        viewModel.refreshUsers(currentUserId, true);
     }
 
     void showMobile(UserInfo info) {

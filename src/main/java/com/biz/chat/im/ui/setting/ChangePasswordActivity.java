@@ -99,9 +99,9 @@ public class ChangePasswordActivity extends BaseActivity {
         }
         // The progress dialog stays up until one of the callbacks dismisses it.
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
-                .Oo0oOƆOo0oOࡂƆ(R.string.password_changing)
+                .title(R.string.password_changing)
                 .progress(true, 10)
-                .OOo0ŻOOo0૭Ż(false)
+                .cancelable(false)
                 .build();
         dialog.show();
         ApiService.getInstance()

@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.ImKit;
 import com.norsano.im.kit.net.ApiCallback;
-import com.norsano.im.kit.net.HttpHelper;
+import com.norsano.im.kit.net.HttpService;
 import com.norsano.im.kit.widget.SimpleTextWatcher;
 import json.GsonUtils;
 
@@ -50,7 +50,7 @@ public class DeleteAccountActivity extends BaseActivity {
     Button confirmButton;
     TextView mobileText;
 
-    private final CountDownTextView.CountDownCallback countDownCallback = new CountDownTextView.CountDownCallback() {
+    private final CountDownTextView.Callback countDownCallback = new CountDownTextView.Callback() {
         @Override
         public void onTick2(CountDownTextView view, long hasSeconds) {
             // Skips the zero tick so the label never shows "0 s" before onFinish2 restores the
@@ -101,8 +101,8 @@ public class DeleteAccountActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void bindViews() {
+        super.bindViews();
         confirmButton = (Button) findViewById(R.id.bt_confirm);
         sendCodeView = (CountDownTextView) findViewById(R.id.send_verify_code);
         codeEdit = (EditText) findViewById(R.id.et_verify_code);
@@ -117,15 +117,15 @@ public class DeleteAccountActivity extends BaseActivity {
     }
 
     @Override
-    protected void bindListeners() {
-        super.bindListeners();
+    protected void bindEvents() {
+        super.bindEvents();
         sendCodeView.setOnClickListener(view -> onSendCodeClick(view));
         sendCodeView.setCallback(countDownCallback);
         confirmButton.setOnClickListener(view -> onConfirmClick(view));
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.activity_delete_account;
     }
 
@@ -146,16 +146,16 @@ public class DeleteAccountActivity extends BaseActivity {
             return;
         }
         MaterialDialog progressDialog = new MaterialDialog.Builder(this)
-                .OoO0OƌOoO0Oҏƌ("提交中...")
+                .title("提交中...")
                 .progress(true, 10)
-                .OOo0ŻOOo0૭Ż(false)
-                .ooOo0ǾooOo0পǾ();
+                .cancelable(false)
+                .show();
         Map<String, String> params = new ArrayMap<>();
         params.put("code", key);
         // Set before the request starts. Only onFailure clears it, so it stays set while the call
         // is in flight and after a successful deletion.
         AppHelper.isDeletingAccount = true;
-        HttpHelper.post(ApiUrls.getDeleteAccountUrl(companyInfo.appServerHost), params,
+        HttpService.post(ApiUrls.getDestroyUrl(companyInfo.appServerHost), params,
                 new ApiCallback<String>() {
                     @Override
                     public void onSuccess(String response) {
@@ -175,18 +175,18 @@ public class DeleteAccountActivity extends BaseActivity {
                             ChatApplicationBase.getInstance().clearLocalData(DeleteAccountActivity.this);
                             getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().apply();
                             getSharedPreferences("moment", Context.MODE_PRIVATE).edit().clear().apply();
-                            HttpHelper.clearCookies();
+                            HttpService.clearCookies();
                             WebStorage.getInstance().deleteAllData();
                             CookieManager.getInstance().removeAllCookies(null);
                             // Writes the cookie removal to persistent storage now rather than at
                             // the next periodic sync.
                             CookieManager.getInstance().flush();
                             new MaterialDialog.Builder(DeleteAccountActivity.this)
-                                    .OoO0OƌOoO0Oҏƌ("账号已注销，将退出登录？")
-                                    .OOo0ŻOOo0૭Ż(false)
-                                    .OOoOŽOOoOࣗŽ(false)
-                                    .oo0Ooǵoo0Ooũǵ("确定")
-                                    .oOooǭoOooୢǭ((dialog, which) -> {
+                                    .title("账号已注销，将退出登录？")
+                                    .cancelable(false)
+                                    .canceledOnTouchOutside(false)
+                                    .positiveText("确定")
+                                    .onPositive((dialog, which) -> {
                                         // CLEAR_TOP returns to the existing MainActivity and
                                         // removes the activities above it, so Back cannot reach
                                         // this screen again. isKickedOff is passed as false.
@@ -197,7 +197,7 @@ public class DeleteAccountActivity extends BaseActivity {
                                         finish();
                                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                     })
-                                    .O0oO0űO0oO0ƙű()
+                                    .build()
                                     .show();
                             return;
                         }

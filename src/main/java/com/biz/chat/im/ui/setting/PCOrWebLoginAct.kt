@@ -18,10 +18,10 @@ import com.chat.im.base.ktx.setOnThrottledClickListener
 import com.chat.im.base.util.ToastUtils
 import com.norsano.im.kit.BR
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2
+import org.apache.commons.lang3.StringUtils
 
 class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
-    R.ResourceIdsBlockC.activity_pc_or_web_login
+    R.layout.activity_pc_or_web_login
 ) {
 
     private var token: String? = null
@@ -43,15 +43,15 @@ class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
         val name = client.oOoOŞoOoO๓Ş()
         // The title is only replaced when name passes this check; otherwise the layout's own title
         // stays.
-        if (oo0oou1f8oo0oouec6u1f8_2.oOoo0ǬoOoo0ŒǬ(name)) {
+        if (StringUtils.isNotBlank(name)) {
             binding.titleView.text = "允许 $name 登录"
         }
         // 允许登录
-        binding.tvLogin.setOnThrottledClickListener {
+        binding.actionButton.setOnThrottledClickListener {
             // The saved token may be absent, in which case null is passed on.
             val from = getSharedPreferences("config", MODE_PRIVATE)
                 .getString("token", null)
-            ImService.instance().confirmPCLogin(from, token, ChatManager.Oo00ɆOo00θɆ().`Oo0OΒOo0O̝Β`(),
+            ImService.instance().confirmPCLogin(from, token, ChatManager.Instance().getUserId(),
                 object : ImService.SimpleCallback {
                     override fun onFailure(code: Int, message: String?) {
                         // Failures without a message show nothing.
@@ -67,7 +67,7 @@ class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
                 })
         }
         // 取消登录
-        binding.cancelLogin.setOnThrottledClickListener {
+        binding.cancelButton.setOnThrottledClickListener {
             ImService.instance().cancelPCLogin(token, object : ImService.SimpleCallback {
                 override fun onFailure(code: Int, message: String?) {
                     message?.let { ToastUtils.showToast(this@PCOrWebLoginAct, it) }

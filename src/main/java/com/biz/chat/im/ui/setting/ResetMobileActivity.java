@@ -145,7 +145,7 @@ public class ResetMobileActivity extends com.norsano.im.kit.BaseActivity {
     }
 
     void doResetMobile() {
-        final MaterialDialog dialog = new MaterialDialog.Builder(this).Oo0oOƆOo0oOࡂƆ(R.string.submitting).oo0o0Ƕoo0o0ƙǶ(true, 10).OOo0ŻOOo0૭Ż(false).O0oO0űO0oO0ƙű();
+        final MaterialDialog dialog = new MaterialDialog.Builder(this).title(R.string.submitting).progress(true, 10).cancelable(false).build();
 
         dialog.show();
 

@@ -59,7 +59,7 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected void readIntentData() {
+    protected void initData() {
         // Whichever of this method and initMenu runs second applies canSkip to the skip item, so
         // the null check keeps both orders working.
         if (getIntent() != null){
@@ -83,7 +83,7 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected void initMenu(Menu menu) {
+    protected void afterMenus(Menu menu) {
         skipMenuItem = menu.findItem(R.id.menu_skip);
         skipMenuItem.setVisible(canSkip);
         // The whole title is wrapped in a span so the skip item uses the title_text color.
@@ -93,8 +93,8 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void bindViews() {
+        super.bindViews();
         confirmButton = findViewById(R.id.confirmButton);
         codeInput = findViewById(R.id.codeInput);
         newPasswordInput = findViewById(R.id.newPasswordInput);
@@ -105,8 +105,8 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected void initListeners() {
-        super.initListeners();
+    protected void bindEvents() {
+        super.bindEvents();
 
         resendCodeButton.setOnClickListener(this::onResendClick);
         confirmButton.setOnClickListener(this::onSubmitClick);
@@ -134,7 +134,7 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int contentLayout() {
         return R.layout.activity_reset_password;
     }
     /**
@@ -178,10 +178,10 @@ public class ResetPasswordActivity extends BaseActivity {
         }
 
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
-                .Oo0oOƆOo0oOࡂƆ(R.string.password_resetting)
+                .title(R.string.password_resetting)
                 .progress(true, 10)
-                .OOo0ŻOOo0૭Ż(false)
-                .O0oO0űO0oO0ƙű();
+                .cancelable(false)
+                .build();
         dialog.show();
 
         String validCode;
@@ -255,14 +255,14 @@ public class ResetPasswordActivity extends BaseActivity {
         ChatClient.getInstance().sendVerifyCode(null, 0, new ChatClient.SendCodeCallback() {
             @Override
             public void onSuccess() {
-                hideLoading();
+                dismissLoading();
 
                 ToastUtils.INSTANCE.showToast(ResetPasswordActivity.this, R.string.send_code_success);
             }
 
             @Override
             public void onFailure(int code, String message) {
-                hideLoading();
+                dismissLoading();
 
                 ToastUtils.INSTANCE.showToast(ResetPasswordActivity.this, getString(R.string.send_code_failed, message));
             }
@@ -280,7 +280,7 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected int getTitleResId() {
+    protected int getMenuResId() {
         return R.menu.reset_password;
     }
 }

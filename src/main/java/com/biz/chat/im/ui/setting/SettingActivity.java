@@ -22,7 +22,7 @@ import com.chat.im.app.ActivityHelper;
 import com.chat.im.base.dialog.ConfirmDialog;
 import com.chat.im.base.util.ToastUtils;
 import com.im.biz.ui.common.AboutActivity;
-import com.norsano.im.kit.AccountHelper;
+import com.norsano.im.kit.ImKit;
 import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.net.ApiCallback;
 import com.norsano.im.kit.settings.PrivacySettingActivity;
@@ -34,12 +34,12 @@ public class SettingActivity extends BaseActivity {
    */
   private final int batteryRequestCode = 0x64;
 
-  @Override protected void initViews() {
-    super.initViews();
+  @Override protected void bindViews() {
+    super.bindViews();
   }
 
-  @Override protected void initListeners() {
-    super.initListeners();
+  @Override protected void bindEvents() {
+    super.bindEvents();
     findViewById(R.id.resId2131362833).setOnClickListener(this::onTeenagerModeClick);
     findViewById(R.id.resId2131361938).setOnClickListener(this::onBatteryClick);
     findViewById(R.id.logoutItem).setOnClickListener(this::onLogoutClick);
@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity {
     findViewById(R.id.uploadLogItem).setOnClickListener(this::onUploadLogClick);
   }
 
-  @Override protected int getLayoutId() {
+  @Override protected int contentLayout() {
     return R.layout.settingLayout;
   }
 
@@ -103,8 +103,8 @@ public class SettingActivity extends BaseActivity {
   }
 
   void logout() {
-    AccountHelper.Companion.logout(true, false);
-    ChatApplicationBase.getInstance().clearUserSession();
+    ImKit.INSTANCE.disconnect(true, false);
+    ChatApplicationBase.getInstance().cancelImProxy();
     // The "config" file also holds the teenager-mode flag and password, so logging out resets
     // teenager mode as well.
     getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().apply();
@@ -114,7 +114,7 @@ public class SettingActivity extends BaseActivity {
       WebStorage.getInstance().deleteAllData();
     } catch (Exception ignored) {
     }
-    com.norsano.im.kit.net.NetManager.reset();
+    com.norsano.im.kit.net.HttpService.clearCache();
     CookieManager.getInstance().removeAllCookies(null);
     // Flushing persists the cookie removal before the task is replaced.
     CookieManager.getInstance().flush();
@@ -148,7 +148,7 @@ public class SettingActivity extends BaseActivity {
   }
 
   void uploadLog() {
-    showProgress();
+    showLoading("");
     LogUploader.getInstance().uploadLog(new ApiCallback<String>() {
       @Override public void onSuccess(String result) {
         // No toast is shown once the screen is finishing, but the progress indicator is dismissed
@@ -156,14 +156,14 @@ public class SettingActivity extends BaseActivity {
         if (!isFinishing()) {
           ToastUtils.INSTANCE.showToast(SettingActivity.this, "上传日志 -> " + result + " 成功");
         }
-        dismissProgress();
+        dismissLoading();
       }
 
       @Override public void onFailure(int errorCode, String message) {
         if (!isFinishing()) {
           ToastUtils.INSTANCE.showToast(SettingActivity.this, "上传日志失败" + errorCode + message);
         }
-        dismissProgress();
+        dismissLoading();
       }
     });
   }

@@ -1,3 +1,5 @@
+@file:JvmName("GlideHelper")
+
 package com.chat.im.base.thridlib.glide
 
 import android.graphics.Bitmap

@@ -12,7 +12,7 @@ import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.O0oOOu172O0oOOu8b2u172_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.conversation.message.viewholder.ConversationMessageIcons;
@@ -52,7 +52,7 @@ public class ChannelConversationViewHolder extends ConversationViewHolder {
 
     @Override
     protected void bindConversation(ConversationInfo info) {
-        ChannelInfo channelInfo = ChatManager.getInstance().getChannelInfo(info.conversation.target, false);
+        ChannelInfo channelInfo = ChatManager.Instance().getChannelInfo(info.conversation.target, false);
         String channelName;
         String portrait;
         if (channelInfo != null) {
@@ -66,7 +66,7 @@ public class ChannelConversationViewHolder extends ConversationViewHolder {
         }
         nameView.setText(channelName);
         // The 4 dp corner radius is converted to pixels for the current screen density.
-        Glide.with(fragment).load(portrait).oO0o0ǔoO0o0Цǔ(R.ResourceGroupThree.defaultPortrait).oo0Oǳoo0Oಪǳ(new O0oOOu172O0oOOu8b2u172_2(), new RoundedCorners(DisplayUtils.dpToPx(4))).into(portraitImageView);
+        Glide.with(fragment).load(portrait).placeholder(R.drawable.default_portrait).transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(4))).into(portraitImageView);
     }
 
     @ConversationMenuAction(tag = "unSubscribe_channel", confirm = true, priority = 0)

@@ -17,6 +17,19 @@ public class StatusResult {
         this.message = message;
     }
 
+    /** A request that failed with this message. */
+    public StatusResult(String message) {
+        this(-1, message);
+    }
+
+    public static StatusResult failResultForNullResponse() {
+        return new StatusResult(-1, "empty response");
+    }
+
+    public static StatusResult failResultForExceptionNull() {
+        return new StatusResult(-1, "request failed");
+    }
+
     public boolean isSuccess() {
         return code == 0;
     }

@@ -1,0 +1,53 @@
+package com.norsano.im.kit.conversation;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.norsano.im.kit.BaseActivity;
+import com.norsano.im.kit.R;
+
+import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
+
+/**
+ * What a conversation is with: the group ("group_id") with its members, or the user ("user_id"),
+ * from the IM client; the "conversationInfo" extra gives its target when the ids don't.
+ */
+public class ConversationInfoActivity extends BaseActivity {
+
+    @Override
+    protected int contentLayout() {
+        return R.layout.conversation_info_activity;
+    }
+
+    @Override
+    protected void afterViews() {
+        String userId = getIntent().getStringExtra("user_id");
+        String groupId = getIntent().getStringExtra("group_id");
+        ConversationInfo info = getIntent().getParcelableExtra("conversationInfo");
+        if (TextUtils.isEmpty(userId) && TextUtils.isEmpty(groupId) && info != null && info.conversation != null) {
+            if (info.conversation.type == cn.wildfirechat.model.Conversation.ConversationType.Group) {
+                groupId = info.conversation.target;
+            } else {
+                userId = info.conversation.target;
+            }
+        }
+        TextView name = findViewById(R.id.conversationTargetName);
+        TextView detail = findViewById(R.id.conversationTargetDetail);
+        if (!TextUtils.isEmpty(groupId)) {
+            GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
+            name.setText(group == null ? groupId : group.name);
+            detail.setText(group == null ? "" : TextUtils.join(", ", group.members));
+        } else if (!TextUtils.isEmpty(userId)) {
+            UserInfo user = ChatManager.Instance().getUserInfo(userId, false);
+            name.setText(user == null ? userId : user.displayName);
+            detail.setText(user == null ? "" : user.name);
+        } else {
+            finish();
+            return;
+        }
+        setTitle(name.getText());
+    }
+}
