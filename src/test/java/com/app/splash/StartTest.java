@@ -1,0 +1,89 @@
+package com.app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.biz.chat.im.ChatApplication;
+import com.biz.chat.im.ChatApplicationBase;
+import com.biz.chat.im.R;
+import com.biz.chat.im.ui.common.PrivacyAgreementAct;
+import com.biz.chat.login.LoginAct;
+import com.biz.chat.login.SelectCompanyAct;
+import com.norsano.im.kit.ImKitConfig;
+import com.solnorio.android.common.SharedPrefsConfig;
+
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+
+import app.config.ApiUrls;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import standin.BackendServer;
+import standin.ImServer;
+
+/** The app starts from its Application and launcher, the way a phone starts it, on the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        backend = BackendServer.start(Paths.get("stubs/backend-seed.json"));
+        ImServer.start(Paths.get("stubs/im-seed.json"));
+        // the setting that points the app at its platform server, read as the Application starts
+        System.setProperty("app.default_base_url", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+        System.clearProperty("app.default_base_url");
+    }
+
+    private static Intent next(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstStart_consentThenCompanyByCode_leadsToLogin() throws Exception {
+        // the class keeps the address it first read in this JVM, as another test may have loaded it
+        ApiUrls.BASE_URL = backend.baseUrl();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ChatApplication);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toPrivacy = next(splash);
+        assertEquals(PrivacyAgreementAct.class.getName(), toPrivacy.getComponent().getClassName());
+
+        PrivacyAgreementAct privacy = Robolectric.buildActivity(PrivacyAgreementAct.class, toPrivacy).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.titleTextId).performClick();
+        assertTrue(SharedPrefsConfig.getBoolean("agree_privacy_policy_key", false));
+        Intent toCompany = next(privacy);
+        assertEquals(SelectCompanyAct.class.getName(), toCompany.getComponent().getClassName());
+
+        SelectCompanyAct select = Robolectric.buildActivity(SelectCompanyAct.class, toCompany).setup().get();
+        ((EditText) select.findViewById(R.id.resId2131362176)).setText("10001");
+        select.findViewById(R.id.confirmButton).performClick();
+        for (int i = 0; i < 100 && ChatApplicationBase.getInstance().getCompanyInfo() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("10001", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
+        assertEquals(backend.baseUrl(), ImKitConfig.appServerHost);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(LoginAct.class.getName(), next(select).getComponent().getClassName());
+    }
+}
