@@ -218,7 +218,7 @@ public class MineFragment extends Fragment {
 
     void showLogoutDialog() {
         ConfirmDialog2 dialog = new ConfirmDialog2(getActivity(), getString(R.string.logout_dialog_title),
-                getString(R.string.logout_dialog_message), getString(R.string.logout_dialog_cancel), getString(R.string.logout_dialog_confirm));
+                getString(R.string.logout_dialog_message), getString(R.string.logout_dialog_confirm), getString(R.string.logout_dialog_cancel));
         // With no back-key cancel and no outside-touch dismiss, the dialog closes only through its
         // own buttons.
         dialog.setCancelable(false);
@@ -426,7 +426,7 @@ public class MineFragment extends Fragment {
      * Confirming logout only restarts the app, and no other state is cleared here.
      */
     private static void onLogoutConfirmed(View view) {
-        ChatApplicationBase.getInstance().restartApp();
+        ChatApplicationBase.getInstance().clearLocalData(view.getContext());
     }
 
     private void refreshCompanyInfo() {
@@ -485,13 +485,13 @@ public class MineFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // 1 shows day and 2 shows night. Any other value, including the missing-key default 0,
+        // 1 shows night and 2 shows day, as AppHelper.setNightMode applies them. Any other value, including the missing-key default 0,
         // shows follow-system.
         int mode = SpHelper.Companion.getInstance().getInt("night_mode", 0);
         if (mode == 1) {
-            themeItem.setDesc(R.string.theme_day);
-        } else if (mode == 2) {
             themeItem.setDesc(R.string.theme_night);
+        } else if (mode == 2) {
+            themeItem.setDesc(R.string.theme_day);
         } else {
             themeItem.setDesc(R.string.theme_follow_system);
         }

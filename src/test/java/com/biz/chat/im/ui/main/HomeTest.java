@@ -1,0 +1,98 @@
+package com.biz.chat.im.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.biz.chat.im.ChatApplicationBase;
+import com.biz.chat.im.R;
+import com.biz.chat.login.SelectCompanyAct;
+import com.biz.chat.model.CompanyServerInfo;
+import com.solnorio.android.common.SharedPrefsConfig;
+
+import java.nio.file.Paths;
+
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import standin.BackendServer;
+import standin.ImServer;
+
+/** The home screen of a signed-in account: its conversations, and logging out from its own page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private BackendServer backend;
+    private ImServer im;
+    private MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(Paths.get("stubs/backend-seed.json"));
+        im = ImServer.start(Paths.get("stubs/im-seed.json"));
+        SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
+        CompanyServerInfo company = new CompanyServerInfo();
+        company.companyCode = "10001";
+        company.appServerHost = backend.baseUrl();
+        company.imServerHost = backend.baseUrl();
+        ChatApplicationBase app = ChatApplicationBase.getInstance();
+        app.saveCompanyInfo(company);
+        // the session that a login leaves behind, which the start restores
+        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "u1").putString("token", "token-u1").commit();
+        app.startApp();
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void conversationList_showsTheDesktopSessionAndAnArrivingMessageWithItsUnreadCount() {
+        assertEquals("u1", ChatManager.Instance().getUserId());
+        im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("hello"));
+        im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("again"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.conversation_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // the account's desktop session (seeded) stands above the conversations
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.getChildAt(1);
+        assertEquals("Bob", ((TextView) row.findViewById(R.id.conversationName)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.conversationUnread)).getText().toString());
+    }
+
+    @Test
+    public void mineLogout_confirmedEndsTheSessionAndOpensTheCompanyChoice() {
+        home.findViewById(R.id.mineTab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.logout_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.logout_dialog_confirm), ((TextView) dialog.findViewById(R.id.tv_confirm)).getText().toString());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.getSharedPreferences("config", Context.MODE_PRIVATE).getString("id", null));
+        assertFalse(ChatManager.Instance().getConnectionState() == 1);
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectCompanyAct.class.getName(), next.getComponent().getClassName());
+    }
+}
