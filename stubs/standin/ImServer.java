@@ -47,7 +47,20 @@ public final class ImServer {
     private final java.util.Set<String> forbiddenGroupCreators = new java.util.HashSet<>();
     private final long joined = System.currentTimeMillis();
 
-    private ImServer() {
+    private final java.net.ServerSocket socket;
+
+    private ImServer() throws IOException {
+        socket = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(() -> {
+            while (!socket.isClosed()) {
+                try {
+                    socket.accept().close();
+                } catch (IOException ignored) {
+                }
+            }
+        }, "im-server");
+        acceptor.setDaemon(true);
+        acceptor.start();
     }
 
     /** Starts the server with the state of the seed file; the app's client talks to it. */
@@ -79,6 +92,9 @@ public final class ImServer {
                 server.channels.put(channel.channelId, channel);
             });
         }
+        if (current != null) {
+            current.socket.close();
+        }
         current = server;
         return server;
     }
@@ -100,9 +116,9 @@ public final class ImServer {
         clients.remove(userId);
     }
 
-    /** The port that clients reach the server on; in process, none. */
+    /** The port of the long connection on 127.0.0.1: it takes connections and closes them. */
     public int port() {
-        return 0;
+        return socket.getLocalPort();
     }
 
     public synchronized boolean areFriends(String a, String b) {

@@ -120,7 +120,9 @@ public class ChatManager {
         mainHandler.post(() -> {
             if (connected) {
                 for (ooOO0u2e0ooOO0ub07u2e0 listener : routeListeners) {
+                    // the main route, then the backup one (a named route): here the same server
                     listener.onConnectToServer(serverHost, "", ImServer.current().port());
+                    listener.onConnectToServer(serverHost, "backup", ImServer.current().port());
                 }
             }
             for (ooOOu2e1ooOOu108bu2e1 listener : statusListeners) {

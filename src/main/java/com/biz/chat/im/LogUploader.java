@@ -1,8 +1,7 @@
 package com.biz.chat.im;
 
-import com.norsano.im.kit.ImKitConfig;
+import com.biz.chat.model.CommonResult;
 import com.norsano.im.kit.net.ApiCallback;
-import com.norsano.im.kit.net.HttpService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +25,20 @@ public final class LogUploader {
         Map<String, Object> body = new HashMap<>();
         body.put("userId", app.getCurrentUserId());
         body.put("log", app.getDebugInfo() + "\n" + app.getPushInfo());
-        HttpService.post(ImKitConfig.appServerHost + "/log/upload", body, callback);
+        AppServer.post("/log/upload", body, new ApiCallback<CommonResult<String>>() {
+            @Override
+            public void onSuccess(CommonResult<String> result) {
+                if (result.isSuccess()) {
+                    callback.onSuccess(result.model);
+                } else {
+                    callback.onFailure(result.code, result.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                callback.onFailure(code, message);
+            }
+        });
     }
 }
