@@ -61,7 +61,15 @@ public final class SignedInApp {
         await(() -> login.get() != null);
         app.onLoginSuccess(app, login.get().getUserId(), login.get().getToken());
         shadowOf(Looper.getMainLooper()).idle();
+        // the home screen that the login opened is taken as shown
+        shadowOf(app).getNextStartedActivity();
         return started;
+    }
+
+    /** Stops the back end and lets frames come again, for the tests that follow. */
+    public void stop() {
+        backend.stop();
+        ShadowChoreographer.setPaused(false);
     }
 
     /** Lets the main thread and the servers run, a little at a time, until done holds. */

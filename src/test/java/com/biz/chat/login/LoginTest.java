@@ -60,6 +60,7 @@ public class LoginTest {
     @After
     public void tearDown() {
         backend.stop();
+        ShadowChoreographer.setPaused(false);
     }
 
     // The loading spinner animates for ever, so the main thread runs for a while at a time

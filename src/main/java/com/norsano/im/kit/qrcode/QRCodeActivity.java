@@ -96,9 +96,9 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Arguments map by position, not by name: the second becomes the type, the third the QR
-     * content that is encoded, and the fourth the source. createIntent passes its qrContent,
-     * content and type in that order.
+     * Arguments map by position, not by name: the second becomes the type, the fourth the QR
+     * content that is encoded, and the third the source. createIntent passes its qrContent,
+     * content and type in that order, as its callers pass the label, the portrait and the code.
      */
     public static Intent buildIntent(
             Context context,
@@ -115,8 +115,8 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
     ) {
         QrCodeInfo qrCodeInfo = new QrCodeInfo();
         qrCodeInfo.setType(content);
-        qrCodeInfo.setQrContent(type);
-        qrCodeInfo.setSource(qrContent);
+        qrCodeInfo.setQrContent(qrContent);
+        qrCodeInfo.setSource(type);
         qrCodeInfo.setPortrait(avatar);
         qrCodeInfo.setName(displayName);
         qrCodeInfo.setAccount(name);
@@ -364,6 +364,7 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
         super.bindEvents();
         mBingding.statusImage.setOnClickListener(this);
         this.findViewById(R.id.btnDownload).setOnClickListener(this);
+        this.findViewById(R.id.btnSave).setOnClickListener(this);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class AccountTest {
 
     @After
     public void tearDown() {
-        app.backend.stop();
+        app.stop();
     }
 
     private static void type(Activity screen, int id, String text) {

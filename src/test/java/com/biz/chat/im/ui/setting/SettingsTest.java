@@ -39,7 +39,7 @@ public class SettingsTest {
 
     @After
     public void tearDown() {
-        app.backend.stop();
+        app.stop();
     }
 
     @Test
