@@ -109,4 +109,14 @@ public final class ResourceIds {
     public static final class LayoutIds {
         public static final int dialogLayout = R.layout.dialog_status;
     }
+
+    public static final class Layouts {
+        public static final int appBarLayoutId = R.layout.app_bar;
+    }
+
+    public static final class Ids {
+        public static final int toolbarId = R.id.toolbar;
+        public static final int titleTextId = R.id.titleText;
+        public static final int subtitleTextId = R.id.subtitleText;
+    }
 }

@@ -13,7 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norsano.im.kit.R;
-import com.norsano.im.kit.group.GroupViewModel;
+import com.chat.im.base.databinding.AppBarBinding;
+import com.norsano.im.kit.group.UpdateGroupViewModel;
 
 /**
  * Data-binding class for group_fragment_layout. A concrete subclass supplies setGroup, so callers
@@ -30,7 +31,7 @@ public abstract class GroupFragmentBinding extends ViewDataBinding {
     public final AppBarBinding toolbarBinding;
 
     @Bindable
-    protected GroupViewModel group;
+    protected UpdateGroupViewModel group;
 
     protected GroupFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             EditText messageInput, ImageView iconImage, AppBarBinding toolbarBinding) {
@@ -41,11 +42,11 @@ public abstract class GroupFragmentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public GroupViewModel getGroup() {
+    public UpdateGroupViewModel getGroup() {
         return group;
     }
 
-    public abstract void setGroup(@Nullable GroupViewModel group);
+    public abstract void setGroup(@Nullable UpdateGroupViewModel group);
 
     @NonNull
     public static GroupFragmentBinding inflate(@NonNull LayoutInflater inflater,

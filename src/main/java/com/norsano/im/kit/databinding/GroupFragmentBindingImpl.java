@@ -46,7 +46,7 @@ public class GroupFragmentBindingImpl extends GroupFragmentBinding {
     super(bindingComponent, root, 0
         , (EditText) bindings[2]
         , (ImageView) bindings[3]
-        , (bindings[1]) != null ? com.norsano.im.kit.databinding.AppBarBinding.bind((View) bindings[1]) : null
+        , (bindings[1]) != null ? com.chat.im.base.databinding.AppBarBinding.bind((View) bindings[1]) : null
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -85,7 +85,7 @@ public class GroupFragmentBindingImpl extends GroupFragmentBinding {
   @Override
   public void setGroup(@Nullable UpdateGroupViewModel group) {
     // Only stores the model. No dirty flag is set and no rebind is requested.
-    this.mGroup = group;
+    this.group = group;
   }
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -1,5 +1,6 @@
 package com.norsano.im.kit.group;
 
+import android.content.Intent;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,8 +15,9 @@ import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-/** A group (the "groupId" extra): its name and its members. */
+/** A group (the "groupId" extra): its name, which a tap renames, and its members. */
 public class GroupInfoActivity extends BaseActivity {
+    private static final int REQUEST_NAME = 1;
 
     @Override
     protected int contentLayout() {
@@ -31,6 +33,8 @@ public class GroupInfoActivity extends BaseActivity {
             return;
         }
         ((TextView) findViewById(R.id.groupName)).setText(group.name);
+        findViewById(R.id.groupName).setOnClickListener(v -> startActivityForResult(
+                new Intent(this, SetGroupNameActivity.class).putExtra("groupInfo", group), REQUEST_NAME));
         setTitle(group.name);
         List<String> names = new ArrayList<>();
         for (String member : group.members) {
@@ -39,5 +43,13 @@ public class GroupInfoActivity extends BaseActivity {
         }
         ((ListView) findViewById(R.id.groupMembers)).setAdapter(
                 new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NAME && resultCode == SetGroupNameActivity.RESULT_CODE) {
+            ((TextView) findViewById(R.id.groupName)).setText(data.getStringExtra("groupName"));
+        }
     }
 }

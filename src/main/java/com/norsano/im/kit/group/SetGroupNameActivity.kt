@@ -16,7 +16,7 @@ import com.norsano.im.kit.model.SimpleGroupInfo
 import com.norsano.im.kit.widget.SimpleTextWatcher
 import org.apache.commons.lang3.StringUtils
 
-class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBinding>(R.layout.group_fragment) {
+class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBinding>(R.layout.group_fragment_layout) {
     private var groupInfo: GroupInfo? = null
     private lateinit var nameEditText: EditText
     private lateinit var tvRightAction: AppCompatTextView
@@ -38,8 +38,8 @@ class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBin
             return
         }
         setSupportActionBar(binding.toolbarBinding.toolbar)
-        binding.toolbarBinding.title.setText(R.string.setGroupNameTitle)
-        tvRightAction = binding.toolbarBinding.tvRight
+        binding.toolbarBinding.titleText.setText(R.string.setGroupNameTitle)
+        tvRightAction = binding.toolbarBinding.subtitleText
         tvRightAction.visibility = View.VISIBLE
         tvRightAction.setText(R.string.saveButtonText)
         // Starts disabled; setText below fires the watcher, which keeps it disabled because the
@@ -48,7 +48,7 @@ class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBin
         tvRightAction.setOnClickListener {
             submitName()
         }
-        nameEditText = binding.etName
+        nameEditText = binding.messageInput
         nameEditText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 updateRightActionEnabled()

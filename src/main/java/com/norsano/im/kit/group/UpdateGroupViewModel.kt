@@ -5,7 +5,7 @@ import com.chat.im.base.BaseViewDataModel
 import com.norsano.im.kit.ImKitConfig
 import com.norsano.im.kit.model.SimpleGroupInfo
 import com.norsano.im.kit.net.ApiCallback
-import com.norsano.im.kit.net.ApiClient
+import com.norsano.im.kit.net.HttpService
 import com.norsano.im.kit.net.base.StatusResult
 
 class UpdateGroupViewModel : BaseViewDataModel() {
@@ -15,7 +15,7 @@ class UpdateGroupViewModel : BaseViewDataModel() {
         showLoading()
         // The loading indicator shown here is dismissed by the activity's observer, so every path
         // below must post a value.
-        ApiClient.post(ImKitConfig.baseUrl + "/group/update", params, object : ApiCallback<StatusResult> {
+        HttpService.post(ImKitConfig.appServerHost + "/group/update", params, object : ApiCallback<StatusResult> {
             override fun onSuccess(result: StatusResult?) {
                 result?.apply {
                     resultLiveData.value = this

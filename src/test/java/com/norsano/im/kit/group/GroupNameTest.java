@@ -1,0 +1,58 @@
+package com.norsano.im.kit.group;
+
+import static com.biz.chat.SignedInApp.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.biz.chat.SignedInApp;
+import com.biz.chat.im.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Renaming a group from its info screen, at the app server, which names it at the IM server. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupNameTest {
+
+    private SignedInApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = SignedInApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    @Test
+    public void aNewNameIsSavedAndShownOnTheGroupScreen() throws Exception {
+        GroupInfoActivity group = Robolectric.buildActivity(GroupInfoActivity.class,
+                new Intent().putExtra("groupId", "g1")).setup().get();
+        group.findViewById(R.id.groupName).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(group).getNextStartedActivityForResult();
+        SetGroupNameActivity rename = Robolectric.buildActivity(SetGroupNameActivity.class, open.intent).setup().get();
+
+        TextView save = rename.findViewById(R.id.subtitleText);
+        assertFalse(save.isEnabled()); // the current name saves nothing
+        ((EditText) rename.findViewById(R.id.idInputEdit)).setText("  Launch team ");
+        save.performClick();
+        await(rename::isFinishing);
+        assertEquals("Launch team", app.im.group("g1").name);
+        assertEquals(SetGroupNameActivity.RESULT_CODE, shadowOf(rename).getResultCode());
+
+        shadowOf(group).receiveResult(open.intent, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
+        assertEquals("Launch team", ((TextView) group.findViewById(R.id.groupName)).getText().toString());
+    }
+}
