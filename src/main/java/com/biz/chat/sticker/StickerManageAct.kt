@@ -270,15 +270,15 @@ class StickerManageAct :
                     val newName = "${System.currentTimeMillis() - item.position}$suffix"
                     FileUtils.duplicateFile(item.file.absolutePath, newName)
                     stickers.add(StickerItem("Collect", item.file.name))
-                    stickers.add(StickerItem("Collect", newName))
+                    newStickers.add(StickerItem("Collect", newName))
                 }
             }
             // The list is reloaded so the renamed files appear and selection mode is cleared.
             onInitData(false)
             EmojiStore.replaceStickers(
                 this,
-                newStickers,
-                stickers
+                stickers,
+                newStickers
             )
         }
         this.adapter.setOnItemLongClickListener { _, _, _ ->

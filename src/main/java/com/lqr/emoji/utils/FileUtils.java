@@ -240,9 +240,9 @@ public class FileUtils {
         return dot < 0 ? "" : name.substring(dot);
     }
 
-    /** Copies the file to newName in the same folder; the original stays. */
+    /** Gives the file newName in the same folder (the sticker screen's move to the front). */
     public static boolean duplicateFile(String path, String newName) {
         File file = new File(path);
-        return copyFile(path, new File(file.getParentFile(), newName).getAbsolutePath());
+        return file.renameTo(new File(file.getParentFile(), newName));
     }
 }

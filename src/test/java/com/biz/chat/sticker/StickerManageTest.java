@@ -1,0 +1,104 @@
+package com.biz.chat.sticker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.biz.chat.SignedInApp;
+import com.biz.chat.im.R;
+import com.lqr.emoji.EmojiPathHelper;
+import com.lqr.emoji.model.StickerItem;
+import com.lqr.emoji.utils.EmojiStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The collected stickers: moved to the front (a new, newest name) and deleted, with the panel's list. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerManageTest {
+
+    private final Application context = RuntimeEnvironment.getApplication();
+    // stickers are named by the time they were collected
+    private static final String OLDER = "1700000000000.png";
+    private static final String NEWER = "1700000000001.png";
+    private SignedInApp app;
+    private File dir;
+
+    @Before
+    public void setUp() throws Exception {
+        app = SignedInApp.start();
+        dir = new File(EmojiPathHelper.getStickerDir(context));
+        for (String name : Arrays.asList(OLDER, NEWER)) {
+            Files.write(new File(dir, name).toPath(), new byte[]{1});
+            EmojiStore.addRecentSticker(context, new StickerItem("Collect", name));
+        }
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(450); // the screen's buttons take taps 400 ms apart
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCheckedStickerMovesToTheFront_thenIsDeleted() throws Exception {
+        StickerManageAct screen = Robolectric.buildActivity(StickerManageAct.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.messageList);
+        // the add entry, then the newest name first
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        row(list, 2).performLongClick();
+        tap(row(list, 2));
+        tap(screen.findViewById(R.id.tvMove));
+        String[] names = dir.list();
+        Arrays.sort(names);
+        assertEquals(NEWER, names[0]);
+        String moved = names[1];
+        assertTrue(moved.compareTo(NEWER) > 0);
+        assertFalse(new File(dir, OLDER).exists());
+        List<StickerItem> panel = EmojiStore.getStickers(context);
+        assertTrue(panel.contains(new StickerItem("Collect", moved)));
+        assertFalse(panel.contains(new StickerItem("Collect", OLDER)));
+
+        // the list is read again off the main thread: the moved sticker comes first
+        CollectStickerAdapter rows = (CollectStickerAdapter) list.getAdapter();
+        SignedInApp.await(() -> rows.getItem(1).getFile().getName().equals(moved));
+        row(list, 1).performLongClick();
+        tap(row(list, 1));
+        tap(screen.findViewById(R.id.deleteContainer));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertFalse(new File(dir, moved).exists());
+        SignedInApp.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+}
