@@ -45,6 +45,7 @@ public final class ImServer {
     private final java.util.Set<String> friends = new java.util.HashSet<>();
     private final List<String[]> friendRequests = new ArrayList<>();
     private final java.util.Set<String> forbiddenGroupCreators = new java.util.HashSet<>();
+    private final Map<String, String> groupRemarks = new HashMap<>();
     private final long joined = System.currentTimeMillis();
 
     private final java.net.ServerSocket socket;
@@ -178,6 +179,18 @@ public final class ImServer {
 
     public synchronized UserInfo user(String uid) {
         return users.get(uid);
+    }
+
+    public synchronized String groupRemark(String userId, String groupId) {
+        return groupRemarks.get(userId + "|" + groupId);
+    }
+
+    public synchronized boolean setGroupRemark(String userId, String groupId, String remark) {
+        if (!groups.containsKey(groupId)) {
+            return false;
+        }
+        groupRemarks.put(userId + "|" + groupId, remark);
+        return true;
     }
 
     public synchronized GroupInfo group(String groupId) {

@@ -295,8 +295,25 @@ public class ChatManager {
         return user == null ? null : user.displayName;
     }
 
+    /** The group, with this account's own remark on it. */
     public GroupInfo OO0ơOO0oԾ̛(String groupId, boolean refresh) {
-        return ImServer.current().group(groupId);
+        GroupInfo group = ImServer.current().group(groupId);
+        if (group != null) {
+            group.remark = ImServer.current().groupRemark(userId, groupId);
+        }
+        return group;
+    }
+
+    /** Sets this account's own remark on the group; an unknown group fails with -1. */
+    public void setGroupRemark(String groupId, String remark, oOO0u2afoOO0u29au2af_2 callback) {
+        boolean set = ImServer.current().setGroupRemark(userId, groupId, remark);
+        mainHandler.post(() -> {
+            if (set) {
+                callback.onSuccess();
+            } else {
+                callback.oOooOęoOooOၑę(-1);
+            }
+        });
     }
 
     public ChannelInfo getChannelInfo(String channelId, boolean refresh) {

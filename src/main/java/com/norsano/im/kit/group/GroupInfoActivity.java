@@ -15,7 +15,7 @@ import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-/** A group (the "groupId" extra): its name, which a tap renames, and its members. */
+/** A group (the "groupId" extra): its name and the account's remark, which a tap edits, and its members. */
 public class GroupInfoActivity extends BaseActivity {
     private static final int REQUEST_NAME = 1;
 
@@ -35,6 +35,8 @@ public class GroupInfoActivity extends BaseActivity {
         ((TextView) findViewById(R.id.groupName)).setText(group.name);
         findViewById(R.id.groupName).setOnClickListener(v -> startActivityForResult(
                 new Intent(this, SetGroupNameActivity.class).putExtra("groupInfo", group), REQUEST_NAME));
+        findViewById(R.id.groupRemark).setOnClickListener(v -> startActivity(new Intent(this, SetGroupRemarkActivity.class)
+                .putExtra("groupInfo", ChatManager.Instance().OO0ơOO0oԾ̛(group.target, false))));
         setTitle(group.name);
         List<String> names = new ArrayList<>();
         for (String member : group.members) {
@@ -50,6 +52,16 @@ public class GroupInfoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_NAME && resultCode == SetGroupNameActivity.RESULT_CODE) {
             ((TextView) findViewById(R.id.groupName)).setText(data.getStringExtra("groupName"));
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String groupId = getIntent().getStringExtra("groupId");
+        GroupInfo group = groupId == null ? null : ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
+        if (group != null) {
+            ((TextView) findViewById(R.id.groupRemark)).setText(group.remark);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.wildfirechat.model.GroupInfo;
 
@@ -62,7 +62,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
             finish();
             return;
         }
-        groupViewModel = ViewModelProviders.of(this).get(GroupForwardViewModel.class);
+        groupViewModel = new ViewModelProvider(this).get(GroupForwardViewModel.class);
 
         if (!TextUtils.isEmpty(groupInfo.remark)) {
             remarkEdit.setText(groupInfo.remark);
@@ -84,7 +84,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
         groupInfo.remark = remark;
 
         MaterialDialog dialog = new MaterialDialog.Builder(this)
-                .OoO0OƌOoO0Oҏƌ(AppHelper.getString(R.string.loading)).progress(true, 100).OOo0ŻOOo0૭Ż(false).O0oO0űO0oO0ƙű();
+                .title(AppHelper.getString(R.string.loading)).progress(true, 100).cancelable(false).build();
         dialog.show();
         // The observer is tied to this activity's lifecycle. The dialog is dismissed before the
         // result is checked.

@@ -3,6 +3,7 @@ package com.norsano.im.kit.group;
 import static com.biz.chat.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,9 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Renaming a group from its info screen, at the app server, which names it at the IM server. */
+/**
+ * A group's settings from its info screen: the name at the app server, which names it at the IM
+ * server; the account's own remark at the IM server.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class GroupNameTest {
+public class GroupSettingsTest {
 
     private SignedInApp app;
 
@@ -54,5 +58,22 @@ public class GroupNameTest {
 
         shadowOf(group).receiveResult(open.intent, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
         assertEquals("Launch team", ((TextView) group.findViewById(R.id.groupName)).getText().toString());
+    }
+
+    @Test
+    public void theOwnRemarkIsSavedForThisAccountAndShownOnTheGroupScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<GroupInfoActivity> screen = Robolectric.buildActivity(GroupInfoActivity.class,
+                new Intent().putExtra("groupId", "g1")).setup();
+        screen.get().findViewById(R.id.groupRemark).performClick();
+        SetGroupRemarkActivity remark = Robolectric.buildActivity(SetGroupRemarkActivity.class,
+                shadowOf(screen.get()).getNextStartedActivity()).setup().get();
+        ((EditText) remark.findViewById(R.id.remark_edit_text)).setText("colleagues");
+        shadowOf(remark).clickMenuItem(R.id.confirm);
+        await(remark::isFinishing);
+        assertEquals("colleagues", app.im.groupRemark("u1", "g1"));
+        assertNull(app.im.groupRemark("u2", "g1"));
+
+        screen.pause().resume();
+        assertEquals("colleagues", ((TextView) screen.get().findViewById(R.id.groupRemark)).getText().toString());
     }
 }
