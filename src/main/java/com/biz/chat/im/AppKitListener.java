@@ -1,9 +1,20 @@
 package com.biz.chat.im;
 
 import com.biz.chat.im.ui.setting.PCOrWebLoginAct;
+import com.biz.chat.model.CommonResult;
 import com.norsano.im.kit.PcLoginListener;
+import com.norsano.im.kit.ServiceCallbacks;
+import com.norsano.im.kit.group.GroupAnnouncement;
+import com.norsano.im.kit.net.ApiCallback;
 
-/** What the app does for the kit: a desktop or web client's login request opens its confirmation. */
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+/**
+ * What the app does for the kit: a desktop or web client's login request opens its confirmation;
+ * group announcements are kept at the company's app server.
+ */
 public final class AppKitListener implements PcLoginListener {
     private static final AppKitListener INSTANCE = new AppKitListener();
 
@@ -17,5 +28,34 @@ public final class AppKitListener implements PcLoginListener {
     @Override
     public void onPcLoginRequest(String userId, String sessionId, int platform) {
         PCOrWebLoginAct.Companion.start(ChatApplicationBase.getInstance(), sessionId);
+    }
+
+    @Override
+    public void getGroupAnnouncement(String groupId, ServiceCallbacks.GetAnnouncementCallback callback) {
+        AppServer.post("/group/announcement", Map.of("groupId", groupId), announcement(callback::onSuccess, callback::onFail));
+    }
+
+    @Override
+    public void updateGroupAnnouncement(String groupId, String text, ServiceCallbacks.UpdateAnnouncementCallback callback) {
+        AppServer.post("/group/announcement/update", Map.of("groupId", groupId, "text", text),
+                announcement(callback::onSuccess, callback::onFail));
+    }
+
+    private static ApiCallback<CommonResult<GroupAnnouncement>> announcement(Consumer<GroupAnnouncement> success, BiConsumer<Integer, String> failure) {
+        return new ApiCallback<CommonResult<GroupAnnouncement>>() {
+            @Override
+            public void onSuccess(CommonResult<GroupAnnouncement> result) {
+                if (result.isSuccess()) {
+                    success.accept(result.model);
+                } else {
+                    failure.accept(result.code, result.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                failure.accept(code, message);
+            }
+        };
     }
 }

@@ -36,7 +36,20 @@ public class MessageNotifyTest {
     @Before
     public void setUp() throws Exception {
         server = SignedIn.asU1(app);
-        ChatUIKit.getInstance().setListener((userId, sessionId, platform) -> pcLogins.add(userId + "/" + sessionId + "/" + platform));
+        ChatUIKit.getInstance().setListener(new PcLoginListener() {
+            @Override
+            public void onPcLoginRequest(String userId, String sessionId, int platform) {
+                pcLogins.add(userId + "/" + sessionId + "/" + platform);
+            }
+
+            @Override
+            public void getGroupAnnouncement(String groupId, ServiceCallbacks.GetAnnouncementCallback callback) {
+            }
+
+            @Override
+            public void updateGroupAnnouncement(String groupId, String text, ServiceCallbacks.UpdateAnnouncementCallback callback) {
+            }
+        });
     }
 
     // the notification of the message with this text

@@ -1,6 +1,8 @@
 package com.norsano.im.kit.group;
 
 import android.content.Intent;
+
+import com.norsano.im.kit.conversation.forward.AnnouncementAct;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,7 +17,10 @@ import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-/** A group (the "groupId" extra): its name and the account's remark, which a tap edits, and its members. */
+/**
+ * A group (the "groupId" extra): its name and the account's remark, which a tap edits, its
+ * announcement to read or edit, and its members.
+ */
 public class GroupInfoActivity extends BaseActivity {
     private static final int REQUEST_NAME = 1;
 
@@ -35,6 +40,10 @@ public class GroupInfoActivity extends BaseActivity {
         ((TextView) findViewById(R.id.groupName)).setText(group.name);
         findViewById(R.id.groupName).setOnClickListener(v -> startActivityForResult(
                 new Intent(this, SetGroupNameActivity.class).putExtra("groupInfo", group), REQUEST_NAME));
+        findViewById(R.id.groupAnnouncement).setOnClickListener(v -> startActivity(
+                new Intent(this, AnnouncementAct.class).putExtra("group_id", group.target)));
+        findViewById(R.id.editGroupAnnouncement).setOnClickListener(v -> startActivity(
+                new Intent(this, SetGroupAnnouncementActivity.class).putExtra("groupInfo", group)));
         findViewById(R.id.groupRemark).setOnClickListener(v -> startActivity(new Intent(this, SetGroupRemarkActivity.class)
                 .putExtra("groupInfo", ChatManager.Instance().OO0ơOO0oԾ̛(group.target, false))));
         setTitle(group.name);

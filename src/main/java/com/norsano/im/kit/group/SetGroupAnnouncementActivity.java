@@ -130,7 +130,7 @@ public class SetGroupAnnouncementActivity extends BaseActivity {
         String content = contentEdit.getText().toString().trim();
         // A progress dialog stays up until one of the update callbacks dismisses it.
         MaterialDialog dialog = new MaterialDialog.Builder(this)
-                .OoO0OƌOoO0Oҏƌ(AppHelper.getString(R.string.loading)).progress(true, 100).OOo0ŻOOo0૭Ż(false).O0oO0űO0oO0ƙű();
+                .title(AppHelper.getString(R.string.loading)).progress(true, 100).cancelable(false).build();
         dialog.show();
 
         ChatUIKit.getInstance().getListener().updateGroupAnnouncement(groupInfo.target, content, new ServiceCallbacks.UpdateAnnouncementCallback() {

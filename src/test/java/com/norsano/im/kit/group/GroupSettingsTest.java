@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * A group's settings from its info screen: the name at the app server, which names it at the IM
- * server; the account's own remark at the IM server.
+ * server; the account's own remark at the IM server; the announcement at the app server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
@@ -75,5 +75,31 @@ public class GroupSettingsTest {
 
         screen.pause().resume();
         assertEquals("colleagues", ((TextView) screen.get().findViewById(R.id.groupRemark)).getText().toString());
+    }
+
+    @Test
+    public void anAnnouncementOfAtMost2000CharactersIsSavedAndRead() throws Exception {
+        GroupInfoActivity group = Robolectric.buildActivity(GroupInfoActivity.class,
+                new Intent().putExtra("groupId", "g1")).setup().get();
+        group.findViewById(R.id.editGroupAnnouncement).performClick();
+        SetGroupAnnouncementActivity edit = Robolectric.buildActivity(SetGroupAnnouncementActivity.class,
+                shadowOf(group).getNextStartedActivity()).setup().get();
+        EditText text = edit.findViewById(R.id.announcement_edit_text);
+        text.setText("x".repeat(2001));
+        assertEquals(2000, text.length());
+        assertEquals(edit.getString(R.string.input_too_long), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        text.setText("Release on Friday");
+        shadowOf(edit).clickMenuItem(R.id.confirm);
+        await(edit::isFinishing);
+
+        group.findViewById(R.id.groupAnnouncement).performClick();
+        Intent read = shadowOf(group).getNextStartedActivity();
+        assertEquals("g1", read.getStringExtra("group_id"));
+        com.norsano.im.kit.conversation.forward.AnnouncementAct shown = Robolectric.buildActivity(
+                com.norsano.im.kit.conversation.forward.AnnouncementAct.class, read).setup().get();
+        TextView announcement = shown.findViewById(R.id.announcement_text);
+        await(() -> announcement.length() > 0);
+        assertEquals("Release on Friday", announcement.getText().toString());
     }
 }

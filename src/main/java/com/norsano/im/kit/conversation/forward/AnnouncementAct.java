@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.chat.im.base.util.ToastUtils;
-import com.norsano.im.kit.AppService;
-import com.chat.im.base.BaseActivity;
+import com.norsano.im.kit.BaseActivity;
+import com.norsano.im.kit.ServiceCallbacks;
 import com.norsano.im.kit.ChatUIKit;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.group.GroupAnnouncement;
@@ -25,16 +25,16 @@ public class AnnouncementAct extends BaseActivity implements View.OnClickListene
     protected void initData() {
         groupId = getIntent().getStringExtra("group_id");
         // Without a group id the screen closes before any request is sent.
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(groupId)) {
+        if (StringUtils.isBlank(groupId)) {
             finish();
             return;
         }
 
         setTitle(R.string.group_announcement);
 
-        ChatUIKit.getInstance().getListener().getGroupAnnouncement(groupId, new AppService.GetGroupAnnouncementCallback() {
+        ChatUIKit.getInstance().getListener().getGroupAnnouncement(groupId, new ServiceCallbacks.GetAnnouncementCallback() {
             @Override
-            public void onError(int errorCode, String msg) {
+            public void onFail(int errorCode, String msg) {
                 announcementText.setText("");
                 // Error code 12 only clears the text. Every other code also shows the returned
                 // message as a toast.
@@ -67,14 +67,14 @@ public class AnnouncementAct extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void bindViews() {
+        super.bindViews();
         announcementText = findViewById(R.id.announcement_text);
     }
 
     @Override
-    protected void initListener() {
-        super.initListener();
+    protected void bindEvents() {
+        super.bindEvents();
         findViewById(R.id.click_area).setOnClickListener(this);
     }
 
@@ -83,7 +83,7 @@ public class AnnouncementAct extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.activity_announcement;
     }
 
