@@ -1,20 +1,25 @@
 package com.app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.biz.chat.im.ChatApplication;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
 import com.biz.chat.im.ui.common.PrivacyAgreementAct;
+import com.biz.chat.im.ui.main.MainActivity;
 import com.biz.chat.login.LoginAct;
 import com.biz.chat.login.SelectCompanyAct;
+import com.biz.chat.model.CompanyServerInfo;
 import com.norsano.im.kit.ImKitConfig;
 import com.solnorio.android.common.SharedPrefsConfig;
 
@@ -85,5 +90,41 @@ public class StartTest {
         assertEquals(backend.baseUrl(), ImKitConfig.appServerHost);
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertEquals(LoginAct.class.getName(), next(select).getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingConsent_remindsOnce_thenCloses() throws InterruptedException {
+        PrivacyAgreementAct privacy = Robolectric.buildActivity(PrivacyAgreementAct.class).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.subtitleTextId).performClick();
+        assertEquals(privacy.getString(R.string.hint_refuse_privacy_title),
+                ((TextView) consent.findViewById(R.id.footerTextId)).getText().toString());
+        assertFalse(privacy.isFinishing());
+        Thread.sleep(450); // the dialog's buttons take taps 400 ms apart
+        consent.findViewById(R.id.subtitleTextId).performClick();
+        assertTrue(privacy.isFinishing());
+        assertFalse(SharedPrefsConfig.getBoolean("agree_privacy_policy_key", false));
+    }
+
+    @Test
+    public void aStoredSession_opensTheHomeScreen() throws InterruptedException {
+        ApiUrls.BASE_URL = backend.baseUrl();
+        SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
+                .putString("id", "u1").putString("token", "token-u1").commit();
+        CompanyServerInfo company = new CompanyServerInfo();
+        company.companyCode = "10001";
+        company.appServerHost = backend.baseUrl();
+        company.imServerHost = backend.baseUrl();
+        ChatApplicationBase.getInstance().saveCompanyInfo(company);
+        // what the Application's onCreate does with this state on a phone
+        ChatApplicationBase.getInstance().startApp();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the config comes from the platform server first
+        for (int i = 0; i < 100 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(MainActivity.class.getName(), next(splash).getComponent().getClassName());
     }
 }
