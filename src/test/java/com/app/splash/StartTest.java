@@ -107,7 +107,7 @@ public class StartTest {
     }
 
     @Test
-    public void aStoredSession_opensTheHomeScreen() throws InterruptedException {
+    public void aStoredSession_opensTheHomeScreen_withTheConfigFetchedOnceThenKept() throws InterruptedException {
         ApiUrls.BASE_URL = backend.baseUrl();
         SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
         RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
@@ -119,12 +119,25 @@ public class StartTest {
         ChatApplicationBase.getInstance().saveCompanyInfo(company);
         // what the Application's onCreate does with this state on a phone
         ChatApplicationBase.getInstance().startApp();
+        // the first start fetches the config from the platform server and keeps it; the next uses it
+        long before = configRequests();
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(before + 1, configRequests());
+        assertTrue(SharedPrefsConfig.getString("app_config_info", "").contains("android_new_version"));
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(before + 1, configRequests());
+    }
+
+    private static long configRequests() {
+        return backend.received().stream().filter(r -> r.path.equals("/client_global_config")).count();
+    }
+
+    private static Intent launch() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // the config comes from the platform server first
         for (int i = 0; i < 100 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         }
-        assertEquals(MainActivity.class.getName(), next(splash).getComponent().getClassName());
+        return next(splash);
     }
 }
