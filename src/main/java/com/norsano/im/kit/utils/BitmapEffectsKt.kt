@@ -97,7 +97,7 @@ fun createShadowBitmap(context: Context, color: Int, width: Int, height: Int, ra
     val picBitmap = createBlurredBitmap(context, color, width, height, radius)
     val picDrawable: RoundedBitmapDrawable = RoundedBitmapDrawableFactory.create(context.resources, picBitmap).apply {
         cornerRadius = round
-        isAntiAlias = false
+        setAntiAlias(false)
     }
     // A new ARGB_8888 bitmap starts transparent, so the area outside the rounded corners stays
     // clear.
