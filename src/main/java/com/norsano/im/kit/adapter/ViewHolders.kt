@@ -1,0 +1,20 @@
+package com.norsano.im.kit.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/** The kit adapters' holders: one around a given view, one around a data-binding layout. */
+object ViewHolders {
+
+    class RootViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    class BindingHolder<DB : ViewDataBinding>(val binding: DB) : RecyclerView.ViewHolder(binding.root) {
+        constructor(@LayoutRes layoutResId: Int, parent: ViewGroup) :
+                this(DataBindingUtil.inflate<DB>(LayoutInflater.from(parent.context), layoutResId, parent, false))
+    }
+}
