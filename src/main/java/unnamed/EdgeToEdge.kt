@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import com.chat.im.app.AppHelper
 
 /**
@@ -113,4 +114,26 @@ fun AppCompatActivity.applyAdaptiveSystemBars() {
     val isNight = AppHelper.isNightMode()
     // Night mode gives false, which means light icons for a dark background.
     applyLightSystemBars(!isNight)
+}
+
+/** Dark navigation bar icons (for a light bar) when [lightIcons] holds, light ones otherwise. */
+fun AppCompatActivity.applyNavigationBarLight(lightIcons: Boolean = true) {
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightNavigationBars = lightIcons
+}
+
+/** Shows the navigation bar, or hides it so that only gestures bring it back. */
+fun AppCompatActivity.applyNavigationBarVisible(visible: Boolean = true) {
+    val controller = WindowCompat.getInsetsController(window, window.decorView)
+    if (visible) {
+        controller.show(WindowInsetsCompat.Type.navigationBars())
+    } else {
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        controller.hide(WindowInsetsCompat.Type.navigationBars())
+    }
+}
+
+/** Shows the status and navigation bars in the current theme's appearance. */
+fun AppCompatActivity.applyNavigationBarShown() {
+    applyThemeSystemBars()
+    WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
 }

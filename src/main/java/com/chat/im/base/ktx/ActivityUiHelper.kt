@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity
 import unnamed.applyNavigationBarLight
 import unnamed.applyNavigationBarShown
 import unnamed.applyNavigationBarVisible
-import unnamed.applyStatusBarMode
 import unnamed.applyThemeSystemBars
 import unnamed.applyThemeSystemBarsAlt
+import unnamed.setStatusBarLight
 
 /**
  * Unified System Bars Helper.
@@ -20,7 +20,7 @@ object ActivityUiHelper {
     fun setStatusBarMode(activity: AppCompatActivity, darkIcons: Boolean = true) {
         // Java callers must pass the flag explicitly; without @JvmOverloads the default value is
         // visible only from Kotlin.
-        activity.applyStatusBarMode(darkIcons)
+        activity.setStatusBarLight(darkIcons)
     }
 
     /**
