@@ -146,6 +146,17 @@ public final class ImServer {
         friendRequests.add(new String[]{from, to, reason});
     }
 
+    /** The messages of the friend requests to the user, by sender: "from: message". */
+    public synchronized List<String> friendRequestsTo(String userId) {
+        List<String> requests = new ArrayList<>();
+        for (String[] request : friendRequests) {
+            if (request[1].equals(userId)) {
+                requests.add(request[0] + ": " + request[2]);
+            }
+        }
+        return requests;
+    }
+
     /** The ids of the user's friends. */
     public synchronized List<String> friendsOf(String userId) {
         List<String> found = new ArrayList<>();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -11,14 +12,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.biz.chat.im.R;
 import com.chat.im.base.permission.PermissionRequest;
+import com.norsano.im.kit.QrCodePaths;
+import com.norsano.im.kit.contact.newfriend.InviteFriendActivity;
+import com.norsano.im.kit.group.GroupInfoActivity;
+import com.norsano.im.kit.user.UserInfoActivity;
 import com.norsano.im.kit.qrcode.ScanQRCodeActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
+import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
 import permission.PermissionCallback;
 
-/** The home screen: the conversations and the user's own page, as two tabs. */
+/** The home screen: the conversations and the user's own page, as two tabs; the QR scan from the list. */
 public class MainActivity extends AppCompatActivity {
     private static final int REQUEST_CODE_SCAN = 100;
 
@@ -43,6 +50,33 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         conversationsTab.setSelected(true);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SCAN && resultCode == RESULT_OK && data != null) {
+            openScanned(data.getStringExtra("SCAN_RESULT"));
+        }
+    }
+
+    /** A scanned code opens what it names, as the QR card's scan does: a user, or a group. */
+    private void openScanned(String code) {
+        String path = code.substring(0, code.lastIndexOf('/') + 1);
+        String id = code.substring(code.lastIndexOf('/') + 1);
+        if (QrCodePaths.getUserPath().equals(path)) {
+            UserInfo user = ChatManager.Instance().getUserInfo(id, true);
+            if (user == null) {
+                return;
+            }
+            // the own profile and friends open the profile; anyone else the invitation
+            boolean known = id.equals(ChatManager.Instance().getUserId()) || ChatManager.Instance().OooOρOooO߯ρ(id);
+            startActivity(new Intent(this, known ? UserInfoActivity.class : InviteFriendActivity.class).putExtra("userInfo", user));
+        } else if (QrCodePaths.getGroupPath().equals(path)) {
+            startActivity(new Intent(this, GroupInfoActivity.class).putExtra("groupId", id));
+        } else {
+            Toast.makeText(this, "qrcode: " + code, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** Opens the QR scanner once the camera may be used. */

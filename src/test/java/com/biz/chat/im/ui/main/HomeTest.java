@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,9 +20,13 @@ import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
 import com.biz.chat.login.SelectCompanyAct;
 import com.biz.chat.model.CompanyServerInfo;
+import com.norsano.im.kit.QrCodePaths;
+import com.norsano.im.kit.contact.newfriend.InviteFriendActivity;
+import com.norsano.im.kit.qrcode.ScanQRCodeActivity;
 import com.solnorio.android.common.SharedPrefsConfig;
 
 import java.nio.file.Paths;
+import java.util.List;
 
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -30,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import standin.BackendServer;
 import standin.ImServer;
@@ -94,5 +102,22 @@ public class HomeTest {
         assertFalse(ChatManager.Instance().getConnectionState() == 1);
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectCompanyAct.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void scanningAStrangersCode_opensTheInvitation_whichReachesThem() {
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.checkCameraPermissionAndScan();
+        ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(ScanQRCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", QrCodePaths.getUserPath() + "u3"));
+        Intent invite = shadowOf(home).getNextStartedActivity();
+        assertEquals(InviteFriendActivity.class.getName(), invite.getComponent().getClassName());
+
+        Activity inviting = Robolectric.buildActivity(InviteFriendActivity.class, invite).setup().get();
+        ((EditText) inviting.findViewById(R.id.inviteReason)).setText("hi, it's Alice");
+        inviting.findViewById(R.id.inviteButton).performClick();
+        assertEquals(List.of("u1: hi, it's Alice"), im.friendRequestsTo("u3"));
     }
 }
