@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.biz.chat.app.CompanyInfoAct;
 import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
 import com.biz.chat.login.SelectCompanyAct;
@@ -27,6 +28,8 @@ import com.solnorio.android.common.SharedPrefsConfig;
 
 import java.nio.file.Paths;
 import java.util.List;
+
+import app.config.ApiUrls;
 
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -119,5 +122,20 @@ public class HomeTest {
         ((EditText) inviting.findViewById(R.id.inviteReason)).setText("hi, it's Alice");
         inviting.findViewById(R.id.inviteButton).performClick();
         assertEquals(List.of("u1: hi, it's Alice"), im.friendRequestsTo("u3"));
+    }
+
+    @Test
+    public void theCompanyHeader_opensTheCompanyAsThePlatformServerKnowsIt() throws Exception {
+        ApiUrls.BASE_URL = backend.baseUrl();
+        home.findViewById(R.id.conversation_list_company).performClick();
+        Activity company = Robolectric.buildActivity(CompanyInfoAct.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView name = company.findViewById(R.id.companyNameId);
+        for (int i = 0; i < 100 && name.length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Example Company", name.getText().toString());
+        assertEquals("10001", ((TextView) company.findViewById(R.id.companyCodeId)).getText().toString());
+        assertEquals("Example", ((TextView) company.findViewById(R.id.shortNameId)).getText().toString());
     }
 }
