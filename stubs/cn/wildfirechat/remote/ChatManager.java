@@ -226,6 +226,11 @@ public class ChatManager {
         ImServer.current().requestFriend(this.userId, userId, reason);
     }
 
+    /** The friend requests to the signed-in user, each "sender: message". */
+    public List<String> getIncomingFriendRequests() {
+        return ImServer.current().friendRequestsTo(userId);
+    }
+
     /** The ids of the signed-in user's friends. */
     public List<String> getMyFriendList(boolean refresh) {
         return ImServer.current().friendsOf(userId);

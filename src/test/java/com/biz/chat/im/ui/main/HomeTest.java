@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.biz.chat.im.R;
 import com.biz.chat.login.SelectCompanyAct;
 import com.biz.chat.model.CompanyServerInfo;
 import com.norsano.im.kit.QrCodePaths;
+import com.norsano.im.kit.contact.newfriend.FriendRequestListActivity;
 import com.norsano.im.kit.contact.newfriend.InviteFriendActivity;
 import com.norsano.im.kit.qrcode.ScanQRCodeActivity;
 import com.solnorio.android.common.SharedPrefsConfig;
@@ -108,7 +111,7 @@ public class HomeTest {
     }
 
     @Test
-    public void scanningAStrangersCode_opensTheInvitation_whichReachesThem() {
+    public void scanningAStrangersCode_opensTheInvitation_whichTheyFindAmongTheirRequests() {
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         home.checkCameraPermissionAndScan();
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
@@ -122,6 +125,12 @@ public class HomeTest {
         ((EditText) inviting.findViewById(R.id.inviteReason)).setText("hi, it's Alice");
         inviting.findViewById(R.id.inviteButton).performClick();
         assertEquals(List.of("u1: hi, it's Alice"), im.friendRequestsTo("u3"));
+
+        // the stranger, signed in, finds it among their friend requests
+        ChatManager.Instance().connect("u3", "token-u3");
+        Activity requests = Robolectric.buildActivity(FriendRequestListActivity.class).setup().get();
+        ListView rows = (ListView) ((ViewGroup) requests.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Alice: hi, it's Alice", rows.getAdapter().getItem(0));
     }
 
     @Test
