@@ -24,6 +24,8 @@ import com.biz.chat.im.R;
 import com.biz.chat.login.SelectCompanyAct;
 import com.biz.chat.model.CompanyServerInfo;
 import com.norsano.im.kit.QrCodePaths;
+import com.norsano.im.kit.contact.newfriend.SearchUserActivity;
+import com.norsano.im.kit.conversation.CreateConversationActivity;
 import com.norsano.im.kit.contact.newfriend.FriendRequestListActivity;
 import com.norsano.im.kit.contact.newfriend.InviteFriendActivity;
 import com.norsano.im.kit.qrcode.ScanQRCodeActivity;
@@ -146,5 +148,25 @@ public class HomeTest {
         assertEquals("Example Company", name.getText().toString());
         assertEquals("10001", ((TextView) company.findViewById(R.id.companyCodeId)).getText().toString());
         assertEquals("Example", ((TextView) company.findViewById(R.id.shortNameId)).getText().toString());
+    }
+
+    @Test
+    public void thePlusMenu_startsAChatWithAFriend_andFindsUsers() {
+        home.findViewById(R.id.btn_plus).performClick();
+        View menu = shadowOf(home.getApplication()).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.btn_create_chat).performClick();
+        Activity create = Robolectric.buildActivity(CreateConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ListView friends = create.findViewById(R.id.friendList);
+        assertEquals("Bob", friends.getAdapter().getItem(0));
+        shadowOf(friends).performItemClick(0);
+        Intent chat = shadowOf(create).getNextStartedActivity();
+        assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), chat.getParcelableExtra("conversation"));
+
+        home.findViewById(R.id.btn_plus).performClick();
+        shadowOf(home.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_add_friends).performClick();
+        Activity search = Robolectric.buildActivity(SearchUserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.searchKeyword)).setText("carol");
+        search.findViewById(R.id.searchButton).performClick();
+        assertEquals("Carol (carol)", ((ListView) search.findViewById(R.id.searchResults)).getAdapter().getItem(0));
     }
 }
