@@ -3,8 +3,11 @@
 // standin.ImServer.
 package cn.wildfirechat.model;
 
-/** A member of a group, with the role they hold in it. */
-public class GroupMember {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A member of a group, with the role they hold in it; parcels cross the SDK's process boundary. */
+public class GroupMember implements Parcelable {
 
     public enum GroupMemberType {
         Normal(0),
@@ -29,4 +32,39 @@ public class GroupMember {
     public GroupMemberType type = GroupMemberType.Normal;
     /** When the membership last changed, in ms; 0 for none. */
     public long updateDt;
+
+    public GroupMember() {
+    }
+
+    protected GroupMember(Parcel in) {
+        groupId = in.readString();
+        memberId = in.readString();
+        type = GroupMemberType.values()[in.readInt()];
+        updateDt = in.readLong();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(groupId);
+        dest.writeString(memberId);
+        dest.writeInt(type.ordinal());
+        dest.writeLong(updateDt);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<GroupMember> CREATOR = new Creator<GroupMember>() {
+        @Override
+        public GroupMember createFromParcel(Parcel source) {
+            return new GroupMember(source);
+        }
+
+        @Override
+        public GroupMember[] newArray(int size) {
+            return new GroupMember[size];
+        }
+    };
 }
