@@ -16,7 +16,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import com.solnorio.android.common.Logger;
+import com.solnorio.android.common.LogUtils;
 
 import java.util.List;
 
@@ -174,7 +174,7 @@ public class ViewBindingAdapter {
             colorInt = context.getResources().getColor(colorResId);
         } catch (Resources.NotFoundException e) {
             String msg = "Not found color resource by id: " + colorResId;
-            Logger.warnTagged("", msg);
+            LogUtils.warnTagged("", msg);
             // getColor(0) throws, so such attributes resolve to 0, a fully transparent color.
             colorInt = 0;
         }
