@@ -18,20 +18,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.biz.chat.SignedInApp;
 import com.biz.chat.app.CompanyInfoAct;
-import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.R;
 import com.biz.chat.login.SelectCompanyAct;
-import com.biz.chat.model.CompanyServerInfo;
 import com.norsano.im.kit.QrCodePaths;
-import com.norsano.im.kit.contact.newfriend.SearchUserActivity;
-import com.norsano.im.kit.conversation.CreateConversationActivity;
 import com.norsano.im.kit.contact.newfriend.FriendRequestListActivity;
 import com.norsano.im.kit.contact.newfriend.InviteFriendActivity;
+import com.norsano.im.kit.contact.newfriend.SearchUserActivity;
+import com.norsano.im.kit.conversation.CreateConversationActivity;
 import com.norsano.im.kit.qrcode.ScanQRCodeActivity;
-import com.solnorio.android.common.SharedPrefsConfig;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import app.config.ApiUrls;
@@ -46,45 +43,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import standin.BackendServer;
-import standin.ImServer;
 
 /** The home screen of a signed-in account: its conversations, and logging out from its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private BackendServer backend;
-    private ImServer im;
+    private SignedInApp app;
     private MainActivity home;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(Paths.get("stubs/backend-seed.json"));
-        im = ImServer.start(Paths.get("stubs/im-seed.json"));
-        SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
-        CompanyServerInfo company = new CompanyServerInfo();
-        company.companyCode = "10001";
-        company.appServerHost = backend.baseUrl();
-        company.imServerHost = backend.baseUrl();
-        ChatApplicationBase app = ChatApplicationBase.getInstance();
-        app.saveCompanyInfo(company);
-        // the session that a login leaves behind, which the start restores
-        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "u1").putString("token", "token-u1").commit();
-        app.startApp();
+        app = SignedInApp.start();
+        // the home screen's pager lays its pages out on frames
+        ShadowChoreographer.setPaused(false);
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        backend.stop();
+        app.stop();
     }
 
     @Test
     public void conversationList_showsTheDesktopSessionAndAnArrivingMessageWithItsUnreadCount() {
         assertEquals("u1", ChatManager.Instance().getUserId());
-        im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("hello"));
-        im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("again"));
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("hello"));
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("again"));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.conversation_recycler_view);
         list.measure(0, 0);
@@ -126,7 +112,7 @@ public class HomeTest {
         Activity inviting = Robolectric.buildActivity(InviteFriendActivity.class, invite).setup().get();
         ((EditText) inviting.findViewById(R.id.inviteReason)).setText("hi, it's Alice");
         inviting.findViewById(R.id.inviteButton).performClick();
-        assertEquals(List.of("u1: hi, it's Alice"), im.friendRequestsTo("u3"));
+        assertEquals(List.of("u1: hi, it's Alice"), app.im.friendRequestsTo("u3"));
 
         // the stranger, signed in, finds it among their friend requests
         ChatManager.Instance().connect("u3", "token-u3");
@@ -137,7 +123,7 @@ public class HomeTest {
 
     @Test
     public void theCompanyHeader_opensTheCompanyAsThePlatformServerKnowsIt() throws Exception {
-        ApiUrls.BASE_URL = backend.baseUrl();
+        ApiUrls.BASE_URL = app.backend.baseUrl();
         home.findViewById(R.id.conversation_list_company).performClick();
         Activity company = Robolectric.buildActivity(CompanyInfoAct.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TextView name = company.findViewById(R.id.companyNameId);
