@@ -222,6 +222,27 @@ public final class ImServer {
         return sessions != null && sessions.removeIf(s -> s.getClientId().equals(clientId));
     }
 
+    /** Why a message from this account to the conversation is refused: 0 it isn't, 253 not a member of the group. */
+    public synchronized int refusal(String from, Conversation to) {
+        if (to.type == Conversation.ConversationType.Group) {
+            GroupInfo group = groups.get(to.target);
+            if (group == null || group.members == null || !group.members.contains(from)) {
+                return 253;
+            }
+        }
+        return 0;
+    }
+
+    /** The stored message of this uid, or null. */
+    public synchronized Message message(long uid) {
+        for (Message message : stored) {
+            if (message.messageUid == uid) {
+                return message;
+            }
+        }
+        return null;
+    }
+
     /**
      * Account "from" sends to a user or a group: the message is stored and each signed-in
      * recipient's client gets it, in the conversation as that recipient sees it.

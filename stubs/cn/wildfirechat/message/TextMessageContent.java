@@ -5,11 +5,21 @@ package cn.wildfirechat.message;
 
 import android.os.Parcel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cn.wildfirechat.message.core.ContentTag;
+import cn.wildfirechat.model.QuoteInfo;
 
 @ContentTag(type = 1)
 public class TextMessageContent extends MessageContent {
     private String content;
+    private QuoteInfo quoteInfo;
+    /** Who the text mentions: 0 nobody, 1 the members in OOoOŽOOoOࣗŽ, 2 everybody. */
+    public int OOo0ŻOOo0૭Ż;
+    public List<String> OOoOŽOOoOࣗŽ = new ArrayList<>();
+    /** Above 0, the row shows its quote mark; no sender here sets it. */
+    public int Oo0o0ƄOo0o0కƄ;
 
     public TextMessageContent(String content) {
         this.content = content;
@@ -18,16 +28,33 @@ public class TextMessageContent extends MessageContent {
     protected TextMessageContent(Parcel in) {
         super(in);
         content = in.readString();
+        quoteInfo = in.readByte() == 0 ? null : QuoteInfo.readFrom(in);
+        OOo0ŻOOo0૭Ż = in.readInt();
+        in.readStringList(OOoOŽOOoOࣗŽ);
+        Oo0o0ƄOo0o0కƄ = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(content);
+        QuoteInfo.writeTo(quoteInfo, dest);
+        dest.writeInt(OOo0ŻOOo0૭Ż);
+        dest.writeStringList(OOoOŽOOoOࣗŽ);
+        dest.writeInt(Oo0o0ƄOo0o0కƄ);
     }
 
     public String getContent() {
         return content;
+    }
+
+    /** The quoted message, or null. */
+    public QuoteInfo O00ooťO00ooӂť() {
+        return quoteInfo;
+    }
+
+    public void O0OOoŨO0OOoચŨ(QuoteInfo quoteInfo) {
+        this.quoteInfo = quoteInfo;
     }
 
     @Override

@@ -13,6 +13,8 @@ public class ConversationInfo implements Parcelable {
     public boolean isSilent;
     /** When the last message came, in ms. */
     public long timestamp;
+    /** The text not yet sent, as the input bar saved it. */
+    public String draft;
     /** The last message, not kept across a parcel. */
     public transient cn.wildfirechat.message.Message lastMessage;
 
@@ -23,6 +25,7 @@ public class ConversationInfo implements Parcelable {
         conversation = in.readParcelable(Conversation.class.getClassLoader());
         isSilent = in.readByte() != 0;
         timestamp = in.readLong();
+        draft = in.readString();
     }
 
     @Override
@@ -30,6 +33,7 @@ public class ConversationInfo implements Parcelable {
         dest.writeParcelable(conversation, flags);
         dest.writeByte((byte) (isSilent ? 1 : 0));
         dest.writeLong(timestamp);
+        dest.writeString(draft);
     }
 
     @Override

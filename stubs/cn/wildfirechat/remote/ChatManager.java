@@ -58,6 +58,7 @@ public class ChatManager {
     private String serverHost;
     private int routePort;
     private int connectionState;
+    private final java.util.concurrent.atomic.AtomicLong localIds = new java.util.concurrent.atomic.AtomicLong();
     private List<ConversationInfo> shownConversations = new ArrayList<>();
     private Socks5ProxyInfo proxy = new Socks5ProxyInfo();
     private String pushToken = "";
@@ -101,6 +102,10 @@ public class ChatManager {
 
     public void Oo0oɚOo0oϨɚ(o00u31ao00u690u31a listener) {
         receiveListeners.add(listener);
+    }
+
+    public void removeOnReceiveMessageListener(o00u31ao00u690u31a listener) {
+        receiveListeners.remove(listener);
     }
 
     public void o0ooɜo0ooșɜ(O0oou319O0oou968u319 listener) {
@@ -419,21 +424,108 @@ public class ChatManager {
         });
     }
 
+    /** The stored messages of the conversation, oldest first. */
+    public synchronized List<Message> getMessages(Conversation conversation) {
+        List<Message> list = messages.get(conversation);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** The message of this uid that this client holds, or null. */
+    public synchronized Message oOOo͇oOOoȔ͇(long messageUid) {
+        for (List<Message> list : messages.values()) {
+            for (Message message : list) {
+                if (message.messageUid == messageUid) {
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Asks the server for the message again and keeps its stored copy. */
+    public void o0o0Ґo0o0ЙҐ(Message message) {
+        Message stored = ImServer.current().message(message.messageUid);
+        if (stored != null && stored != message) {
+            message.content = stored.content;
+        }
+    }
+
+    /**
+     * Sends the content: a stored kind is kept in the conversation at once; the callback hears
+     * the server's answer (an error code when it refuses, -1 when signed out).
+     */
+    public Message sendMessage(Conversation conversation, cn.wildfirechat.message.MessageContent content, oOO0u2afoOO0u29au2af_2 callback) {
+        Message message = new Message();
+        message.messageId = localIds.incrementAndGet();
+        message.conversation = conversation;
+        message.sender = userId;
+        message.content = content;
+        message.direction = cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2.Send;
+        message.serverTime = System.currentTimeMillis();
+        int error = connectionState == 1 ? ImServer.current().refusal(userId, conversation) : -1;
+        if (error == 0) {
+            message.messageUid = ImServer.current().send(userId, conversation, content).messageUid;
+        }
+        if (content.oOOooşoOOooವş() == cn.wildfirechat.message.core.NetStatus.Persist
+                || content.oOOooşoOOooವş() == cn.wildfirechat.message.core.NetStatus.Persist_And_Count) {
+            synchronized (this) {
+                messages.computeIfAbsent(conversation, c -> new ArrayList<>()).add(message);
+                ConversationInfo info = conversationInfo(conversation);
+                info.timestamp = message.serverTime;
+                info.lastMessage = message;
+            }
+        }
+        mainHandler.post(() -> {
+            if (callback == null) {
+                return;
+            }
+            if (error == 0) {
+                callback.onSuccess();
+            } else {
+                callback.oOooOęoOooOၑę(error);
+            }
+        });
+        return message;
+    }
+
+    /** Keeps the unsent text of the conversation; an empty one leaves no new conversation. */
+    public synchronized void setConversationDraft(Conversation conversation, String draft) {
+        if (conversations.containsKey(conversation) || (draft != null && !draft.isEmpty())) {
+            conversationInfo(conversation).draft = draft;
+        }
+    }
+
+    /** The conversation has been read. */
+    public synchronized void clearUnreadStatus(Conversation conversation) {
+        unread.remove(conversation);
+    }
+
+    private ConversationInfo conversationInfo(Conversation conversation) {
+        ConversationInfo info = conversations.get(conversation);
+        if (info == null) {
+            info = new ConversationInfo();
+            info.conversation = conversation;
+            conversations.put(conversation, info);
+        }
+        return info;
+    }
+
     /** Called by the server: a message for this account arrived. */
     public void deliver(Message message) {
-        synchronized (this) {
-            messages.computeIfAbsent(message.conversation, c -> new ArrayList<>()).add(message);
-            if (message.content.oOOooşoOOooವş() == cn.wildfirechat.message.core.NetStatus.Persist_And_Count) {
-                unread.merge(message.conversation, 1, Integer::sum);
+        cn.wildfirechat.message.core.NetStatus flag = message.content.oOOooşoOOooವş();
+        boolean stored = flag == cn.wildfirechat.message.core.NetStatus.Persist
+                || flag == cn.wildfirechat.message.core.NetStatus.Persist_And_Count;
+        // typing and other passing notices reach the listeners only
+        if (stored) {
+            synchronized (this) {
+                messages.computeIfAbsent(message.conversation, c -> new ArrayList<>()).add(message);
+                if (flag == cn.wildfirechat.message.core.NetStatus.Persist_And_Count) {
+                    unread.merge(message.conversation, 1, Integer::sum);
+                }
+                ConversationInfo info = conversationInfo(message.conversation);
+                info.timestamp = message.serverTime;
+                info.lastMessage = message;
             }
-            ConversationInfo info = conversations.get(message.conversation);
-            if (info == null) {
-                info = new ConversationInfo();
-                info.conversation = message.conversation;
-                conversations.put(message.conversation, info);
-            }
-            info.timestamp = message.serverTime;
-            info.lastMessage = message;
         }
         List<Message> arrived = Collections.singletonList(message);
         mainHandler.post(() -> {

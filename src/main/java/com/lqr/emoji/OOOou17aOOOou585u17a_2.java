@@ -8,6 +8,11 @@ import android.widget.ImageView;
  */
 public class OOOou17aOOOou585u17a_2 {
 
+    /** The app's context, as the kit was started with it. */
+    public static Context O0Oo0ũO0Oo0ಒũ() {
+        return context;
+    }
+
     /** Shows the picture at url in the image view. */
     public interface ImageLoader {
         void displayImage(Context context, String url, ImageView imageView);

@@ -1,5 +1,6 @@
 package com.lqr.emoji;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -14,7 +15,19 @@ import java.util.List;
 
 /** A grid of stickers of the collected group, drawn by the kit's image loader. */
 public class StickerGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** Hears a tap or a long press on a sticker. */
+    public interface OnStickerListener {
+        void onSticker(StickerItem item, int position, View view);
+    }
+
     private final List<StickerItem> stickers = new ArrayList<>();
+    private OnStickerListener clickListener;
+    private OnStickerListener longClickListener;
+
+    public void setListeners(OnStickerListener click, OnStickerListener longClick) {
+        clickListener = click;
+        longClickListener = longClick;
+    }
 
     public void setStickers(List<StickerItem> list) {
         stickers.clear();
@@ -44,6 +57,18 @@ public class StickerGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ImageView image = (ImageView) holder.itemView;
         File file = new File(EmojiPathHelper.getStickerDir(image.getContext()), stickers.get(position).getName());
         OOOou17aOOOou585u17a_2.displayImage(image.getContext(), file.getAbsolutePath(), image);
+        StickerItem item = stickers.get(position);
+        image.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onSticker(item, holder.getBindingAdapterPosition(), v);
+            }
+        });
+        image.setOnLongClickListener(v -> {
+            if (longClickListener != null) {
+                longClickListener.onSticker(item, holder.getBindingAdapterPosition(), v);
+            }
+            return true;
+        });
     }
 
     @Override

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
@@ -43,7 +43,7 @@ import com.chat.im.base.dialog.DialogHelper;
 import com.chat.im.base.permission.PermissionRequest;
 import com.chat.im.base.util.ToastUtils;
 import com.chat.im.base.view.ShapeConstraintLayout;
-import com.solnorio.android.common.DebugConfig;
+import com.solnorio.android.common.LogUtils;
 import com.github.chat.model.SendFailPushInfo;
 import com.lqr.emoji.EmotionLayout;
 import com.lqr.emoji.O0oOou173O0oOou9c8u173_2;
@@ -53,8 +53,9 @@ import com.lqr.emoji.OOo0u17bOOo0uaedu17b_2;
 import com.lqr.emoji.OoO0ou18bOoO0ou1efu18b_2;
 import com.lqr.emoji.model.EmojiItem;
 import com.lqr.emoji.model.StickerItem;
-import com.lqr.emoji.utils.oOoOu15eoOoOue53u15e_2;
+import com.lqr.emoji.utils.EmojiStore;
 import com.luck.picture.lib.permissions.PermissionChecker;
+import permission.PermissionCallback;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.audio.AudioRecordView;
 import com.norsano.im.kit.conversation.ext.core.ConversationExtensionManager;
@@ -323,7 +324,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
     void closeConversationPanel() {
         emotionShown = false;
         keyboardShown = false;
-        DebugConfig.debugTagged("IMApp", "-----closeConversationInputPanel-----" + emotionShown + "---" + keyboardShown);
+        LogUtils.debugTagged("IMApp", "-----closeConversationInputPanel-----" + emotionShown + "---" + keyboardShown);
         extensionManager.reset();
         emotionToggleButton.setImageResource(R.drawable.plus_btn_new);
         inputLayout.setVoiceMode(true);
@@ -377,7 +378,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
     private void hideEmotionLayout(boolean showFuncLayout) {
         emotionShown = false;
-        DebugConfig.debugTagged("IMApp", "------------hideEmotionLayout--------" + emotionShown);
+        LogUtils.debugTagged("IMApp", "------------hideEmotionLayout--------" + emotionShown);
         emotionToggleButton.setImageResource(R.drawable.plus_btn_new);
         onPanelReset();
         if (showFuncLayout) {
@@ -397,7 +398,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
     private void showEmotionLayout() {
         emotionShown = true;
         emotionLayout.O0oO0űO0oO0ƙű();
-        DebugConfig.debugTagged("IMApp", "------------showEmotionLayout--------" + emotionShown);
+        LogUtils.debugTagged("IMApp", "------------showEmotionLayout--------" + emotionShown);
         keyboardHint.setVisibility(GONE);
         emotionToggleButton.setImageResource(R.drawable.keyboard_btn_new);
         // Handing emotionFrame to hideSoftInput swaps the keyboard for the frame instead of just
@@ -443,7 +444,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
         // Cleared even when the layout was already hidden, for example by showTip, so no stale
         // quote goes out with the next message.
         quoteInfo = null;
-        DebugConfig.debugTagged("IMApp", "--clearQuoteMessage--" + emotionShown + "---" + keyboardShown + "---" + TextUtils.isEmpty(inputEdit.getText().toString()));
+        LogUtils.debugTagged("IMApp", "--clearQuoteMessage--" + emotionShown + "---" + keyboardShown + "---" + TextUtils.isEmpty(inputEdit.getText().toString()));
         if (!emotionShown && !keyboardShown && TextUtils.isEmpty(inputEdit.getText().toString())) {
             updateInputButtons(false);
         }
@@ -574,7 +575,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
     }
 
     private Unit requestAudioPermission() {
-        oOoOu15eoOoOue53u15e_2.O000oŠO000o͗Š(activity);
+        EmojiStore.clearStickers(activity);
         emotionLayout.O0oOOŲO0oOOࢲŲ(1);
         return null;
     }
@@ -637,11 +638,11 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
         perms = requiredPermissions.toArray(perms);
 
         if (!PermissionChecker.checkSelfPermission(activity, perms)) {
-            PermissionRequest.of(activity)
-                    .request(perms)
-                    .setTitle(activity.getString(R.string.permission_required3))
-                    .setContent(activity.getString(R.string.permission_required2))
-                    .setCallback(new PermissionHandler.PermissionCallback() {
+            PermissionRequest.with(activity)
+                    .permissions(perms)
+                    .title(activity.getString(R.string.permission_required3))
+                    .message(activity.getString(R.string.permission_required2))
+                    .callback(new PermissionCallback() {
                         // Both grant paths call this method again. The permission is then
                         // re-checked and the toggle below runs.
                         @Override
@@ -662,18 +663,18 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
                                 return;
                             }
                             new MaterialDialog.Builder(activity)
-                                    .Oo0oOƆOo0oOࡂƆ(R.string.storage_permission_error)
-                                    .oOO0ǛoOO0ĝǛ(R.string.permission_required4)
-                                    .oo0OOǴoo0OOݷǴ(R.string.setting)
-                                    .oOooǭoOooୢǭ(new MaterialDialog.SingleButtonCallback() {
+                                    .title(R.string.storage_permission_error)
+                                    .content(R.string.permission_required4)
+                                    .positiveText(R.string.setting)
+                                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                             dialog.dismiss();
                                             ActivityHelper.openAppSettings(activity);
                                         }
                                     })
-                                    .OOo0ŻOOo0૭Ż(true)
-                                    .ooOo0ǾooOo0পǾ();
+                                    .cancelable(true)
+                                    .show();
                         }
                     }).start();
         }
@@ -783,9 +784,9 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
         });
 
         // 初始化viewmodel
-        chatViewModel = ViewModelProviders.of(fragment).get(ConversationViewModel.class);
+        chatViewModel = new ViewModelProvider(fragment).get(ConversationViewModel.class);
         // Both view models are scoped to the fragment, so the panel shares them with it.
-        draftViewModel = ViewModelProviders.of(fragment).get(DraftViewModel.class);
+        draftViewModel = new ViewModelProvider(fragment).get(DraftViewModel.class);
 
         // 监听发送结果
         chatViewModel.sendFailPushData.observe(fragment, sendFailPushInfo -> {
@@ -835,7 +836,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
     public void onKeyboardShown() {
         keyboardShown = true;
-        DebugConfig.debugTagged("IMApp", "------------onKeyboardShown--------" + keyboardShown);
+        LogUtils.debugTagged("IMApp", "------------onKeyboardShown--------" + keyboardShown);
         emotionToggleButton.setImageResource(R.drawable.plus_btn_new);
         updateInputButtons(!TextUtils.isEmpty(inputEdit.getText()));
         // The focus request is posted on inputEdit 200 ms later, not made now.
@@ -844,7 +845,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
     public void onKeyboardHidden() {
         keyboardShown = false;
-        DebugConfig.debugTagged("IMApp", "------------onKeyboardHidden--------" + keyboardShown);
+        LogUtils.debugTagged("IMApp", "------------onKeyboardHidden--------" + keyboardShown);
         // The bar collapses only when no emotion frame is up, the field is empty and no quote is
         // showing.
         if (!emotionShown && TextUtils.isEmpty(inputEdit.getText().toString())
@@ -863,7 +864,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
      */
     @Override
     public void O000oŠO000o͗Š() {
-        DialogHelper.instance.showConfirmDialog(activity,
+        DialogHelper.INSTANCE.showConfirmDialog(activity,
                 activity.getString(R.string.open_setting),
                 activity.getString(R.string.confirm_dialog_content),
                 this::requestAudioPermission);
@@ -884,7 +885,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
         // is null when nothing was stored under the key.
         String md5 = stickerPrefs.getString(prefKey, null);
         chatViewModel.saveSticker(this.conversation, stickerName, md5);
-        oOoOu15eoOoOue53u15e_2.oOoOŞoOoO๓Ş(activity, new StickerItem(pkgCode, imghdr));
+        EmojiStore.addRecentSticker(activity, new StickerItem(pkgCode, imghdr));
         O0oOou173O0oOou9c8u173_2 emotionHolder = EmotionLayout.o00O0ƥo00O0υƥ;
         if (emotionHolder != null) {
             com.lqr.emoji.oOoOu15eoOoOue53u15e_2 emotionPanel = emotionHolder.O0Oo0ũO0Oo0ಒũ;
@@ -925,7 +926,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
             int editEnd = inputEdit.getSelectionEnd();
             OOo0u17bOOo0uaedu17b_2.O0o0oůO0o0oͻů(OOOou17aOOOou585u17a_2.O0Oo0ũO0Oo0ಒũ(), editable, 0, editable.toString().length());
             inputEdit.setSelection(editEnd);
-            oOoOu15eoOoOue53u15e_2.oOoooĚoOoooюĚ(activity, new EmojiItem(emojiCode, ""));
+            EmojiStore.addRecentEmoji(activity, new EmojiItem(emojiCode, ""));
         }
     }
 
@@ -995,7 +996,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
             View view = LayoutInflater.from(itemView.getContext()).inflate(com.lqr.emoji.R.layout.OoOoȮOoOoՏȮ, null);
             View sendView = view.findViewById(com.lqr.emoji.R.id.oOo0OǨoOo0OకǨ);
             View deleteView = view.findViewById(com.lqr.emoji.R.id.o0OOɘo0OOެɘ);
-            emojiPopup = DialogHelper.instance.showPopupAtLocation(itemView.getContext(), view,
+            emojiPopup = DialogHelper.INSTANCE.showPopupAtLocation(itemView.getContext(), view,
                     itemView, 0, 0);
 
             // Forwarding dismisses this popup and opens the sticker menu in its place. The two
@@ -1016,7 +1017,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
             View favView = view.findViewById(com.lqr.emoji.R.id.O0ooʹO0ooךʹ);
             View deleteView = view.findViewById(com.lqr.emoji.R.id.o0OOɘo0OOެɘ);
 
-            stickerPopup = DialogHelper.instance.showPopupAtLocation(itemView.getContext(), view,
+            stickerPopup = DialogHelper.INSTANCE.showPopupAtLocation(itemView.getContext(), view,
                     itemView, 0, 0);
             sendView.setOnClickListener(v -> onStickerPopupSend(item, v));
             favView.setOnClickListener(v -> onStickerAdded(item, position, v));
@@ -1047,13 +1048,13 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
     private void onStickerPopupSend(StickerItem item, View view) {
         stickerPopup.dismiss();
         // Resends through the sticker callback, the same path as a sticker picked from the panel.
-        oOoOŞoOoO๓Ş(item.oOooOęoOooOၑę(), item.getName(),
-                OoO0ou18bOoO0ou1efu18b_2.oOOooşoOOooವş().O000oŠO000o͗Š(item.oOooOęoOooOၑę(), item.getName()));
+        oOoOŞoOoO๓Ş(item.getCategory(), item.getName(),
+                OoO0ou18bOoO0ou1efu18b_2.oOOooşoOOooವş().O000oŠO000o͗Š(item.getCategory(), item.getName()));
     }
 
     private void openMentionPicker() {
         Intent intent = new Intent(activity, MentionGroupMemberActivity.class);
-        intent.putExtra("groupInfo", ViewModelProviders.of(fragment).get(GroupForwardViewModel.class).getGroupInfo(conversation.target, false));
+        intent.putExtra("groupInfo", new ViewModelProvider(fragment).get(GroupForwardViewModel.class).getGroupInfo(conversation.target, false));
         fragment.startActivityForResult(intent, 100);
     }
 

@@ -20,6 +20,11 @@ public class GroupForwardViewModel extends ViewModel {
         return groupList;
     }
 
+    /** The group as the IM server knows it; refresh asks the server again. */
+    public GroupInfo getGroupInfo(String groupId, boolean refresh) {
+        return ChatManager.Instance().OO0ơOO0oԾ̛(groupId, refresh);
+    }
+
     /** Sets the account's own remark on the group at the IM server; the result arrives once. */
     public MutableLiveData<OperateResult<Boolean>> setGroupRemark(String groupId, String remark) {
         MutableLiveData<OperateResult<Boolean>> result = new MutableLiveData<>();

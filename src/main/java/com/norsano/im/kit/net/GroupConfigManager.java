@@ -3,7 +3,7 @@ package com.norsano.im.kit.net;
 import android.text.TextUtils;
 
 import com.solnorio.android.common.LogUtils;
-import com.solnorio.android.common.PrefStore;
+import com.solnorio.android.common.SharedPrefsConfig;
 import com.github.chat.model.OperateConfigInfo;
 import com.github.chat.model.OperateConfigRsp;
 import com.github.chat.model.SendFailPushInfo;
@@ -14,7 +14,7 @@ import json.GsonUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Singleton for group settings and operate-config requests. Operate config is cached in
@@ -40,21 +40,21 @@ public class GroupConfigManager {
     }
 
     /**
-     * Callback must be non-null: onResult maps to onSuccess and onError to onFailure.
+     * Callback must be non-null: it hears the server's answer.
      */
     public void setAllowMemberUpdateAlias(String groupId, String allowMemberUpdateAlias, ApiCallback<StatusResult> callback) {
-        String url = ImKitConfig.baseUrl + "/group/settings/save";
+        String url = ImKitConfig.appServerHost + "/group/settings/save";
         Map<String, Object> params = new HashMap<>();
         params.put("groupId", groupId);
         params.put("allowMemberUpdateAlias", allowMemberUpdateAlias);
-        HttpHelper.post(url, params, new ApiCallback<StatusResult>() {
+        HttpService.post(url, params, new ApiCallback<StatusResult>() {
             @Override
-            public void onResult(StatusResult result) {
+            public void onSuccess(StatusResult result) {
                 callback.onSuccess(result);
             }
 
             @Override
-            public void onError(int errorCode, String msg) {
+            public void onFailure(int errorCode, String msg) {
                 callback.onFailure(errorCode, msg);
             }
         });
@@ -71,9 +71,9 @@ public class GroupConfigManager {
      * Callback may be null; the config cache is updated either way.
      */
     public void fetchOperateConfig(ApiCallback<OperateConfigInfo> callback){
-        HttpHelper.post(ImKitConfig.baseUrl + "/operate_config", new HashMap<>(), new ApiCallback<String>() {
+        HttpService.post(ImKitConfig.appServerHost + "/operate_config", new HashMap<>(), new ApiCallback<String>() {
             @Override
-            public void onResult(String text) {
+            public void onSuccess(String text) {
                 OperateConfigRsp response = null;
                 if (!TextUtils.isEmpty(text)) {
                     response = GsonUtils.fromJson(text, OperateConfigRsp.class);
@@ -82,35 +82,35 @@ public class GroupConfigManager {
                 // and no cached value changes.
                 if (response == null || response.result == null) {
                     if (callback != null) {
-                        callback.onError(-1, "");
+                        callback.onFailure(-1, "");
                     }
                     return;
                 }
                 OperateConfigInfo operateConfigInfo = response.result;
                 // Cache each received setting in memory and persist it
                 if (operateConfigInfo.forbiddenUserCreateGroupChat != null) {
-                    ImKitConfig.forbiddenUserCreateGroup = operateConfigInfo.forbiddenUserCreateGroupChat;
-                    PrefStore.put(FORBIDDEN_USER_CREATE_GROUP, ImKitConfig.forbiddenUserCreateGroup);
+                    ImKitConfig.forbidUserCreateGroup = operateConfigInfo.forbiddenUserCreateGroupChat;
+                    SharedPrefsConfig.putValue(FORBIDDEN_USER_CREATE_GROUP, ImKitConfig.forbidUserCreateGroup);
                 }
                 if (operateConfigInfo.forbiddenUserBroadcast != null) {
-                    ImKitConfig.forbiddenUserBroadcast = operateConfigInfo.forbiddenUserBroadcast;
-                    PrefStore.put(FORBIDDEN_USER_BROADCAST, ImKitConfig.forbiddenUserBroadcast);
+                    ImKitConfig.forbidUserBroadcast = operateConfigInfo.forbiddenUserBroadcast;
+                    SharedPrefsConfig.putValue(FORBIDDEN_USER_BROADCAST, ImKitConfig.forbidUserBroadcast);
                 }
 
                 // A zero, negative or null limit keeps the previous recall limit.
                 if(operateConfigInfo.messageRecallTimeLimit!=null&&operateConfigInfo.messageRecallTimeLimit>0){
                     ImKitConfig.recallTimeLimit = operateConfigInfo.messageRecallTimeLimit;
-                    PrefStore.put(RECALL_TIME_LIMIT, ImKitConfig.recallTimeLimit);
+                    SharedPrefsConfig.putValue(RECALL_TIME_LIMIT, ImKitConfig.recallTimeLimit);
                 }
                 if (callback != null) {
-                    callback.onResult(operateConfigInfo);
+                    callback.onSuccess(operateConfigInfo);
                 }
             }
 
             @Override
-            public void onError(int errorCode, String msg) {
+            public void onFailure(int errorCode, String msg) {
                 if (callback != null) {
-                    callback.onError(errorCode, msg);
+                    callback.onFailure(errorCode, msg);
                 }
             }
         });
@@ -122,18 +122,18 @@ public class GroupConfigManager {
      * must be non-null.
      */
     public void setFrequencyLimit(String groupId, int seconds, ApiCallback<StatusResult> callback) {
-        String url = ImKitConfig.baseUrl + "/group/settings/save";
+        String url = ImKitConfig.appServerHost + "/group/settings/save";
         Map<String, Object> params = new HashMap<>();
         params.put("groupId", groupId);
         params.put("frequencyLimit", seconds);
-        HttpHelper.post(url, params, new ApiCallback<StatusResult>() {
+        HttpService.post(url, params, new ApiCallback<StatusResult>() {
             @Override
-            public void onResult(StatusResult result) {
+            public void onSuccess(StatusResult result) {
                 callback.onSuccess(result);
             }
 
             @Override
-            public void onError(int errorCode, String msg) {
+            public void onFailure(int errorCode, String msg) {
                 callback.onFailure(errorCode, msg);
             }
         });
@@ -147,48 +147,48 @@ public class GroupConfigManager {
                 253 == errorCode ||
                 8 == errorCode) {
             // A skipped report only logs the ids and leaves lastFailMsgId unchanged.
-            if (oo0oou1f8oo0oouec6u1f8_2.oOOo0ǣoOOo0̞ǣ(to) || lastFailMsgId == messageId) {
-                LogUtils.log("msgId -> " + messageId);
-                LogUtils.log("targetId -> " + to);
+            if (StringUtils.isBlank(to) || lastFailMsgId == messageId) {
+                LogUtils.debug("msgId -> " + messageId);
+                LogUtils.debug("targetId -> " + to);
                 return;
             }
             // Recorded before posting, so a failed request is never retried for the same message.
             lastFailMsgId = messageId;
 
-            String url = ImKitConfig.baseUrl + "/user-chat-notify";
+            String url = ImKitConfig.appServerHost + "/user-chat-notify";
             SendFailPushInfo info = new SendFailPushInfo();
             info.targetId = to;
             info.code = errorCode;
             // The response is ignored.
-            HttpHelper.post(url, info, null);
+            HttpService.post(url, info, null);
         }
     }
 
     /**
-     * An empty or unparsable response yields a fresh OperateConfigInfo through onResult, not an
+     * An empty or unparsable response yields a fresh OperateConfigInfo through onSuccess, not an
      * error. Callback must be non-null.
      */
     public void fetchGroupSettings(String groupId, ApiCallback<OperateConfigInfo> callback) {
-        String url = ImKitConfig.baseUrl + "/group/settings/info";
+        String url = ImKitConfig.appServerHost + "/group/settings/info";
         Map<String, Object> params = new HashMap<>();
         params.put("groupId", groupId);
-        HttpHelper.post(url, params, new ApiCallback<String>() {
+        HttpService.post(url, params, new ApiCallback<String>() {
             @Override
-            public void onResult(String text) {
+            public void onSuccess(String text) {
                 OperateConfigRsp response = null;
                 if (!TextUtils.isEmpty(text)) {
                     response = GsonUtils.fromJson(text, OperateConfigRsp.class);
                 }
                 if (response == null||response.result==null) {
-                    callback.onResult(new OperateConfigInfo());
+                    callback.onSuccess(new OperateConfigInfo());
                     return;
                 }
-                callback.onResult(response.result);
+                callback.onSuccess(response.result);
             }
 
             @Override
-            public void onError(int errorCode, String msg) {
-                callback.onError(errorCode, msg);
+            public void onFailure(int errorCode, String msg) {
+                callback.onFailure(errorCode, msg);
             }
         });
     }

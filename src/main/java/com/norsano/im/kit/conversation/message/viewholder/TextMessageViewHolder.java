@@ -1,6 +1,6 @@
 package com.norsano.im.kit.conversation.message.viewholder;
 
-import model.ContextMenuItem;
+import menu.ContextMenuItem;
 import model.UiMessage;
 
 import android.content.ClipData;
@@ -27,12 +27,12 @@ import cn.wildfirechat.model.QuoteInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.O0oOOu172O0oOOu8b2u172_2;
-import com.bumptech.glide.load.resource.bitmap.Oooo0u19cOooo0u92du19c_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chat.im.app.ActivityHelper;
 import com.chat.im.app.AppHelper;
-import com.norsano.im.kit.AppWebViewAct;
+import com.norsano.im.kit.ThirdPartyWebAct;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.conversation.ConversationFragment;
 import com.norsano.im.kit.conversation.forward.RefMsgAct;
@@ -65,7 +65,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
     private static final long DOUBLE_CLICK_INTERVAL_MS = 300;
     private long lastClickTime = 0;
 
-    public TextMessageViewHolder(ConversationFragment fragment, RecyclerView.O0OOou168O0OOoua9au168_2 adapter, View itemView) {
+    public TextMessageViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
         bindViews(itemView);
         bindClickListeners(itemView);
@@ -87,20 +87,20 @@ public class TextMessageViewHolder extends MessageViewHolder {
     private String buildQuoteText(QuoteInfo quoteInfo) {
         cn.wildfirechat.message.Message quotedMessage = quoteInfo.getMessage();
         if (quotedMessage == null) {
-            quotedMessage = ChatManager.Oo00ɆOo00θɆ().oOOo͇oOOoȔ͇(quoteInfo.getMessageUid());
+            quotedMessage = ChatManager.Instance().oOOo͇oOOoȔ͇(quoteInfo.getMessageUid());
         }
 
         String quoteContent;
         if (quotedMessage != null) {
-            if (quotedMessage.Oo0OoƃOo0Oo෦ƃ instanceof RecallMessageContent) {
+            if (quotedMessage.content instanceof RecallMessageContent) {
                 quoteContent = AppHelper.getString(R.string.quote_message_recalled);
             } else {
                 quoteInfo.setMessage(quotedMessage);
-                quoteContent = quotedMessage.Oo0OoƃOo0Oo෦ƃ.oOoooĚoOoooюĚ(quotedMessage).getFullMsg();
+                quoteContent = quotedMessage.content.oOoooĚoOoooюĚ(quotedMessage).getFullMsg();
             }
         } else {
             quoteContent = AppHelper.getString(R.string.quote_message_missing);
-            ChatManager.Oo00ɆOo00θɆ().o0o0Ґo0o0ЙҐ(message.message);
+            ChatManager.Instance().o0o0Ґo0o0ЙҐ(message.message);
         }
         return quoteContent;
     }
@@ -117,10 +117,10 @@ public class TextMessageViewHolder extends MessageViewHolder {
         quoteIcon = itemView.findViewById(R.id.quoteIconImageView);
 
         requestOptions = new RequestOptions()
-                .oO0o0ǔoO0o0Цǔ(R.drawable.default_image)
-                .oo0Oǳoo0Oಪǳ(
-                        new O0oOOu172O0oOOu8b2u172_2(),
-                        new Oooo0u19cOooo0u92du19c_2(DisplayUtils.dp2px(itemView.getContext(), 5)));
+                .placeholder(R.drawable.default_image)
+                .transform(
+                        new CenterCrop(),
+                        new RoundedCorners(DisplayUtils.dpToPx(itemView.getContext(), 5)));
     }
 
 
@@ -134,13 +134,13 @@ public class TextMessageViewHolder extends MessageViewHolder {
 
     @Override
     public void bindMessage(UiMessage message) {
-        TextMessageContent txtMsg = (TextMessageContent) message.message.Oo0OoƃOo0Oo෦ƃ;
+        TextMessageContent txtMsg = (TextMessageContent) message.message.content;
         if (txtMsg.Oo0o0ƄOo0o0కƄ > 0) {
             quoteIcon.setVisibility(View.VISIBLE);
         } else {
             quoteIcon.setVisibility(View.GONE);
         }
-        String content = txtMsg.O000oŠO000o͗Š();
+        String content = txtMsg.getContent();
         if (content.startsWith("<") && content.endsWith(">")) {
             contentText.setText(Html.fromHtml(content));
         } else {
@@ -149,7 +149,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
         contentText.setMovementMethod(new ClickableLinkMovementMethod(new LinkClickListener() {
             @Override
             public boolean onLinkClick(String url) {
-                AppWebViewAct.loadUrl(fragment.getContext(), "", url);
+                ThirdPartyWebAct.start(fragment.getContext(), "", url);
                 return true;
             }
         }));
@@ -162,12 +162,12 @@ public class TextMessageViewHolder extends MessageViewHolder {
             quoteText.setText(quoteInfo.getUserDisplayName() + ": " + buildQuoteText(quoteInfo));
 
             if (quoteInfo.getMessage() != null) {
-                if (quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ instanceof ImageMessageContent) {
+                if (quoteInfo.getMessage().content instanceof ImageMessageContent) {
                     mediaContainer.setVisibility(View.VISIBLE);
                     quoteThumb.setVisibility(View.VISIBLE);
                     playIcon.setVisibility(View.GONE);
                     quoteText.setText(quoteInfo.getUserDisplayName() + ": ");
-                    ImageMessageContent imageMessageContent = (ImageMessageContent) quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ;
+                    ImageMessageContent imageMessageContent = (ImageMessageContent) quoteInfo.getMessage().content;
                     if (imageMessageContent.Oo0oOƆOo0oOࡂƆ != null && !imageMessageContent.Oo0oOƆOo0oOࡂƆ.isEmpty()) {
                         Glide.with(quoteThumb.getContext())
                                 .load(imageMessageContent.Oo0oOƆOo0oOࡂƆ)
@@ -179,22 +179,22 @@ public class TextMessageViewHolder extends MessageViewHolder {
                                 .apply(requestOptions)
                                 .into(quoteThumb);
                     }
-                } else if (quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ instanceof VideoMessageContent) {
+                } else if (quoteInfo.getMessage().content instanceof VideoMessageContent) {
                     mediaContainer.setVisibility(View.VISIBLE);
                     quoteThumb.setVisibility(View.VISIBLE);
                     playIcon.setVisibility(View.VISIBLE);
                     quoteText.setText(quoteInfo.getUserDisplayName() + ": ");
-                    VideoMessageContent videoMessageContent = (VideoMessageContent) quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ;
+                    VideoMessageContent videoMessageContent = (VideoMessageContent) quoteInfo.getMessage().content;
                     String imageUrl = FileUriUtils.isFileExist(videoMessageContent.Oo0o0ƄOo0o0కƄ) ? videoMessageContent.Oo0o0ƄOo0o0కƄ : videoMessageContent.Oo0oOƆOo0oOࡂƆ;
                     Glide.with(quoteThumb.getContext())
                             .load(imageUrl)
                             .apply(requestOptions)
                             .into(quoteThumb);
-                } else if (quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ instanceof FileMessageContent) {
+                } else if (quoteInfo.getMessage().content instanceof FileMessageContent) {
                     mediaContainer.setVisibility(View.VISIBLE);
                     quoteThumb.setVisibility(View.VISIBLE);
                     playIcon.setVisibility(View.GONE);
-                    FileMessageContent fileMessageContent = (FileMessageContent) quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ;
+                    FileMessageContent fileMessageContent = (FileMessageContent) quoteInfo.getMessage().content;
                     quoteText.setText(quoteInfo.getUserDisplayName() + ": " + fileMessageContent.O000oŠO000o͗Š());
                     quoteThumb.setImageResource(FileUriUtils.getFileTypeImageResId(fileMessageContent.O000oŠO000o͗Š()));
                 } else {
@@ -217,7 +217,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
 
     public void openQuotedMessage() {
         Bundle bundle = new Bundle();
-        bundle.putLong("chat_msg_id", message.message.OoO0ƊOoO0јƊ);
+        bundle.putLong("chat_msg_id", message.message.messageUid);
         ActivityHelper.startActivityNewTaskFromActivity(fragment.getActivity(), RefMsgAct.class, bundle);
         fragment.getActivity().overridePendingTransition(android.R.anim.fade_in, R.anim.fade_out);
     }
@@ -227,26 +227,26 @@ public class TextMessageViewHolder extends MessageViewHolder {
         ClipboardManager clipboard = (ClipboardManager) fragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard == null)
             return;
-        ClipData clip = ClipData.newPlainText("messageContent", ((TextMessageContent) message.message.Oo0OoƃOo0Oo෦ƃ).O000oŠO000o͗Š());
+        ClipData clip = ClipData.newPlainText("messageContent", ((TextMessageContent) message.message.content).getContent());
         clipboard.setPrimaryClip(clip);
 
     }
 
     public void onQuoteClick(View view) {
-        Message msg = ChatManager.Oo00ɆOo00θɆ().oOOo͇oOOoȔ͇(quoteInfo.getMessageUid());
+        Message msg = ChatManager.Instance().oOOo͇oOOoȔ͇(quoteInfo.getMessageUid());
         if (msg != null) {
-            if (msg.Oo0OoƃOo0Oo෦ƃ instanceof TextMessageContent) {
+            if (msg.content instanceof TextMessageContent) {
                 Bundle bundle = new Bundle();
-                bundle.putLong("chat_msg_id", msg.OoO0ƊOoO0јƊ);
+                bundle.putLong("chat_msg_id", msg.messageUid);
                 ActivityHelper.startActivityNewTaskFromActivity(fragment.getActivity(), RefMsgAct.class, bundle);
                 fragment.getActivity().overridePendingTransition(android.R.anim.fade_in, R.anim.fade_out);
-            } else if (msg.Oo0OoƃOo0Oo෦ƃ instanceof VideoMessageContent) {
+            } else if (msg.content instanceof VideoMessageContent) {
                 MMPreviewActivity.previewVideo(fragment.getActivity(), msg);
-            } else if (msg.Oo0OoƃOo0Oo෦ƃ instanceof ImageMessageContent) {
+            } else if (msg.content instanceof ImageMessageContent) {
                 MMPreviewActivity.previewImage(fragment.getActivity(), msg);
             }
         } else {
-            if (quoteInfo.getMessage().Oo0OoƃOo0Oo෦ƃ instanceof TextMessageContent) {
+            if (quoteInfo.getMessage().content instanceof TextMessageContent) {
                 Bundle bundle = new Bundle();
                 bundle.putLong("chat_msg_id", quoteInfo.getMessageUid());
                 ActivityHelper.startActivityNewTaskFromActivity(fragment.getActivity(), RefMsgAct.class, bundle);

@@ -23,7 +23,7 @@ import com.norsano.im.kit.conversation.ConversationFragment;
 public class UnknownMessageViewHolder extends MessageViewHolder {
     TextView contentText;
 
-    public UnknownMessageViewHolder(ConversationFragment fragment, RecyclerView.O0OOou168O0OOoua9au168_2 adapter, View itemView) {
+    public UnknownMessageViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
         bindViews(itemView);
     }
@@ -56,7 +56,7 @@ public class UnknownMessageViewHolder extends MessageViewHolder {
 
             @Override
             public void onClick(View widget) {
-                AppHelper.INSTANCE.upgradeVersion();
+                AppHelper.INSTANCE.checkUpgrade();
             }
 
             @Override

@@ -1,0 +1,142 @@
+package com.norsano.im.kit.viewmodel;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.chat.im.app.AppHelper;
+import com.github.chat.model.SendFailPushInfo;
+import com.lqr.emoji.EmojiPathHelper;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.wildfirechat.message.ImageMessageContent;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.SoundMessageContent;
+import cn.wildfirechat.message.TypingMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
+import cn.wildfirechat.remote.o00u31ao00u690u31a;
+import cn.wildfirechat.remote.oOO0u2afoOO0u29au2af_2;
+import model.UiMessage;
+
+/**
+ * The open conversation's messages, reloaded as messages arrive, and what the input bar sends:
+ * text, typing notices, voice, stickers, the draft. A send that the server refuses is posted to
+ * sendFailPushData.
+ */
+public class ConversationViewModel extends ViewModel implements o00u31ao00u690u31a {
+    public final MutableLiveData<SendFailPushInfo> sendFailPushData = new MutableLiveData<>();
+    private final MutableLiveData<List<UiMessage>> messages = new MutableLiveData<>();
+    private Conversation conversation;
+
+    public ConversationViewModel() {
+        ChatManager.Instance().Oo0oɚOo0oϨɚ(this);
+    }
+
+    /** The conversation's messages, loaded now and again whenever one arrives or is sent. */
+    public MutableLiveData<List<UiMessage>> getMessages(Conversation conversation) {
+        this.conversation = conversation;
+        loadMessages();
+        return messages;
+    }
+
+    private void loadMessages() {
+        List<UiMessage> list = new ArrayList<>();
+        for (Message message : ChatManager.Instance().getMessages(conversation)) {
+            list.add(new UiMessage(message));
+        }
+        ChatManager.Instance().clearUnreadStatus(conversation);
+        messages.setValue(list);
+    }
+
+    @Override
+    public void onReceiveMessage(List<Message> arrived, boolean hasMore) {
+        for (Message message : arrived) {
+            if (conversation != null && conversation.equals(message.conversation)) {
+                loadMessages();
+                return;
+            }
+        }
+    }
+
+    public void sendMessage(Conversation conversation, MessageContent content) {
+        Message[] sent = new Message[1];
+        sent[0] = ChatManager.Instance().sendMessage(conversation, content, new oOO0u2afoOO0u29au2af_2() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void oOooOęoOooOၑę(int errorCode) {
+                SendFailPushInfo info = new SendFailPushInfo();
+                info.msgId = sent[0].messageId;
+                info.targetId = conversation.target;
+                info.code = errorCode;
+                sendFailPushData.setValue(info);
+            }
+        });
+        if (conversation.equals(this.conversation)) {
+            loadMessages();
+        }
+    }
+
+    public void sendTyping(Conversation conversation, TypingMessageContent content) {
+        ChatManager.Instance().sendMessage(conversation, content, null);
+    }
+
+    public void sendVoice(Conversation conversation, Uri audio, int duration) {
+        SoundMessageContent content = new SoundMessageContent(duration);
+        content.Oo0o0ƄOo0o0కƄ = audio.getPath();
+        sendMessage(conversation, content);
+    }
+
+    /**
+     * Sends a sticker of the collection as a picture. Its md5 is worked out when it isn't known
+     * yet and kept in the prefs "sticker" under its name.
+     */
+    public void saveSticker(Conversation conversation, String stickerName, String md5) {
+        Context context = AppHelper.getContext();
+        File file = new File(EmojiPathHelper.getStickerDir(context), stickerName);
+        if (md5 == null && file.exists()) {
+            md5 = md5Of(file);
+            SharedPreferences prefs = context.getSharedPreferences("sticker", Context.MODE_PRIVATE);
+            prefs.edit().putString(stickerName, md5).apply();
+        }
+        ImageMessageContent content = new ImageMessageContent();
+        content.Oo0o0ƄOo0o0కƄ = file.getAbsolutePath();
+        sendMessage(conversation, content);
+    }
+
+    private static String md5Of(File file) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(file.toPath()));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (IOException | NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    public void saveDraft(Conversation conversation, String draft) {
+        ChatManager.Instance().setConversationDraft(conversation, draft);
+    }
+
+    @Override
+    protected void onCleared() {
+        ChatManager.Instance().removeOnReceiveMessageListener(this);
+    }
+}

@@ -1,0 +1,160 @@
+package com.norsano.im.kit.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.biz.chat.SignedInApp;
+import com.norsano.im.kit.R;
+
+import java.util.List;
+
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.message.UnknownMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A conversation of the signed-in account u1: reading, sending and the input bar's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    private static final Conversation WITH_BOB = new Conversation(Conversation.ConversationType.Single, "u2", 0);
+
+    private SignedInApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = SignedInApp.start();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private ActivityController<ConversationActivity> open(Conversation conversation) {
+        Context context = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.buildConversationIntent(context, conversation.type, conversation.target, conversation.line)).setup();
+    }
+
+    private static RecyclerView list(ConversationActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.msgRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1600);
+        return list;
+    }
+
+    private static String rowText(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.contentTextView)).getText().toString();
+    }
+
+    @Test
+    public void conversation_showsTheMessagesSendsTextAndReceivesTheReply() {
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), new TextMessageContent("hello"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationActivity activity = open(WITH_BOB).get();
+        assertEquals("Bob", activity.getTitle().toString());
+        assertEquals("hello", rowText(list(activity), 0));
+        // opening it reads it
+        assertEquals(0, ChatManager.Instance().OOOOoΊOOOOoඋΊ(WITH_BOB).unread);
+
+        EditText input = activity.findViewById(R.id.panel_edit_text);
+        input.requestFocus();
+        input.setText("  hi Bob  ");
+        activity.findViewById(R.id.conv_panel_hide_tip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", input.getText().toString());
+        List<Message> messages = ChatManager.Instance().getMessages(WITH_BOB);
+        Message sent = messages.get(messages.size() - 1);
+        assertEquals("hi Bob", ((TextMessageContent) app.im.message(sent.messageUid).content).getContent());
+
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), new TextMessageContent("welcome"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = list(activity);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("hi Bob", rowText(list, 1));
+        assertEquals("welcome", rowText(list, 2));
+    }
+
+    @Test
+    public void draft_isKeptWhenTheConversationIsLeftAndBackWhenItOpensAgain() {
+        ActivityController<ConversationActivity> first = open(WITH_BOB);
+        ((EditText) first.get().findViewById(R.id.panel_edit_text)).setText("half a thought");
+        first.pause().stop().destroy();
+
+        ConversationActivity again = open(WITH_BOB).get();
+        assertEquals("half a thought", ((EditText) again.findViewById(R.id.panel_edit_text)).getText().toString());
+        // sending it empties the draft
+        again.findViewById(R.id.conv_panel_hide_tip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("half a thought", ((TextMessageContent) ChatManager.Instance().getMessages(WITH_BOB).get(0).content).getContent());
+    }
+
+    @Test
+    public void emojiPanel_insertsAtMostFiftyEmojisIntoOneMessage() {
+        ConversationActivity activity = open(WITH_BOB).get();
+        activity.findViewById(R.id.panel_emotion_toggle_button).performClick();
+        RecyclerView emojis = (RecyclerView) ((android.view.ViewGroup) activity.findViewById(R.id.top_emotion_layout)).getChildAt(1);
+        emojis.measure(0, 0);
+        emojis.layout(0, 0, 1080, 600);
+        for (int i = 0; i < 51; i++) {
+            emojis.findViewHolderForAdapterPosition(0).itemView.performClick();
+        }
+        String text = ((EditText) activity.findViewById(R.id.panel_edit_text)).getText().toString();
+        assertEquals(50, text.codePointCount(0, text.length()));
+        assertEquals(0x1F600, text.codePointAt(0));
+        assertEquals(activity.getString(R.string.emoji_count_limit, 50), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedMessage_isReportedToTheAppServer() throws Exception {
+        Conversation formerTeam = new Conversation(Conversation.ConversationType.Group, "g2", 0);
+        ConversationActivity activity = open(formerTeam).get();
+        ((EditText) activity.findViewById(R.id.panel_edit_text)).setText("anyone?");
+        activity.findViewById(R.id.conv_panel_hide_tip).performClick();
+        SignedInApp.await(() -> app.backend.received().stream().anyMatch(r -> r.path.equals("/user-chat-notify")));
+        String report = app.backend.received().stream().filter(r -> r.path.equals("/user-chat-notify")).findFirst().get().body;
+        assertTrue(report, report.contains("\"targetId\":\"g2\"") && report.contains("\"code\":253"));
+    }
+
+    @Test
+    public void messageMenu_copiesTheTextAndAnUnknownMessageAsksForAnUpgrade() {
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), new TextMessageContent("copy me"));
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), new UnknownMessageContent());
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationActivity activity = open(WITH_BOB).get();
+        RecyclerView list = list(activity);
+        assertEquals(activity.getString(R.string.unsupported_message_tip), rowText(list, 1));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.contentTextView).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(menu);
+        assertEquals(activity.getString(R.string.message_copy), menu.getListView().getAdapter().getItem(0));
+        shadowOf(menu.getListView()).performItemClick(0);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
