@@ -1,6 +1,10 @@
 package com.norsano.im.kit.conversation;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,16 +17,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.conversation.mention.MentionSpan;
 import com.norsano.im.kit.viewmodel.ConversationViewModel;
 import com.norsano.im.kit.widget.InputAwareLayout;
 
+import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
 
 /**
  * A conversation (argument "conversation"): its messages, newest at the bottom and reloaded as
  * messages arrive, above the input bar, which shares this fragment's view models. The draft is
- * saved when the screen is left.
+ * saved when the screen is left; a member picked after "@" is mentioned.
  */
 public class ConversationFragment extends Fragment implements ConversationInputPanel.OnConversationInputPanelStateChangeListener {
     private Conversation conversation;
@@ -87,6 +94,26 @@ public class ConversationFragment extends Fragment implements ConversationInputP
 
     public void sendMessage(MessageContent content) {
         viewModel.sendMessage(conversation, content);
+    }
+
+    public void quoteMessage(Message message) {
+        inputPanel.setQuoteMessage(message);
+    }
+
+    /** The member picked to mention (request 100) follows the "@" that was typed. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 100 || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        String userId = data.getStringExtra("userId");
+        String name = ChatManager.Instance().Oo00ΑOo00ϥΑ(userId);
+        String mention = (name == null ? userId : name) + " ";
+        Editable text = inputPanel.inputEdit.getText();
+        int at = inputPanel.inputEdit.getSelectionStart();
+        text.insert(at, mention);
+        text.setSpan(new MentionSpan(userId), at - 1, at + mention.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     @Override

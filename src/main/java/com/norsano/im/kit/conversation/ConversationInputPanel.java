@@ -270,6 +270,9 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
             }
         }
         if (before == 0 && count > 0) {
+            if (count == 1 && s.charAt(start) == '@') {
+                openMentionPicker();
+            }
             Editable editable = inputEdit.getText();
             MentionSpan[] spans = editable.getSpans(0, editable.length(), MentionSpan.class);
             if (spans != null) {

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.chat.im.app.AppHelper;
 import com.github.chat.model.SendFailPushInfo;
-import com.lqr.emoji.EmojiPathHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -102,19 +101,18 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
     }
 
     /**
-     * Sends a sticker of the collection as a picture. Its md5 is worked out when it isn't known
-     * yet and kept in the prefs "sticker" under its name.
+     * Sends a sticker of the collection (the path of its file) as a picture. Its md5 is worked
+     * out when it isn't known yet and kept in the prefs "sticker" under that path.
      */
-    public void saveSticker(Conversation conversation, String stickerName, String md5) {
-        Context context = AppHelper.getContext();
-        File file = new File(EmojiPathHelper.getStickerDir(context), stickerName);
+    public void saveSticker(Conversation conversation, String stickerPath, String md5) {
+        File file = new File(stickerPath);
         if (md5 == null && file.exists()) {
             md5 = md5Of(file);
-            SharedPreferences prefs = context.getSharedPreferences("sticker", Context.MODE_PRIVATE);
-            prefs.edit().putString(stickerName, md5).apply();
+            SharedPreferences prefs = AppHelper.getContext().getSharedPreferences("sticker", Context.MODE_PRIVATE);
+            prefs.edit().putString(stickerPath, md5).apply();
         }
         ImageMessageContent content = new ImageMessageContent();
-        content.Oo0o0ƄOo0o0కƄ = file.getAbsolutePath();
+        content.Oo0o0ƄOo0o0కƄ = stickerPath;
         sendMessage(conversation, content);
     }
 

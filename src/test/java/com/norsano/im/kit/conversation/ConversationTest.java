@@ -157,4 +157,90 @@ public class ConversationTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void quoteReply_carriesTheQuotedMessageAndItsPreviewOpensIt() {
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), new TextMessageContent("lunch at noon?"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationActivity activity = open(WITH_BOB).get();
+        long quotedUid = ChatManager.Instance().getMessages(WITH_BOB).get(0).messageUid;
+        list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.contentTextView).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.message_quote), menu.getListView().getAdapter().getItem(1));
+        shadowOf(menu.getListView()).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bob", ((TextView) activity.findViewById(R.id.conv_panel_quote_user_name)).getText().toString());
+
+        ((EditText) activity.findViewById(R.id.panel_edit_text)).setText("yes");
+        activity.findViewById(R.id.conv_panel_hide_tip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.conv_panel_quote_layout).getVisibility());
+        android.view.View reply = list(activity).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Bob: lunch at noon?", ((TextView) reply.findViewById(R.id.quoteTextView)).getText().toString());
+        reply.findViewById(R.id.quoteLayout).performClick();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.norsano.im.kit.conversation.forward.RefMsgAct.class.getName(), opened.getComponent().getClassName());
+        assertEquals(quotedUid, opened.getLongExtra("chat_msg_id", 0));
+    }
+
+    @Test
+    public void mention_aMemberPickedAfterTheAtSignIsSentAsAMention() {
+        ConversationActivity activity = open(new Conversation(Conversation.ConversationType.Group, "g1", 0)).get();
+        EditText input = activity.findViewById(R.id.panel_edit_text);
+        // Robolectric keeps the activity's focus apart from the views'
+        shadowOf(activity).setCurrentFocus(input);
+        input.setText("hi ");
+        input.setSelection(3);
+        input.getText().insert(3, "@");
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.norsano.im.kit.conversation.mention.MentionGroupMemberActivity.class.getName(), picker.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("userId", "u2"));
+        assertEquals("hi @Bob ", input.getText().toString());
+        activity.findViewById(R.id.conv_panel_hide_tip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextMessageContent sent = (TextMessageContent) ChatManager.Instance()
+                .getMessages(new Conversation(Conversation.ConversationType.Group, "g1", 0)).get(0).content;
+        assertEquals("hi @Bob", sent.getContent());
+        assertEquals(1, sent.OOo0ŻOOo0૭Ż);
+        assertEquals(java.util.Collections.singletonList("u2"), sent.OOoOŽOOoOࣗŽ);
+    }
+
+    @Test
+    public void voice_asksForTheMicrophoneFirstThenHoldToTalkReplacesTheKeyboard() {
+        ConversationActivity activity = open(WITH_BOB).get();
+        activity.findViewById(R.id.panel_voice_toggle_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity.findViewById(R.id.panel_voice_toggle_button).performClick();
+        TextView holdToTalk = activity.findViewById(R.id.conv_panel_keyboard_hint);
+        assertEquals(android.view.View.VISIBLE, holdToTalk.getVisibility());
+        assertEquals(activity.getString(R.string.record_hold_to_talk), holdToTalk.getText().toString());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.panel_edit_text).getVisibility());
+    }
+
+    @Test
+    public void sticker_aCollectedOneIsSentAsAPictureAndItsMd5Kept() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        java.io.File sticker = new java.io.File(com.lqr.emoji.EmojiPathHelper.getStickerDir(context), "1000.png");
+        java.nio.file.Files.write(sticker.toPath(), new byte[]{1, 2, 3});
+        ConversationActivity activity = open(WITH_BOB).get();
+        activity.findViewById(R.id.panel_emotion_toggle_button).performClick();
+        RecyclerView stickers = (RecyclerView) ((android.view.ViewGroup) activity.findViewById(R.id.top_emotion_layout)).getChildAt(2);
+        assertEquals(android.view.View.VISIBLE, stickers.getVisibility());
+        stickers.measure(0, 0);
+        stickers.layout(0, 0, 1080, 600);
+        stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        cn.wildfirechat.message.ImageMessageContent sent = (cn.wildfirechat.message.ImageMessageContent)
+                ChatManager.Instance().getMessages(WITH_BOB).get(0).content;
+        assertEquals(sticker.getAbsolutePath(), sent.Oo0o0ƄOo0o0కƄ);
+        // md5 of {1, 2, 3}
+        assertEquals("5289df737df57326fcdd22597afb1fac",
+                context.getSharedPreferences("sticker", Context.MODE_PRIVATE).getString(sticker.getAbsolutePath(), null));
+    }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import annotation.MessageContextMenuItem;
+
 import cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2;
 import cn.wildfirechat.remote.ChatManager;
 import com.norsano.im.kit.R;
@@ -43,8 +45,17 @@ public abstract class MessageViewHolder extends RecyclerView.ViewHolder {
 
     public abstract void bindMessage(UiMessage message);
 
+    /** The input bar quotes the message in the reply. */
+    @MessageContextMenuItem(priority = 2, tag = "quote")
+    public void quoteMessage(View view, UiMessage message) {
+        fragment.quoteMessage(message.message);
+    }
+
     /** The menu item of this tag; null gives the tag itself. */
     public ContextMenuItem createMenuItem(Context context, String tag) {
+        if ("quote".equals(tag)) {
+            return new ContextMenuItem(context.getString(R.string.message_quote), 0, 0);
+        }
         return null;
     }
 }
