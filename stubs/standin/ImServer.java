@@ -233,6 +233,43 @@ public final class ImServer {
         return 0;
     }
 
+    /** The sender takes the message back: its recipients' clients keep a recall notice. */
+    public void recall(String from, long uid) {
+        Message message = message(uid);
+        if (message != null && message.sender.equals(from)) {
+            for (ChatManager client : clientsOf(message)) {
+                client.recalled(uid, from);
+            }
+        }
+    }
+
+    /** The message is deleted at the server and at its recipients' clients. */
+    public void delete(long uid) {
+        Message message = message(uid);
+        if (message != null) {
+            synchronized (this) {
+                stored.remove(message);
+            }
+            for (ChatManager client : clientsOf(message)) {
+                client.deleted(uid);
+            }
+        }
+    }
+
+    private synchronized List<ChatManager> clientsOf(Message message) {
+        List<ChatManager> list = new ArrayList<>();
+        Conversation to = message.conversation;
+        GroupInfo group = to.type == Conversation.ConversationType.Group ? groups.get(to.target) : null;
+        for (Map.Entry<String, ChatManager> e : clients.entrySet()) {
+            String uid = e.getKey();
+            boolean recipient = group != null ? group.members.contains(uid) : uid.equals(to.target);
+            if (recipient && !uid.equals(message.sender)) {
+                list.add(e.getValue());
+            }
+        }
+        return list;
+    }
+
     /** The stored message of this uid, or null. */
     public synchronized Message message(long uid) {
         for (Message message : stored) {

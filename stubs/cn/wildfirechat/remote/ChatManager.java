@@ -52,6 +52,7 @@ public class ChatManager {
     private String defaultPrompt = "";
     private final List<o00u31ao00u690u31a> receiveListeners = new CopyOnWriteArrayList<>();
     private final List<O0oou319O0oou968u319> recallListeners = new CopyOnWriteArrayList<>();
+    private final List<oOo0u2e4oOo0u233u2e4> deleteListeners = new CopyOnWriteArrayList<>();
     private final List<oOOou2e3oOOou144u2e3> friendListeners = new CopyOnWriteArrayList<>();
     private final java.util.Set<ooOOu2e1ooOOu108bu2e1> statusListeners = new CopyOnWriteArraySet<>();
     private final java.util.Set<ooOO0u2e0ooOO0ub07u2e0> routeListeners = new CopyOnWriteArraySet<>();
@@ -110,6 +111,10 @@ public class ChatManager {
 
     public void o0ooɜo0ooșɜ(O0oou319O0oou968u319 listener) {
         recallListeners.add(listener);
+    }
+
+    public void addOnDeleteMessageListener(oOo0u2e4oOo0u233u2e4 listener) {
+        deleteListeners.add(listener);
     }
 
     public void OoooɏOoooಅɏ(oOOou2e3oOOou144u2e3 listener) {
@@ -508,6 +513,39 @@ public class ChatManager {
             conversations.put(conversation, info);
         }
         return info;
+    }
+
+    /** Called by the server: the sender took the message back; it is kept as a recall notice. */
+    public void recalled(long messageUid, String operatorId) {
+        Message message = oOOo͇oOOoȔ͇(messageUid);
+        if (message == null) {
+            return;
+        }
+        cn.wildfirechat.message.notification.RecallMessageContent recall = new cn.wildfirechat.message.notification.RecallMessageContent();
+        recall.operatorId = operatorId;
+        recall.messageUid = messageUid;
+        message.content = recall;
+        mainHandler.post(() -> {
+            for (O0oou319O0oou968u319 listener : recallListeners) {
+                listener.O0oo0ŴO0oo0ဉŴ(message);
+            }
+        });
+    }
+
+    /** Called by the server: the message is gone. */
+    public void deleted(long messageUid) {
+        Message message = oOOo͇oOOoȔ͇(messageUid);
+        if (message == null) {
+            return;
+        }
+        synchronized (this) {
+            messages.get(message.conversation).remove(message);
+        }
+        mainHandler.post(() -> {
+            for (oOo0u2e4oOo0u233u2e4 listener : deleteListeners) {
+                listener.oOOooşoOOooವş(message);
+            }
+        });
     }
 
     /** Called by the server: a message for this account arrived. */

@@ -156,6 +156,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
             chatManager.o0O0սo0O0ྡս(ImKitConfig.defaultPrompt);
             chatManager.Oo0oɚOo0oϨɚ(this);
             chatManager.o0ooɜo0ooșɜ(this);
+            chatManager.addOnDeleteMessageListener(this);
             chatManager.OoooɏOoooಅɏ(this);
         } catch (Exception e) {
             e.printStackTrace();

@@ -86,4 +86,17 @@ public class MessageNotifyTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("u1/s2/3"), pcLogins);
     }
+
+    @Test
+    public void aRecalledMessageReplacesItsNotificationAndADeletedOneTakesItAway() {
+        long uid = server.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("oops")).messageUid;
+        shown("oops");
+        server.recall("u2", uid);
+        shown("recalled");
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        server.delete(uid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
 }
