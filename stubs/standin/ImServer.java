@@ -185,7 +185,30 @@ public final class ImServer {
         member.groupId = groupId;
         member.memberId = memberId;
         member.updateDt = joined;
+        if (memberId.equals(group.owner)) {
+            member.type = GroupMember.GroupMemberType.Owner;
+        } else if (group.managers != null && group.managers.contains(memberId)) {
+            member.type = GroupMember.GroupMemberType.Manager;
+        }
         return member;
+    }
+
+    /**
+     * The operator removes a member: the owner anybody else, a manager ordinary members only;
+     * false when that isn't allowed.
+     */
+    public synchronized boolean removeMember(String groupId, String operator, String memberId) {
+        GroupMember by = groupMember(groupId, operator);
+        GroupMember member = groupMember(groupId, memberId);
+        if (by == null || member == null || operator.equals(memberId)) {
+            return false;
+        }
+        boolean allowed = by.type == GroupMember.GroupMemberType.Owner
+                || (by.type == GroupMember.GroupMemberType.Manager && member.type == GroupMember.GroupMemberType.Normal);
+        if (allowed) {
+            groups.get(groupId).members.remove(memberId);
+        }
+        return allowed;
     }
 
     public synchronized UserInfo user(String uid) {

@@ -16,6 +16,8 @@ public class GroupInfo implements Parcelable {
     public String remark;
     public String portrait;
     public List<String> members = new ArrayList<>();
+    public String owner;
+    public List<String> managers = new ArrayList<>();
 
     public GroupInfo() {
     }
@@ -26,6 +28,8 @@ public class GroupInfo implements Parcelable {
         remark = in.readString();
         portrait = in.readString();
         members = in.createStringArrayList();
+        owner = in.readString();
+        managers = in.createStringArrayList();
     }
 
     @Override
@@ -35,6 +39,8 @@ public class GroupInfo implements Parcelable {
         dest.writeString(remark);
         dest.writeString(portrait);
         dest.writeStringList(members);
+        dest.writeString(owner);
+        dest.writeStringList(managers);
     }
 
     @Override

@@ -319,6 +319,29 @@ public class ChatManager {
         return group;
     }
 
+    /** The user as a member of the group sees it. */
+    public UserInfo Oo0oΓOo0oڨΓ(String userId, String groupId, boolean refresh) {
+        return ImServer.current().user(userId);
+    }
+
+    /** The name of the user in the group: the user's display name, else the id. */
+    public String OOoỌOOoOຟ̣(String groupId, String userId) {
+        UserInfo user = ImServer.current().user(userId);
+        return user == null ? userId : user.displayName;
+    }
+
+    /** Removes the member from the group; the server may refuse (-1). */
+    public void removeGroupMember(String groupId, String memberId, oOO0u2afoOO0u29au2af_2 callback) {
+        boolean removed = ImServer.current().removeMember(groupId, userId, memberId);
+        mainHandler.post(() -> {
+            if (removed) {
+                callback.onSuccess();
+            } else {
+                callback.oOooOęoOooOၑę(-1);
+            }
+        });
+    }
+
     /** Sets this account's own remark on the group; an unknown group fails with -1. */
     public void setGroupRemark(String groupId, String remark, oOO0u2afoOO0u29au2af_2 callback) {
         boolean set = ImServer.current().setGroupRemark(userId, groupId, remark);

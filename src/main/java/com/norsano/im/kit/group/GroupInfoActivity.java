@@ -3,26 +3,33 @@ package com.norsano.im.kit.group;
 import android.content.Intent;
 
 import com.norsano.im.kit.conversation.forward.AnnouncementAct;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.user.UserInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.wildfirechat.model.GroupInfo;
-import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.model.GroupMember;
+import cn.wildfirechat.model.GroupMemberData;
 import cn.wildfirechat.remote.ChatManager;
+import cn.wildfirechat.remote.oOO0u2afoOO0u29au2af_2;
 
 /**
  * A group (the "groupId" extra): its name and the account's remark, which a tap edits, its
- * announcement to read or edit, and its members.
+ * announcement to read or edit, and its members: a tap opens one, and a long press by the owner
+ * or a manager removes one.
  */
 public class GroupInfoActivity extends BaseActivity {
     private static final int REQUEST_NAME = 1;
+    private GroupMemberAdapter memberAdapter;
 
     @Override
     protected int contentLayout() {
@@ -47,13 +54,43 @@ public class GroupInfoActivity extends BaseActivity {
         findViewById(R.id.groupRemark).setOnClickListener(v -> startActivity(new Intent(this, SetGroupRemarkActivity.class)
                 .putExtra("groupInfo", ChatManager.Instance().OO0ơOO0oԾ̛(group.target, false))));
         setTitle(group.name);
-        List<String> names = new ArrayList<>();
-        for (String member : group.members) {
-            UserInfo user = ChatManager.Instance().getUserInfo(member, false);
-            names.add(user == null ? member : user.displayName);
+        GroupMember me = ChatManager.Instance().OOOo̠OOOoෞ̠(group.target, ChatManager.Instance().getUserId());
+        memberAdapter = new GroupMemberAdapter(group);
+        memberAdapter.canManage = me != null && me.type == GroupMember.GroupMemberType.Manager;
+        memberAdapter.setOnMemberOperateListener(new GroupMemberAdapter.OnMemberOperateListener() {
+            @Override
+            public void onMemberRemove(GroupMemberData member) {
+                ChatManager.Instance().removeGroupMember(group.target, member.getGroupMember().memberId, new oOO0u2afoOO0u29au2af_2() {
+                    @Override
+                    public void onSuccess() {
+                        showMembers(group.target);
+                    }
+
+                    @Override
+                    public void oOooOęoOooOၑę(int errorCode) {
+                        Toast.makeText(GroupInfoActivity.this, R.string.remove_member_failed, Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+
+            @Override
+            public void onMemberClick(GroupMemberData member) {
+                startActivity(new Intent(GroupInfoActivity.this, UserInfoActivity.class).putExtra("userInfo", member.getGroupInfo()));
+            }
+        });
+        RecyclerView members = findViewById(R.id.groupMembers);
+        members.setLayoutManager(new GridLayoutManager(this, 5));
+        members.setAdapter(memberAdapter);
+        showMembers(group.target);
+    }
+
+    private void showMembers(String groupId) {
+        List<GroupMemberData> members = new ArrayList<>();
+        for (String memberId : ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false).members) {
+            members.add(new GroupMemberData(ChatManager.Instance().OOOo̠OOOoෞ̠(groupId, memberId), null));
         }
-        ((ListView) findViewById(R.id.groupMembers)).setAdapter(
-                new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        memberAdapter.setItems(members);
+        memberAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
         View itemView = holder.findView(R.id.member_item);
         // Looked up again on every bind and captured by the long-press handler, so the role check
         // uses the current user's membership as of this bind.
-        GroupMember me = ChatManager.Oo00ɆOo00θɆ().OOOo̠OOOoෞ̠(data.getGroupMember().groupId, ChatManager.Oo00ɆOo00θɆ().Oo0OΒOo0O̝Β());
+        GroupMember me = ChatManager.Instance().OOOo̠OOOoෞ̠(data.getGroupMember().groupId, ChatManager.Instance().getUserId());
         // 删除成员（踢人）：群主或有管理权限者可以长按成员触发踢人
         itemView.setOnLongClickListener(v -> {
             onItemLongClick(me, data, v);
@@ -88,18 +88,18 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
         if (userInfo == null) {
             if (groupMember != null) {
                 // Fetched user info is stored back into data so later binds skip this lookup.
-                userInfo = ChatManager.Oo00ɆOo00θɆ().Oo0oΓOo0oڨΓ(groupMember.memberId, groupMember.groupId, false);
+                userInfo = ChatManager.Instance().Oo0oΓOo0oڨΓ(groupMember.memberId, groupMember.groupId, false);
                 data.setGroupInfo(userInfo);
             }
         }
         if (userInfo != null) {
             memberViewItemBinding.nameText.setVisibility(View.VISIBLE);
             // The display name is resolved in targetGroup, not in the member's own groupId.
-            memberViewItemBinding.nameText.setText(ChatManager.Oo00ɆOo00θɆ().OOoỌOOoOຟ̣(targetGroup.target, userInfo.uid));
+            memberViewItemBinding.nameText.setText(ChatManager.Instance().OOoỌOOoOຟ̣(targetGroup.target, userInfo.uid));
 
             RequestBuilder<Drawable> portraitRequestBuilder = Glide.with(memberViewItemBinding.avatarImage).load(userInfo.portrait);
-            RequestBuilder<Drawable> drawable = portraitRequestBuilder.oO0o0ǔoO0o0Цǔ(R.drawable.default_avatar)
-                    .Oo0o0ƄOo0o0కƄ(R.drawable.default_avatar);
+            RequestBuilder<Drawable> drawable = portraitRequestBuilder.placeholder(R.drawable.default_avatar)
+                    .error(R.drawable.default_avatar);
             drawable.into(memberViewItemBinding.avatarImage);
         } else {
             // Rows are recycled, so the name and avatar must be reset here or a previous member's
@@ -113,7 +113,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
     private boolean onItemLongClick(GroupMember me, GroupMemberData data, View v) {
         // 群主可踢除自己以外的成员，有管理权限者可踢普通成员
         if (me != null && me.type == GroupMember.GroupMemberType.Owner
-                && !data.getGroupInfo().uid.equals(ChatManager.Oo00ɆOo00θɆ().Oo0OΒOo0O̝Β())) {
+                && !data.getGroupInfo().uid.equals(ChatManager.Instance().getUserId())) {
             showMemberOptions(v.getContext(), data);
         } else if (canManage
                 && data.getGroupMember().type != GroupMember.GroupMemberType.Owner
@@ -140,17 +140,17 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
                 .itemsCallback((dialog, itemView, which, text) -> {
                     showRemoveConfirmDialog(context, data, dialog, itemView, which, text);
                 })
-                .ooOo0ǾooOo0পǾ();
+                .show();
     }
 
     private void showRemoveConfirmDialog(Context context, final GroupMemberData data,
                                          MaterialDialog parentDialog, View itemView, int which, CharSequence text) {
         new MaterialDialog.Builder(context)
-                .Oo0oOƆOo0oOࡂƆ(R.string.remove_member_title)
-                .oOO0ǛoOO0ĝǛ(R.string.remove_member_content)
-                .oo0OOǴoo0OOݷǴ(R.string.remove_member_confirm)
-                .oOooǭoOooୢǭ((dialog, whichButton) -> removeMember(data, dialog, whichButton))
-                .O0oO0űO0oO0ƙű()
+                .title(R.string.remove_member_title)
+                .content(R.string.remove_member_content)
+                .positiveText(R.string.remove_member_confirm)
+                .onPositive((dialog, whichButton) -> removeMember(data, dialog, whichButton))
+                .build()
                 .show();
     }
 

@@ -102,4 +102,32 @@ public class GroupSettingsTest {
         await(() -> announcement.length() > 0);
         assertEquals("Release on Friday", announcement.getText().toString());
     }
+
+    @Test
+    public void theOwnerRemovesAMemberWithALongPressAndAConfirmation() {
+        // the dialogs draw on frames, and the answer waits behind them
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        GroupInfoActivity group = Robolectric.buildActivity(GroupInfoActivity.class,
+                new Intent().putExtra("groupId", "g1")).setup().get();
+        androidx.recyclerview.widget.RecyclerView members = group.findViewById(R.id.groupMembers);
+        members.measure(0, 0);
+        members.layout(0, 0, 1080, 1200);
+        assertEquals(3, members.getAdapter().getItemCount());
+        android.view.View bob = members.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Bob", ((TextView) bob.findViewById(R.id.nameText)).getText().toString());
+
+        bob.performLongClick();
+        com.afollestad.materialdialogs.MaterialDialog options =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        options.getRecyclerView().measure(0, 0);
+        options.getRecyclerView().layout(0, 0, 800, 400);
+        options.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        com.afollestad.materialdialogs.MaterialDialog confirm =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(java.util.Arrays.asList("u1", "u3"), app.im.group("g1").members);
+        assertEquals(2, members.getAdapter().getItemCount());
+    }
 }
