@@ -46,6 +46,7 @@ public final class ImServer {
     private final List<String[]> friendRequests = new ArrayList<>();
     private final java.util.Set<String> forbiddenGroupCreators = new java.util.HashSet<>();
     private final Map<String, String> groupRemarks = new HashMap<>();
+    private final Map<String, String> friendAliases = new HashMap<>();
     private final long joined = System.currentTimeMillis();
 
     private final java.net.ServerSocket socket;
@@ -155,6 +156,27 @@ public final class ImServer {
             }
         }
         return requests;
+    }
+
+    /** The owner's name for the friend, or null. */
+    public synchronized String friendAlias(String owner, String friend) {
+        return friendAliases.get(owner + "|" + friend);
+    }
+
+    /** Sets the owner's name for a friend; false when they aren't friends. */
+    public synchronized boolean setFriendAlias(String owner, String friend, String alias) {
+        if (!areFriends(owner, friend)) {
+            return false;
+        }
+        friendAliases.put(owner + "|" + friend, alias);
+        return true;
+    }
+
+    /** Ends the friendship; false when there was none. */
+    public synchronized boolean removeFriend(String a, String b) {
+        boolean removed = friends.remove(a + "|" + b) | friends.remove(b + "|" + a);
+        friendAliases.remove(a + "|" + b);
+        return removed;
     }
 
     /** The ids of the user's friends. */

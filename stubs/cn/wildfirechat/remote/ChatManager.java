@@ -200,8 +200,53 @@ public class ChatManager {
     }
 
     /** The user as the server knows them. */
+    /** The user, with this account's name for them when they are a friend. */
     public UserInfo getUserInfo(String userId, boolean refresh) {
-        return ImServer.current().user(userId);
+        UserInfo user = ImServer.current().user(userId);
+        if (user == null) {
+            return null;
+        }
+        UserInfo copy = new UserInfo();
+        copy.uid = user.uid;
+        copy.name = user.name;
+        copy.displayName = user.displayName;
+        copy.portrait = user.portrait;
+        copy.mobile = user.mobile;
+        copy.friendAlias = ImServer.current().friendAlias(this.userId, userId);
+        return copy;
+    }
+
+    /** Sets this account's name for a friend; a user who isn't one fails with -1. */
+    public void setFriendAlias(String userId, String alias, GeneralCallback callback) {
+        boolean set = ImServer.current().setFriendAlias(this.userId, userId, alias);
+        mainHandler.post(() -> {
+            if (set) {
+                callback.onSuccess();
+            } else {
+                callback.onFail(-1);
+            }
+        });
+    }
+
+    /** Ends the friendship with the user; a user who isn't a friend fails with -1. */
+    public void deleteFriend(String userId, GeneralCallback callback) {
+        boolean removed = ImServer.current().removeFriend(this.userId, userId);
+        mainHandler.post(() -> {
+            if (removed) {
+                callback.onSuccess();
+            } else {
+                callback.onFail(-1);
+            }
+        });
+    }
+
+    /** Takes the conversation off the list, with its messages when clearMessages is set. */
+    public synchronized void removeConversation(Conversation conversation, boolean clearMessages) {
+        conversations.remove(conversation);
+        unread.remove(conversation);
+        if (clearMessages) {
+            messages.remove(conversation);
+        }
     }
 
     /** The client's id at the IM server. */

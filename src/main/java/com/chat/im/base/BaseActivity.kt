@@ -151,7 +151,7 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
     /**
      * type: LoadingDialog.TYPE_LOADING, TYPE_WARNING, TYPE_ERROR, or TYPE_TOAST for success and tips
      */
-    private fun showStatusDialog(type: Int = LoadingDialog.TYPE_LOADING,
+    protected fun showStatusDialog(type: Int = LoadingDialog.TYPE_LOADING,
                                 @ColorRes backgroundRes: Int = ResourceIds.DrawableIds.status_loading_bg,
                                  @DrawableRes iconRes:Int = ResourceIds.StringIds.status_icon,
                                  text:String = getString(ResourceIds.LowerRangeIds.status_loading),

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chat.im.base.binding.ImageViewBindingAdapter;
+import com.chat.im.base.databinding.AppBarBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.BR;
 import com.norsano.im.kit.viewmodel.ChatInputViewModel;
@@ -119,8 +120,8 @@ public class ChatInputBinding4Impl extends ChatInputBinding4 {
         return false;
     }
     private boolean onChangeViewModelName(@Nullable ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        // Only a BR.text notification marks the field dirty. Any other id returns false.
-        if (fieldId == BR.text) {
+        // Only a change of the whole field (BR._all) marks it dirty. Any other id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class ChatInputBinding4Impl extends ChatInputBinding4 {
         return false;
     }
     private boolean onChangeViewModelSubtitle(ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

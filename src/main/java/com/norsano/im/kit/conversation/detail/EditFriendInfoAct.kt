@@ -57,15 +57,15 @@ class EditFriendInfoAct : BaseActivity<FriendInfoViewModel, ChatInputBinding4>(R
     }
 
     private fun applyUserInfo(userInfo: UserInfo) {
-        viewModel.portrait().O0O0oŦO0O0oࢼŦ(userInfo.portrait)
+        viewModel.portrait().set(userInfo.portrait)
         // The shown name falls back from friendAlias to displayName to name; empty strings count
         // as absent.
         if (!TextUtils.isEmpty(userInfo.friendAlias)) {
-            viewModel.alias().O0O0oŦO0O0oࢼŦ(userInfo.friendAlias)
+            viewModel.alias().set(userInfo.friendAlias)
         } else if (!TextUtils.isEmpty(userInfo.displayName)) {
-            viewModel.alias().O0O0oŦO0O0oࢼŦ(userInfo.displayName)
+            viewModel.alias().set(userInfo.displayName)
         } else {
-            viewModel.alias().O0O0oŦO0O0oࢼŦ(userInfo.name)
+            viewModel.alias().set(userInfo.name)
         }
     }
 
@@ -83,7 +83,7 @@ class EditFriendInfoAct : BaseActivity<FriendInfoViewModel, ChatInputBinding4>(R
                 // On failure the page stays open and the error code is appended to the toast.
                 dismissLoading()
                 LogUtils.debugTagged(
-                    tag,
+                    getTag(),
                     "removeFriend fail -> $errorCode"
                 )
                 ToastUtils.showToast(
@@ -121,7 +121,7 @@ class EditFriendInfoAct : BaseActivity<FriendInfoViewModel, ChatInputBinding4>(R
     private fun saveAlias() {
         // The old value is whatever the view model shows, which may be the displayName or name
         // fallback.
-        val oldAlias = viewModel.alias().O00ooťO00ooӂť() as String?
+        val oldAlias = viewModel.alias().get()
         val newAlias: String = binding.inputEditText.text.toString().trim()
         // The input is trimmed, so "Tom " against "Tom" counts as unchanged. The page closes
         // without a request.
@@ -145,7 +145,7 @@ class EditFriendInfoAct : BaseActivity<FriendInfoViewModel, ChatInputBinding4>(R
                 ToastUtils.showToast(
                     this@EditFriendInfoAct, getString(
                         R.string.alias_update_fail,
-                        okResponse.code
+                        okResponse.errorCode
                     )
                 )
             }
