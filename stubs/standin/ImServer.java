@@ -143,8 +143,16 @@ public final class ImServer {
     }
 
     /** A friend request from one user to another, with its message; kept until answered. */
-    public synchronized void requestFriend(String from, String to, String reason) {
-        friendRequests.add(new String[]{from, to, reason});
+    /** A friend request; the recipient's client is told when it is signed in. */
+    public void requestFriend(String from, String to, String reason) {
+        ChatManager client;
+        synchronized (this) {
+            friendRequests.add(new String[]{from, to, reason});
+            client = clients.get(to);
+        }
+        if (client != null) {
+            client.friendRequested(from);
+        }
     }
 
     /** The messages of the friend requests to the user, by sender: "from: message". */

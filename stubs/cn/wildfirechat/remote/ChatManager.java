@@ -583,6 +583,16 @@ public class ChatManager {
         return info;
     }
 
+    /** Called by the server: a user asks to be this account's friend. */
+    public void friendRequested(String from) {
+        List<String> users = Collections.singletonList(from);
+        mainHandler.post(() -> {
+            for (oOOou2e3oOOou144u2e3 listener : friendListeners) {
+                listener.OOoOŽOOoOࣗŽ(users);
+            }
+        });
+    }
+
     /** Called by the server: the sender took the message back; it is kept as a recall notice. */
     public void recalled(long messageUid, String operatorId) {
         Message message = oOOo͇oOOoȔ͇(messageUid);

@@ -99,4 +99,11 @@ public class MessageNotifyTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
+
+    @Test
+    public void aFriendRequestNotifiesWithTheRequestersName() {
+        server.requestFriend("u3", "u1", "hi");
+        Notification request = shown("Carol请求添加你为好友");
+        assertEquals("好友请求", request.extras.getString(Notification.EXTRA_TITLE));
+    }
 }
