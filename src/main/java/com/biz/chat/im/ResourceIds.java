@@ -18,6 +18,7 @@ public final class ResourceIds {
     public static final class ResourceIdsBlockC {
         public static final int inputDialogLayout = R.layout.dialog_input;
         public static final int splashLayout = R.layout.activity_splash;
+        public static final int item_language = R.layout.item_language_layout;
     }
 
     public static final class ViewIds {

@@ -60,6 +60,8 @@ public enum AppHelper implements AppConfigProvider {
   public static boolean isDeletingAccount = false;
 
   public EventLiveData<Boolean> sdkState = new EventLiveData<>(-2, true);
+  /** Set when the user picks another language. */
+  public static final androidx.lifecycle.MutableLiveData<Boolean> languageChanged = new androidx.lifecycle.MutableLiveData<>();
 
   private boolean debuggable = false;
   private boolean loggable = false;
@@ -504,8 +506,10 @@ public enum AppHelper implements AppConfigProvider {
     }
   }
 
+  /** The language chosen in the app (SelectLanguageAct keeps it as "app_language"), else the system's. */
   public void initLanguage() {
-    language = LanguageUtils.getSystemLanguage(application);
+    String chosen = SpHelper.Companion.getInstance().getString("app_language", "");
+    language = TextUtils.isEmpty(chosen) ? LanguageUtils.getSystemLanguage(application) : chosen;
   }
 
   public boolean isEnglish() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.biz.chat.im.R;
+import com.biz.chat.im.ResourceIds;
 import com.biz.chat.im.vo.LanguageItemVo;
 
 /**
@@ -41,7 +41,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLanguageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLanguageBinding)bind(component, view, R.ResourceIdsBlockC.item_language);
+    return (ItemLanguageBinding)bind(component, view, ResourceIds.ResourceIdsBlockC.item_language);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLanguageBinding)inflateInternal(inflater, R.ResourceIdsBlockC.item_language, root, attachToRoot, component);
+    return (ItemLanguageBinding)inflateInternal(inflater, ResourceIds.ResourceIdsBlockC.item_language, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root to a
     // view group itself.
-    return (ItemLanguageBinding)inflateInternal(inflater, R.ResourceIdsBlockC.item_language, null, false, component);
+    return (ItemLanguageBinding)inflateInternal(inflater, ResourceIds.ResourceIdsBlockC.item_language, null, false, component);
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingAdapters;
+import app.binding.ViewBindingAdapter;
 
 import com.biz.chat.im.BR;
 
@@ -137,7 +137,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
 
                     if (item != null) {
                         // read item.isSelect
-                        itemIsSelect = item.getIsSelect();
+                        itemIsSelect = item.isSelect();
                     }
                     // Registering null when item or isSelect is absent drops the old listener, so
                     // a reused row stops following the previous item.
@@ -169,7 +169,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null item or a null isSelect this receives false.
-            BindingAdapters.setVisible(this.iconView, boolSelectedItemGet0);
+            ViewBindingAdapter.setVisible(this.iconView, boolSelectedItemGet0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

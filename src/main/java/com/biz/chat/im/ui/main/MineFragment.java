@@ -26,6 +26,7 @@ import com.biz.chat.im.ChatApplicationBase;
 import com.biz.chat.im.ConfigStore;
 import com.biz.chat.im.R;
 import com.biz.chat.im.ui.setting.AccountActivity;
+import com.biz.chat.im.ui.setting.SelectLanguageAct;
 import com.biz.chat.im.ui.setting.SelectThemeAct;
 import com.biz.chat.im.ui.setting.SettingActivity;
 import com.biz.chat.model.AppUpgradeInfo;
@@ -121,6 +122,8 @@ public class MineFragment extends Fragment {
         } else {
             view.findViewById(R.id.theme_item).setVisibility(View.GONE);
         }
+        view.findViewById(R.id.language_item).setOnClickListener(v ->
+                ActivityHelper.startActivityFromActivity(getActivity(), SelectLanguageAct.class));
         // 我的设置
         view.findViewById(R.id.setting_item)
             .setOnClickListener(this::onSettingClick);

@@ -37,7 +37,7 @@ class SelectLanguageAct :
         if (currentLocale.isEmpty()) {
             currentLocale = resources.getStringArray(R.array.languageCodes)[0]
         }
-        setTitleText(getString(R.string.otherLanguageLabel))
+        showTitleText(getString(R.string.otherLanguageLabel))
 
         mAdapter = BaseBindingAdapter(R.layout.item_language_layout)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -87,17 +87,17 @@ class SelectLanguageAct :
         }
         // "en" and "zh" get their own title strings; any other code uses the generic label.
         when (item.info.code) {
-            "en" -> setTitleText(getString(R.string.resourceId2131886906))
-            "zh" -> setTitleText(getString(R.string.resourceId2131886907))
-            else -> setTitleText(getString(R.string.otherLanguageLabel))
+            "en" -> showTitleText(getString(R.string.resourceId2131886906))
+            "zh" -> showTitleText(getString(R.string.resourceId2131886907))
+            else -> showTitleText(getString(R.string.otherLanguageLabel))
         }
     }
 
     override fun onBackPressed() {
         // Apply and persist a newly chosen language before leaving
         if (selectedCode.isNotEmpty() && selectedCode != currentLocale) {
-            AppHelper.updateLanguage(selectedCode)
-            SpHelper.getInstance().put("app_language", selectedCode)
+            AppHelper.setLanguage(selectedCode)
+            SpHelper.instance.put("app_language", selectedCode)
             ActivityUtils.setLocale(this@SelectLanguageAct, selectedCode)
             // Observers are notified only after the new language is stored and applied.
             AppHelper.languageChanged.postValue(true)
