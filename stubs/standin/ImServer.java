@@ -323,6 +323,17 @@ public final class ImServer {
         return list;
     }
 
+    /** What the account has sent, oldest first (passing notices such as typing included). */
+    public synchronized List<Message> sentBy(String userId) {
+        List<Message> sent = new ArrayList<>();
+        for (Message message : stored) {
+            if (message.sender.equals(userId)) {
+                sent.add(message);
+            }
+        }
+        return sent;
+    }
+
     /** The stored message of this uid, or null. */
     public synchronized Message message(long uid) {
         for (Message message : stored) {

@@ -72,7 +72,7 @@ public class ConversationTest {
     }
 
     @Test
-    public void conversation_showsTheMessagesSendsTextAndReceivesTheReply() {
+    public void conversation_showsTheMessagesTellsOfTypingSendsTextAndReceivesTheReply() {
         app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), new TextMessageContent("hello"));
         shadowOf(Looper.getMainLooper()).idle();
         ConversationActivity activity = open(WITH_BOB).get();
@@ -82,8 +82,12 @@ public class ConversationTest {
         assertEquals(0, ChatManager.Instance().OOOOoΊOOOOoඋΊ(WITH_BOB).unread);
 
         EditText input = activity.findViewById(R.id.panel_edit_text);
-        input.requestFocus();
+        // Robolectric keeps the activity's focus apart from the views'
+        shadowOf(activity).setCurrentFocus(input);
+        input.setText("  hi");
         input.setText("  hi Bob  ");
+        // typing tells Bob once, however much is typed within 10 s
+        assertEquals(1, app.im.sentBy("u1").stream().filter(m -> m.content instanceof cn.wildfirechat.message.TypingMessageContent).count());
         activity.findViewById(R.id.conv_panel_hide_tip).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", input.getText().toString());
