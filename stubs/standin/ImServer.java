@@ -1,4 +1,5 @@
-// Stand-in for the IM server (README: stand-ins): users, groups and channels from a seed file
+// Stand-in for the IM server (README: stand-ins): users, groups and channels (with their
+// subscribers) from a seed file
 // (stubs/im-seed.json), held in memory in this process. Any account of it can send to the
 // signed-in one: the message is stored with a uid and handed to that account's client
 // (cn.wildfirechat.remote.ChatManager).
@@ -38,6 +39,7 @@ public final class ImServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, GroupInfo> groups = new HashMap<>();
     private final Map<String, ChannelInfo> channels = new HashMap<>();
+    private final Map<String, List<String>> channelSubscribers = new HashMap<>();
     private final List<Message> stored = new ArrayList<>();
     private final Map<String, ChatManager> clients = new HashMap<>();
     private final Map<String, List<PCOnlineInfo>> pcSessions = new HashMap<>();
@@ -92,6 +94,9 @@ public final class ImServer {
             seed.getAsJsonArray("channels").forEach(e -> {
                 ChannelInfo channel = gson.fromJson(e, ChannelInfo.class);
                 server.channels.put(channel.channelId, channel);
+                List<String> subscribers = new ArrayList<>();
+                e.getAsJsonObject().getAsJsonArray("subscribers").forEach(u -> subscribers.add(u.getAsString()));
+                server.channelSubscribers.put(channel.channelId, subscribers);
             });
         }
         if (current != null) {
@@ -364,6 +369,8 @@ public final class ImServer {
                 if (group != null && group.members != null) {
                     recipients.addAll(group.members);
                 }
+            } else if (to.type == Conversation.ConversationType.Channel) {
+                recipients.addAll(channelSubscribers.getOrDefault(to.target, new ArrayList<>()));
             } else {
                 recipients.add(to.target);
             }

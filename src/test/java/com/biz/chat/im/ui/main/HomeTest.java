@@ -83,6 +83,25 @@ public class HomeTest {
     }
 
     @Test
+    public void aChannelRow_showsTheChannel_andUnsubscribingTakesItOffTheList() {
+        app.im.send("c1", new Conversation(Conversation.ConversationType.Channel, "c1"), new TextMessageContent("headline"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.conversation_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(1);
+        assertEquals("News", ((TextView) row.findViewById(R.id.conversationName)).getText().toString());
+
+        row.performLongClick();
+        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.unsubscribeText), menu.getListView().getAdapter().getItem(0));
+        shadowOf(menu.getListView()).performItemClick(0);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void mineLogout_confirmedEndsTheSessionAndOpensTheCompanyChoice() {
         home.findViewById(R.id.mineTab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
