@@ -74,4 +74,28 @@ public class SettingsTest {
         assertTrue(result.getText().toString(), result.getText().toString().contains("app-server 正常"));
         assertTrue(result.getText().toString() + ShadowToast.getTextOfLatestToast(), result.getText().toString().contains("IM-Server 长连接 tcp ping 正常"));
     }
+
+    @Test
+    public void batteryExemption_isAskedOfTheSystemUnlessTheAppHasIt_andAboutOpens() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.resId2131361938).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, ask.intent.getAction());
+        assertEquals("package:" + settings.getPackageName(), ask.intent.getDataString());
+        // declined
+        shadowOf(settings).receiveResult(ask.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(settings.getString(R.string.pendingResourceId2), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        shadowOf(settings.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(settings.getPackageName(), true);
+        // already exempt: after what was started before, nothing more starts
+        while (shadowOf(settings).getNextStartedActivityForResult() != null) {
+            continue;
+        }
+        settings.findViewById(R.id.resId2131361938).performClick();
+        assertNull(shadowOf(settings).getNextStartedActivityForResult());
+        assertEquals(settings.getString(R.string.pendingResourceId29), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        settings.findViewById(R.id.resId2131361818).performClick();
+        assertEquals(com.im.biz.ui.common.AboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
 }
