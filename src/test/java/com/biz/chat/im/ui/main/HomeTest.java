@@ -102,6 +102,23 @@ public class HomeTest {
     }
 
     @Test
+    public void search_findsAConversationByTheOtherUsersNameAndOpensIt() {
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("hello"));
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.conversation_list_search).performClick();
+        Activity search = Robolectric.buildActivity(com.norsano.im.kit.search.SearchPortalActivityV2.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.searchKeyword)).setText("bo");
+        search.findViewById(R.id.searchButton).performClick();
+        ListView results = search.findViewById(R.id.searchResults);
+        assertEquals(1, results.getAdapter().getCount());
+        assertEquals("Bob", results.getAdapter().getItem(0));
+        shadowOf(results).performItemClick(0);
+        Intent open = shadowOf(search).getNextStartedActivity();
+        assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), open.getParcelableExtra("conversation"));
+    }
+
+    @Test
     public void mineLogout_confirmedEndsTheSessionAndOpensTheCompanyChoice() {
         home.findViewById(R.id.mineTab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
