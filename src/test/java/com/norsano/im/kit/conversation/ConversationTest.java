@@ -211,7 +211,7 @@ public class ConversationTest {
     }
 
     @Test
-    public void voice_asksForTheMicrophoneFirstThenHoldToTalkReplacesTheKeyboard() {
+    public void voice_asksForTheMicrophoneFirst_thenHoldToTalkRecordsAndSends() throws Exception {
         ConversationActivity activity = open(WITH_BOB).get();
         activity.findViewById(R.id.panel_voice_toggle_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -224,6 +224,31 @@ public class ConversationTest {
         assertEquals(android.view.View.VISIBLE, holdToTalk.getVisibility());
         assertEquals(activity.getString(R.string.record_hold_to_talk), holdToTalk.getText().toString());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.panel_edit_text).getVisibility());
+
+        // held for over a second, the recording goes out as a voice message
+        long pressed = System.currentTimeMillis();
+        holdToTalk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        long started = System.currentTimeMillis();
+        // Robolectric's recorder writes no file: the test puts one where the recorder was told to
+        // write, a file named after the time it started
+        java.io.File dir = new java.io.File(com.norsano.im.kit.ImKitConfig.audioDir);
+        assertTrue(dir.mkdirs() || dir.isDirectory());
+        for (long t = pressed; t <= started; t++) {
+            assertTrue(createFile(new java.io.File(dir, t + ".m4a")));
+        }
+        Thread.sleep(1100);
+        holdToTalk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Message> messages = ChatManager.Instance().getMessages(WITH_BOB);
+        assertTrue(messages.get(messages.size() - 1).content instanceof cn.wildfirechat.message.SoundMessageContent);
+    }
+
+    private static boolean createFile(java.io.File file) {
+        try {
+            return file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
