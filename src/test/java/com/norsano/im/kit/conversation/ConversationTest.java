@@ -188,6 +188,31 @@ public class ConversationTest {
     }
 
     @Test
+    public void quotedPicture_showsAsAThumbnailAndItsTapOpensThePreview() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "picture.png");
+        assertTrue(createFile(file));
+        cn.wildfirechat.message.ImageMessageContent picture = new cn.wildfirechat.message.ImageMessageContent();
+        picture.Oo0o0ƄOo0o0కƄ = file.getPath();
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), picture);
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationActivity activity = open(WITH_BOB).get();
+        list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.contentTextView).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(menu.getListView()).performItemClick(0);
+        ((EditText) activity.findViewById(R.id.panel_edit_text)).setText("nice");
+        activity.findViewById(R.id.conv_panel_hide_tip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.view.View reply = list(activity).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(android.view.View.VISIBLE, reply.findViewById(R.id.quoteThumbImageView).getVisibility());
+        assertEquals("Bob: ", ((TextView) reply.findViewById(R.id.quoteTextView)).getText().toString());
+        reply.findViewById(R.id.quoteLayout).performClick();
+        android.content.Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.norsano.im.kit.mm.MMPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(file.getPath(), preview.getStringExtra("source"));
+    }
+
+    @Test
     public void mention_aMemberPickedAfterTheAtSignIsSentAsAMention() {
         ConversationActivity activity = open(new Conversation(Conversation.ConversationType.Group, "g1", 0)).get();
         EditText input = activity.findViewById(R.id.panel_edit_text);
