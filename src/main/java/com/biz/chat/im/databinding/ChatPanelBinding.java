@@ -65,7 +65,7 @@ public final class ChatPanelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout OooOoƛOooOo߰ƛ() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -104,7 +104,7 @@ public final class OptionPanelBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public LinearLayout OooOoƛOooOo߰ƛ() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

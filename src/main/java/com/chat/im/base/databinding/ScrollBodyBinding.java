@@ -65,7 +65,7 @@ public final class ScrollBodyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout OooOoƛOooOo߰ƛ() {
+  public LinearLayout getRoot() {
     // Returns the same root view that bind received.
     return rootView;
   }

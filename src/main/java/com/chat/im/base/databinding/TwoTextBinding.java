@@ -37,7 +37,7 @@ public final class TwoTextBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout OooOoƛOooOo߰ƛ() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
