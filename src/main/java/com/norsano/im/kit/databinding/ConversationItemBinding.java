@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 
 /**
  * Binding for the conversation row layout. The root must be a LinearLayout with five required
@@ -54,7 +55,7 @@ public final class ConversationItemBinding implements ViewBinding {
     public static ConversationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so it still gets the parent's layout params. Attaching,
         // if asked for, is done separately below.
-        View root = inflater.inflate(R.ResourceGroupC.conversationItem, parent, false);
+        View root = inflater.inflate(ResourceIds.ResourceGroupC.conversationItem, parent, false);
         if (attachToParent) {
             // The parent must be non-null whenever attachToParent is true, or this throws.
             parent.addView(root);

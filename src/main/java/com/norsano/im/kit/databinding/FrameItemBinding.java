@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 
 /**
  * Binding for the frame row. It has a LinearLayout root with one required FrameLayout child.
@@ -35,7 +36,7 @@ public final class FrameItemBinding implements ViewBinding {
 
     @NonNull
     public static FrameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.ResourceGroupC.frameItem, parent, false);
+        View root = inflater.inflate(ResourceIds.ResourceGroupC.frameItem, parent, false);
         // A null parent with attachToParent true throws here.
         if (attachToParent) {
             parent.addView(root);

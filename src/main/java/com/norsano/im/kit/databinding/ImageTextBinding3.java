@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -42,7 +43,7 @@ public final class ImageTextBinding3 implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout OooOoƛOooOo߰ƛ() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -56,7 +57,7 @@ public final class ImageTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation; the view joins it only when
     // attachToParent is true.
-    View root = inflater.inflate(R.ResourceGroupC.imageText, parent, false);
+    View root = inflater.inflate(ResourceIds.ResourceGroupC.imageText, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +71,20 @@ public final class ImageTextBinding3 implements ViewBinding {
     missingId: {
       // This layout uses its own avatar and label ids, not the button card's; id is updated before
       // each lookup so a break reports the first view missing.
-      id = R.ResourcesC.imageTextAvatarId;
+      id = ResourceIds.ResourcesC.imageTextAvatarId;
       ShapeableImageView avatarImage =
           (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.infoLayoutId;
+      id = ResourceIds.ResourcesC.infoLayoutId;
       LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.imageTextLabelId;
+      id = ResourceIds.ResourcesC.imageTextLabelId;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

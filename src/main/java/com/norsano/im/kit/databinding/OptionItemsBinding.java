@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 import com.norsano.im.kit.widget.OptionItemView;
 
 /**
@@ -48,7 +49,7 @@ public final class OptionItemsBinding implements ViewBinding {
 
     @NonNull
     public static OptionItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.ResourceGroupC.optionItems, parent, false);
+        View root = inflater.inflate(ResourceIds.ResourceGroupC.optionItems, parent, false);
         // The parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

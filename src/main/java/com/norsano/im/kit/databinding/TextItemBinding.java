@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 
 /**
  * Binding whose root is itself a TextView, so there are no child views to look up.
@@ -29,7 +30,7 @@ public final class TextItemBinding implements ViewBinding {
 
     @NonNull
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.ResourceGroupC.textItem, parent, false);
+        View root = inflater.inflate(ResourceIds.ResourceGroupC.textItem, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

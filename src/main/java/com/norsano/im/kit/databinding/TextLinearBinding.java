@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -36,7 +37,7 @@ public final class TextLinearBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout OooOoƛOooOo߰ƛ() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -50,7 +51,7 @@ public final class TextLinearBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation; the view joins it only when
     // attachToParent is true.
-    View root = inflater.inflate(R.ResourceGroupC.textLinear, parent, false);
+    View root = inflater.inflate(ResourceIds.ResourceGroupC.textLinear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class TextLinearBinding implements ViewBinding {
     int id;
     missingId: {
       // id tracks the view being looked up, so a break reports the first one missing.
-      id = R.ResourcesC.layoutId;
+      id = ResourceIds.ResourcesC.layoutId;
       LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.textViewId;
+      id = ResourceIds.ResourcesC.textViewId;
       AppCompatTextView textView =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -36,7 +37,7 @@ public final class ViewStubBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout OooOoƛOooOo߰ƛ() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -50,7 +51,7 @@ public final class ViewStubBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation; the view joins it only when
     // attachToParent is true.
-    View root = inflater.inflate(R.ResourceGroupC.viewStub, parent, false);
+    View root = inflater.inflate(ResourceIds.ResourceGroupC.viewStub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +65,13 @@ public final class ViewStubBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the message names the stub not found; the top stub is
       // checked first.
-      id = R.ResourcesC.topStubId;
+      id = ResourceIds.ResourcesC.topStubId;
       ViewStub topStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (topStub == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.bottomStubId;
+      id = ResourceIds.ResourcesC.bottomStubId;
       ViewStub bottomStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (bottomStub == null) {
         break missingId;
