@@ -112,11 +112,34 @@ public final class ResourceIds {
 
     public static final class Layouts {
         public static final int appBarLayoutId = R.layout.app_bar;
+        public static final int frameTextLayoutId = R.layout.frame_text_layout;
+        public static final int imageFrameTextLayoutId = R.layout.image_frame_text;
     }
 
     public static final class Ids {
         public static final int toolbarId = R.id.toolbar;
         public static final int titleTextId = R.id.titleText;
         public static final int subtitleTextId = R.id.subtitleText;
+        public static final int containerId = R.id.containerId;
+        public static final int leadingTextId = R.id.leadingTextId;
+        public static final int firstTextId = R.id.firstTextId;
+        public static final int secondTextId = R.id.secondTextId;
+        public static final int thirdTextId = R.id.thirdTextId;
+        public static final int imageViewId = R.id.imageViewId;
+    }
+
+    /** Layouts of the text-frame binding classes. */
+    public static final class layout {
+        public static final int multi_frame_text = R.layout.multi_frame_text;
+        public static final int triple_text = R.layout.triple_text_frame;
+    }
+
+    /** Views of those layouts. */
+    public static final class id {
+        public static final int child_frame = R.id.child_frame;
+        public static final int text_view_1 = R.id.text_view_1;
+        public static final int text_view_2 = R.id.text_view_2;
+        public static final int text_view_3 = R.id.text_view_3;
+        public static final int text_view_4 = R.id.text_view_4;
     }
 }
