@@ -75,7 +75,7 @@ public abstract class ChatItemBinding extends ViewDataBinding {
   public static ChatItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the library returns the subclass registered for R.layout.chat_item.
-    return (ChatItemBinding)ViewDataBinding.inflate(inflater, R.layout.chat_item, root, attachToRoot, component);
+    return (ChatItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_item, root, attachToRoot, component);
   }
 
   @Deprecated
