@@ -67,7 +67,7 @@ public class HomeTest {
     }
 
     @Test
-    public void conversationList_showsTheDesktopSessionAndAnArrivingMessageWithItsUnreadCount() {
+    public void conversationList_showsTheDesktopSessionAndAnArrivingMessageWithItsUnreadCount_andOpensIt() {
         assertEquals("u1", ChatManager.Instance().getUserId());
         app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("hello"));
         app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("again"));
@@ -80,6 +80,11 @@ public class HomeTest {
         View row = list.getChildAt(1);
         assertEquals("Bob", ((TextView) row.findViewById(R.id.conversationName)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.conversationUnread)).getText().toString());
+        // a tap opens the conversation
+        row.performClick();
+        Intent open = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.norsano.im.kit.conversation.ConversationActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), open.getParcelableExtra("conversation"));
     }
 
     @Test
