@@ -75,6 +75,7 @@ public final class ResourceIds {
 
     public static final class ResourceIdGroupA {
         public static final int resId119 = R.layout.dialog_confirm;
+        public static final int itemBase = R.layout.item_base;
     }
 
     public static final class ResourceIdGroupB {
