@@ -41,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.profile, "activity_pc_or_web_login", ProfileBindingImpl::new);
         add(R.layout.chat_texts, "chat_texts", ChatTextsBindingImpl::new);
         add(R.layout.group_fragment_layout, "group_fragment_layout", com.norsano.im.kit.databinding.GroupFragmentBindingImpl::new);
+        add(R.layout.item_base, "item_base", com.chat.im.base.databinding.ItemListBinding::new);
         add(R.layout.chat_item, "chat_item", com.biz.chat.im.databinding.ChatItemBindingImpl::new);
         add(R.layout.activity_select_language, "activity_select_language", com.biz.chat.im.databinding.ActLanguageBindingImpl::new);
         add(R.layout.item_language_layout, "item_language_layout", com.biz.chat.im.databinding.ItemLanguageBindingImpl::new);

@@ -71,6 +71,12 @@ public final class ResourceIds {
         public static final int resId2131362939 = R.id.tv_content;
         public static final int resId2131362937 = R.id.tv_confirm;
         public static final int resId2131362925 = R.id.tv_cancel;
+        public static final int avatarImage = R.id.avatarImage;
+        public static final int tagBadge = R.id.tagBadge;
+        public static final int nameText = R.id.nameText;
+        public static final int statusBadge = R.id.statusBadge;
+        public static final int rootLayout = R.id.rootLayout;
+        public static final int divider = R.id.divider;
     }
 
     public static final class ResourceIdGroupA {
