@@ -376,13 +376,13 @@ public class ChatManager {
     }
 
     /** Removes the member from the group; the server may refuse (-1). */
-    public void removeGroupMember(String groupId, String memberId, oOO0u2afoOO0u29au2af_2 callback) {
+    public void removeGroupMember(String groupId, String memberId, GeneralCallback callback) {
         boolean removed = ImServer.current().removeMember(groupId, userId, memberId);
         mainHandler.post(() -> {
             if (removed) {
                 callback.onSuccess();
             } else {
-                callback.oOooOęoOooOၑę(-1);
+                callback.onFail(-1);
             }
         });
     }

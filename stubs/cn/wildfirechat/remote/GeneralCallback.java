@@ -3,7 +3,7 @@
 // standin.ImServer.
 package cn.wildfirechat.remote;
 
-/** The answer to a request that returns nothing: done, or the error code. */
+/** The answer to a request that returns nothing: done, or the error code (also reached as oOO0u2afoOO0u29au2af_2). */
 public interface GeneralCallback {
     void onSuccess();
 

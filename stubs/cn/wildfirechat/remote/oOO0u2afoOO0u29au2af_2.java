@@ -3,9 +3,12 @@
 // standin.ImServer.
 package cn.wildfirechat.remote;
 
-/** The answer to a request that returns nothing. */
-public interface oOO0u2afoOO0u29au2af_2 {
-    void onSuccess();
-
+/** GeneralCallback as most of the app names it: its failure comes under the obfuscated name. */
+public interface oOO0u2afoOO0u29au2af_2 extends GeneralCallback {
     void oOooOęoOooOၑę(int errorCode);
+
+    @Override
+    default void onFail(int errorCode) {
+        oOooOęoOooOၑę(errorCode);
+    }
 }

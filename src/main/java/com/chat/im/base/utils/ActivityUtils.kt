@@ -6,11 +6,8 @@ import java.util.Locale
 /** The language that a screen's resources are in, and switching it. */
 object ActivityUtils {
 
-    /** The language code of the context's current locale ("zh", "en"), or "" when it has none. */
-    fun getActiveLocaleName(context: Context): String {
-        val locales = context.resources.configuration.locales
-        return if (locales.isEmpty) "" else locales[0].language
-    }
+    /** The language code of the context's current locale ("zh", "en"). */
+    fun getActiveLocaleName(context: Context): String = LanguageUtils.getSystemLanguage(context)
 
     /** The context's resources, and the app's, take the language of this code from now on. */
     @Suppress("DEPRECATION")

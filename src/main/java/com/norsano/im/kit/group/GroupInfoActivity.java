@@ -20,7 +20,7 @@ import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.GroupMemberData;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.oOO0u2afoOO0u29au2af_2;
+import cn.wildfirechat.remote.GeneralCallback;
 
 /**
  * A group (the "groupId" extra): its name and the account's remark, which a tap edits, its
@@ -60,14 +60,14 @@ public class GroupInfoActivity extends BaseActivity {
         memberAdapter.setOnMemberOperateListener(new GroupMemberAdapter.OnMemberOperateListener() {
             @Override
             public void onMemberRemove(GroupMemberData member) {
-                ChatManager.Instance().removeGroupMember(group.target, member.getGroupMember().memberId, new oOO0u2afoOO0u29au2af_2() {
+                ChatManager.Instance().removeGroupMember(group.target, member.getGroupMember().memberId, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
                         showMembers(group.target);
                     }
 
                     @Override
-                    public void oOooOęoOooOၑę(int errorCode) {
+                    public void onFail(int errorCode) {
                         Toast.makeText(GroupInfoActivity.this, R.string.remove_member_failed, Toast.LENGTH_SHORT).show();
                     }
                 });

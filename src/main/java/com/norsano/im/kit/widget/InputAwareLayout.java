@@ -20,7 +20,6 @@ public class InputAwareLayout extends LinearLayout {
     }
 
     private InputView current;
-    private boolean voiceMode;
 
     public InputAwareLayout(Context context) {
         super(context);
@@ -37,7 +36,6 @@ public class InputAwareLayout extends LinearLayout {
 
     /** The keyboard comes up for the field, in place of any panel. */
     public void showSoftInput(EditText editText) {
-        voiceMode = false;
         switchTo(null);
         editText.requestFocus();
         imm().showSoftInput(editText, 0);
@@ -63,9 +61,11 @@ public class InputAwareLayout extends LinearLayout {
         switchTo(null);
     }
 
-    /** In voice mode the bar records instead of taking text; the keyboard ends it. */
+    /** In voice mode the bar records instead of taking text, so no panel stays up. */
     public void setVoiceMode(boolean voiceMode) {
-        this.voiceMode = voiceMode;
+        if (voiceMode) {
+            switchTo(null);
+        }
     }
 
     private void switchTo(InputView input) {
