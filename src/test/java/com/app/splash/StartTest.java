@@ -87,6 +87,11 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("10001", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
+        // the company's config is fetched on a worker and kept (waited for, so that it lands in this test)
+        for (int i = 0; i < 100 && SharedPrefsConfig.getString("app_config_info", "").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(SharedPrefsConfig.getString("app_config_info", "").contains("android_new_version"));
         assertEquals(backend.baseUrl(), ImKitConfig.appServerHost);
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertEquals(LoginAct.class.getName(), next(select).getComponent().getClassName());
