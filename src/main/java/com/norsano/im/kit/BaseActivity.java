@@ -64,6 +64,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void setStatusBarColor(int colorId) {
     }
 
+    /** Whether the IM connection is up. */
+    protected boolean isReady() {
+        return cn.wildfirechat.remote.ChatManager.Instance().getConnectionState() == 1;
+    }
+
+    /** Tells, in a bar of the colour, that the IM connection is down; kept on screen when asked. */
+    protected void showMessage(@androidx.annotation.ColorRes int colorId, boolean keep) {
+        com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), R.string.im_not_connected,
+                        keep ? com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE : com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
+                .setBackgroundTint(androidx.core.content.ContextCompat.getColor(this, colorId)).show();
+    }
+
     /** Shows a spinner with the message (none when empty) until dismissLoading. */
     public void showLoading(String message) {
         dismissLoading();

@@ -49,6 +49,14 @@ public class MessageNotifyTest {
             @Override
             public void updateGroupAnnouncement(String groupId, String text, ServiceCallbacks.UpdateAnnouncementCallback callback) {
             }
+
+            @Override
+            public void loadFavorites(int startId, int count, FavoriteListCallback callback) {
+            }
+
+            @Override
+            public void deleteFavorite(int favId, com.norsano.im.kit.net.ApiCallback<Void> callback) {
+            }
         });
     }
 

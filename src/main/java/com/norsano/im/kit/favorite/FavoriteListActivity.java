@@ -5,18 +5,18 @@ import com.norsano.im.kit.R;
 
 public class FavoriteListActivity extends BaseActivity {
     @Override
-    protected void setupFragment() {
+    protected void afterViews() {
         // The message is shown, but the fragment is still added below either way.
         if(!isReady()) {
             showMessage(com.norsano.im.kit.R.color.colorError, false);
         }
         getSupportFragmentManager().beginTransaction()
-                .OoOO0ƏOoOO0ҞƏ(R.id.fragmentContainer, new FavoriteListFragment())
-                .O0oooŷO0oooـŷ();
+                .replace(R.id.fragmentContainer, new FavoriteListFragment())
+                .commit();
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return com.norsano.im.kit.R.layout.activity_layout;
     }
 }

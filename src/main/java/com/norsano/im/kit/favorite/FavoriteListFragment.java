@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chat.im.base.util.ToastUtils;
-import com.norsano.im.kit.ChatListener;
+import com.norsano.im.kit.PcLoginListener;
 import com.norsano.im.kit.ChatUIKit;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.net.ApiCallback;
@@ -74,7 +74,7 @@ public class FavoriteListFragment extends BaseListFragment {
         }
         // Set before the request so scroll events meanwhile cannot start a second one.
         loading = true;
-        ChatUIKit.getInstance().getListener().loadFavorites(lastId, 20, new ChatListener.FavoriteListCallback() {
+        ChatUIKit.getInstance().getListener().loadFavorites(lastId, 20, new PcLoginListener.FavoriteListCallback() {
             @Override
             public void onError(int code, String message) {
                 // Results arriving after the activity is gone or finishing are dropped.
@@ -101,8 +101,8 @@ public class FavoriteListFragment extends BaseListFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         // findViews must run first: setupRecyclerView uses recyclerView and starts the first load.
         findViews(view);
         setupRecyclerView();
@@ -123,7 +123,7 @@ public class FavoriteListFragment extends BaseListFragment {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
                 ToastUtils.INSTANCE.showToast(getContext(), R.string.deleteFailed);
             }
         });

@@ -20,6 +20,14 @@ public abstract class BaseListFragment extends Fragment {
     protected void initViews(View view) {
     }
 
+    /** The page's data has arrived: the layout's loading view, where it has one, goes. */
+    protected void onViewCreatedDone() {
+        View loading = getView() == null ? null : getView().findViewById(com.norsano.im.kit.R.id.loadingView);
+        if (loading != null) {
+            loading.setVisibility(View.GONE);
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,

@@ -124,6 +124,8 @@ public class MineFragment extends Fragment {
         }
         view.findViewById(R.id.language_item).setOnClickListener(v ->
                 ActivityHelper.startActivityFromActivity(getActivity(), SelectLanguageAct.class));
+        view.findViewById(R.id.favorite_item).setOnClickListener(v ->
+                ActivityHelper.startActivityFromActivity(getActivity(), com.norsano.im.kit.favorite.FavoriteListActivity.class));
         // 我的设置
         view.findViewById(R.id.setting_item)
             .setOnClickListener(this::onSettingClick);
