@@ -30,6 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
 
 /** The collected stickers: moved to the front (a new, newest name) and deleted, with the panel's list. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +107,39 @@ public class StickerManageTest {
         assertFalse(new File(dir, moved).exists());
         SignedInApp.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPictureFromTheGallery_isCopiedIntoTheStickerFolder_upToTwoHundred() throws Exception {
+        StickerManageAct screen = Robolectric.buildActivity(StickerManageAct.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.messageList);
+        // the picker takes a call 600 ms after the device started at the earliest
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        tap(row(list, 0));
+        // the gallery is asked for one picture of at most 2 MB; here it hands back a picked file
+        SelectorConfig gallery = SelectorProviders.getInstance().getSelectorConfig();
+        assertEquals(2 * 1024 * 1024L, gallery.filterMaxFileSize);
+        File picked = File.createTempFile("picked", ".jpg");
+        Files.write(picked.toPath(), new byte[]{7, 7});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        gallery.onResultCallListener.onResult(result);
+        assertEquals(4, list.getAdapter().getItemCount());
+        File added = ((CollectStickerAdapter) list.getAdapter()).getItem(1).getFile();
+        assertTrue(added.getName().endsWith(".png"));
+        assertEquals(2, Files.readAllBytes(added.toPath()).length);
+        assertEquals(screen.getString(R.string.stickerSaved), ShadowToast.getTextOfLatestToast());
+
+        // with 200 stickers the add entry refuses
+        for (int i = 0; i < 197; i++) {
+            Files.write(new File(dir, (1600000000000L + i) + ".png").toPath(), new byte[]{1});
+        }
+        screen = Robolectric.buildActivity(StickerManageAct.class).setup().get();
+        RecyclerView full = screen.findViewById(R.id.messageList);
+        SignedInApp.await(() -> full.getAdapter().getItemCount() == 201);
+        tap(row(full, 0));
+        assertEquals(screen.getString(R.string.stickerLimit, 200), ShadowToast.getTextOfLatestToast());
     }
 }
