@@ -7,29 +7,48 @@ import android.os.Parcel;
 
 import cn.wildfirechat.message.core.ContentTag;
 
-/** A file, with its name. */
+/** A file, with its name and size. */
 @ContentTag(type = 5)
 public class FileMessageContent extends MediaMessageContent {
     private String name;
+    private long size;
 
-    public FileMessageContent(String name) {
-        this.name = name;
+    /** The file at this path on the device, named after it. */
+    public FileMessageContent(String filePath) {
+        Oo0o0ƄOo0o0కƄ = filePath;
+        name = filePath == null ? null : new java.io.File(filePath).getName();
     }
 
     protected FileMessageContent(Parcel in) {
         super(in);
         name = in.readString();
+        size = in.readLong();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(name);
+        dest.writeLong(size);
     }
 
     /** The file's name. */
     public String O000oŠO000o͗Š() {
         return name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Names the file. */
+    public void O0O0oŦO0O0oࢼŦ(String name) {
+        this.name = name;
+    }
+
+    /** Sets the file's size in bytes. */
+    public void O0OOoŨO0OOoચŨ(long size) {
+        this.size = size;
     }
 
     @Override

@@ -355,6 +355,14 @@ public class ChatManager {
         return user == null ? null : user.displayName;
     }
 
+    /** The name this account shows for the user: its alias for a friend, else the display name. */
+    public String getUserDisplayName(UserInfo user) {
+        if (user == null) {
+            return "";
+        }
+        return user.friendAlias != null && !user.friendAlias.isEmpty() ? user.friendAlias : user.displayName;
+    }
+
     /** The group, with this account's own remark on it. */
     public GroupInfo OO0ơOO0oԾ̛(String groupId, boolean refresh) {
         GroupInfo group = ImServer.current().group(groupId);
@@ -521,6 +529,17 @@ public class ChatManager {
         if (stored != null && stored != message) {
             message.content = stored.content;
         }
+    }
+
+    /** Sends the message's content to its conversation (a forward). */
+    public Message o0oooՌo0ooo̢Ռ(Message message, oOO0u2afoOO0u29au2af_2 callback) {
+        return sendMessage(message.conversation, message.content, callback);
+    }
+
+    /** Sends the content; the stand-in sends to all members and keeps messages for ever. */
+    public Message ooՎooǡՎ(Conversation conversation, cn.wildfirechat.message.MessageContent content, String[] toUsers,
+                             int expireDuration, oOO0u2afoOO0u29au2af_2 callback) {
+        return sendMessage(conversation, content, callback);
     }
 
     /**

@@ -25,6 +25,7 @@ public final class PermissionRequest {
     private String title;
     private String message;
     private String negative;
+    private String deniedMessage;
     private PermissionCallback callback;
 
     private PermissionRequest(FragmentActivity activity) {
@@ -56,6 +57,12 @@ public final class PermissionRequest {
 
     public PermissionRequest rationaleNegative(String negative) {
         this.negative = negative;
+        return this;
+    }
+
+    /** Told in a toast when the permissions are refused. */
+    public PermissionRequest deniedMessage(String deniedMessage) {
+        this.deniedMessage = deniedMessage;
         return this;
     }
 
@@ -105,6 +112,9 @@ public final class PermissionRequest {
         } else if (userSelectedOnly) {
             callback.onGrantedReadMediaVisualUserSelected();
         } else {
+            if (deniedMessage != null) {
+                android.widget.Toast.makeText(activity, deniedMessage, android.widget.Toast.LENGTH_SHORT).show();
+            }
             callback.onPermissionDenied();
         }
     }

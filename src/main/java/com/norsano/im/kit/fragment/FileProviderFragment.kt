@@ -53,8 +53,8 @@ class FileProviderFragment: BaseDialogFragment() {
             // views up again.
             val binding = IconTextBinding.bind(holder.itemView)
             val appInfo = getItem(position)
-            binding.icon.setImageDrawable(appInfo.icon)
-            binding.text.text = appInfo.label
+            binding.iconView.setImageDrawable(appInfo.icon)
+            binding.textView.text = appInfo.label
             binding.root.setOnClickListener { onItemClick(appInfo, it) }
         }
 
@@ -139,7 +139,7 @@ class FileProviderFragment: BaseDialogFragment() {
         binding?.apply {
             // With no installed target app the list is simply empty.
             itemList.adapter = AppListAdapter(apps)
-            closeButton.setOnClickListener { onCloseClick(it) }
+            rightIcon.setOnClickListener { onCloseClick(it) }
         }
     }
 

@@ -48,9 +48,9 @@ class FileMessageAdapter extends RecyclerView.Adapter<FileRecordViewHolder> {
                 message.messageUid = fileRecord.messageUid;
                 // The message stored under the record's uid is looked up. When it is found, its
                 // field and content are copied onto the new message.
-                Message message1 = ChatManager.Oo00ɆOo00θɆ().oOOo͇oOOoȔ͇(fileRecord.messageUid);
+                Message message1 = ChatManager.Instance().oOOo͇oOOoȔ͇(fileRecord.messageUid);
                 if (message1 != null) {
-                    message.OOo0ŻOOo0૭Ż = message1.OOo0ŻOOo0૭Ż;
+                    message.messageId = message1.messageId;
                 }
 
                 // Prefer the stored message content, otherwise rebuild it from the file record
@@ -67,7 +67,7 @@ class FileMessageAdapter extends RecyclerView.Adapter<FileRecordViewHolder> {
                 }
 
                 // With no activity, the app context is used to start the screen.
-                ReceiveFileActivity.companion.start(activity != null ? activity : AppHelper.getContext(), fileRecord.conversation, message);
+                ReceiveFileActivity.Companion.startWithConversation(activity != null ? activity : AppHelper.getContext(), fileRecord.conversation, message);
 
             }
         });

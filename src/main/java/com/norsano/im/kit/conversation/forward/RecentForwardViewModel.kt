@@ -26,7 +26,7 @@ class RecentForwardViewModel : ViewModel() {
     var forwardingCount = MutableLiveData<Int>(0)
 
     init {
-        val json = SpHelper.getInstance().getString(RECENT_FORWARD_KEY, "")
+        val json = SpHelper.instance.getString(RECENT_FORWARD_KEY, "")
         // A missing key reads as an empty string and gives an empty list; a parse that returns
         // null is handled on the next line.
         val savedConversations: List<Conversation>? = if (json.isEmpty()) {
@@ -40,7 +40,7 @@ class RecentForwardViewModel : ViewModel() {
             if (it.type == Conversation.ConversationType.Single) {
                 !ChatManager.Instance().`OooOρOooO߯ρ`(it.target)
             } else if (it.type == Conversation.ConversationType.Group) {
-                !AppHelper.isGroupMember(AppHelper.getCurrentUserId(), it.target)
+                !AppHelper.INSTANCE.isGroupMemberActive(AppHelper.INSTANCE.currentUserId, it.target)
             } else {
                 false
             }
@@ -64,7 +64,7 @@ class RecentForwardViewModel : ViewModel() {
             recentConversations.removeLast()
         }
         recentConversations.add(0, conversation)
-        SpHelper.getInstance().put(RECENT_FORWARD_KEY, GsonUtils.toJson(recentConversations))
+        SpHelper.instance.put(RECENT_FORWARD_KEY, GsonUtils.toJson(recentConversations))
     }
 
     fun forwardMessages(
@@ -76,8 +76,8 @@ class RecentForwardViewModel : ViewModel() {
         forwardingCount.value = (forwardingCount.value ?: 0) + 1
         for (message in messages) {
             if (message != null) {
-                message.OOo0ŻOOo0૭Ż = 0
-                message.OoO0ƊOoO0јƊ = 0
+                message.messageId = 0
+                message.messageUid = 0
                 message.conversation = conversation
                 val articlesMessageContent = message.content
                 // Article content is sent one article at a time instead of as the original

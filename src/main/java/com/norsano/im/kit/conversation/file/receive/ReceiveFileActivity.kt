@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import android.widget.PopupWindow
-import androidx.core.content.oOOoou15foOOooucb5u15f_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.wildfirechat.message.FileMessageContent
@@ -28,12 +28,12 @@ import com.norsano.im.kit.DataBindingIds
 import com.norsano.im.kit.R
 import com.norsano.im.kit.adapter.FileMenuAdapter
 import com.norsano.im.kit.databinding.ActivityReceiveFileBinding
-import com.norsano.im.kit.fragment.FileDownloadDialogFragment
+import com.norsano.im.kit.fragment.FileProviderFragment
 import com.norsano.im.kit.utils.FileUriUtils
 import com.norsano.im.kit.conversation.forward.ForwardActivity
 import java.io.File
 import java.util.Locale
-import org.apache.commons.lang3.oo0oou1f8oo0oouec6u1f8_2
+import org.apache.commons.lang3.StringUtils
 import menu.ContextMenuItem
 import app.file.FileMessageFilter
 import permission.PermissionCallback
@@ -84,7 +84,7 @@ class ReceiveFileActivity :
         )
         PermissionRequest.with(this)
             .permissions(
-                *permissions
+                permissions
             )
             .rationale(getString(R.string.permission_storage_rationale))
             .deniedMessage(getString(R.string.permission_denied_message))
@@ -117,7 +117,7 @@ class ReceiveFileActivity :
                     }
                 }
             })
-            .request()
+            .start()
     }
 
     override fun getVariableId(): Int {
@@ -147,9 +147,9 @@ class ReceiveFileActivity :
         if (viewModel.message!!.content is FileMessageContent) {
             val content = viewModel.message!!.content as FileMessageContent
 
-            viewModel.fileName.value = content.getName()
+            viewModel.fileName.set(content.getName())
 
-            viewModel.textColor.value = FileUriUtils.getFileType(content.getName())
+            viewModel.textColor.set(FileUriUtils.getFileType(content.getName()))
 
             menuItems.add(
                 ContextMenuItem(
@@ -278,9 +278,9 @@ class ReceiveFileActivity :
             if (!Environment.isExternalStorageManager()) granted = false
         } else {
             val read =
-                oOOoou15foOOooucb5u15f_2.`oOooOęoOooOၑę`(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
             val write =
-                oOOoou15foOOooucb5u15f_2.`oOooOęoOooOၑę`(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (read != PackageManager.PERMISSION_GRANTED || write != PackageManager.PERMISSION_GRANTED) granted =
                 false
         }
@@ -292,12 +292,12 @@ class ReceiveFileActivity :
         // The path is lowercased first, so the ".tn6" check ignores the case of the stored file
         // name.
         val lowerCase = filePath.lowercase(Locale.getDefault())
-        if (oo0oou1f8oo0oouec6u1f8_2.`o00OƦo00O॔Ʀ`(lowerCase, ".tn6")) {
+        if (StringUtils.endsWith(lowerCase, ".tn6")) {
             // The dialog needs a FragmentActivity for its fragment manager. Any other context
             // falls through to false, and the caller then uses the generic open intent.
             if (context is FragmentActivity) {
-                if (isTdxInstalled(context, FileDownloadDialogFragment.targetPackages)) {
-                    val fragment = FileDownloadDialogFragment.newInstance(lowerCase)
+                if (isTdxInstalled(context, FileProviderFragment.getTargetPackages())) {
+                    val fragment = FileProviderFragment.newInstance(lowerCase)
                     fragment.show(context.supportFragmentManager)
                     return true
                 }

@@ -18,9 +18,9 @@ import cn.wildfirechat.message.Message
 import cn.wildfirechat.model.Conversation
 
 import com.chat.im.base.BaseViewDataModel
-import com.chat.im.base.util.FileUtils
+import com.lqr.emoji.utils.FileUtils
 import com.chat.im.base.util.ToastUtils
-import com.solnorio.android.common.L
+import com.solnorio.android.common.LogUtils as L
 import com.norsano.im.kit.R
 import com.norsano.im.kit.utils.FileUriUtils
 import com.norsano.im.kit.utils.MessageFileUtils
@@ -31,13 +31,13 @@ import java.io.IOException
 
 class ReceiveFileViewModel : BaseViewDataModel(){
 
-    private val textColor = ObservableInt(R.color.gray1)
+    val textColor = ObservableInt(R.color.gray1)
 
-    private var message: Message? = null
+    var message: Message? = null
 
-    private var downloadedFile: File? = null
+    var downloadedFile: File? = null
 
-    private val fileName = ObservableField("")
+    val fileName = ObservableField("")
     // 0 未下载，1 下载中，2 已下载，3 下载失败
     private val progress = ObservableInt(0)
     private val progressText = ObservableField("0%")
@@ -46,24 +46,28 @@ class ReceiveFileViewModel : BaseViewDataModel(){
 
     lateinit var moreEvent: () -> Unit
 
-    lateinit var onOpenFile: () -> Unit
+    lateinit var openEvent: () -> Unit
+
+    fun onBackEvent(event: () -> Unit) {
+        backEvent = event
+    }
+
+    fun onMenuReady(event: () -> Unit) {
+        moreEvent = event
+    }
+
+    fun onOpenFile(event: () -> Unit) {
+        openEvent = event
+    }
 
     fun getProgress() = this.progress
-    fun getFileName() = this.fileName
-    fun getTextColor() = this.textColor
-    fun getMessage() = this.message
     fun getProgressText() = this.progressText
-    fun getDownloadedFile() = this.downloadedFile
-
-    fun setDownloadedFile(file: File?) {
-        this.downloadedFile = file
-    }
 
     /**
      * Requires a message to be set first. A file already present at the message's local path is
      * reused and marked downloaded without any network call.
      */
-    fun downloadFile(context: Context) {
+    fun loadFile(context: Context) {
         progress.set(0)
         val file = MessageFileUtils.getMessageFile(this.message!!)
         if (file.exists()) {
@@ -73,7 +77,7 @@ class ReceiveFileViewModel : BaseViewDataModel(){
         }
         // Secret-chat messages take their URL from MessageFileUtils; other messages must carry
         // FileMessageContent, or the cast throws.
-        val url = if (this.message!!.`OOoOŽOOoOࣗŽ`.type == Conversation.ConversationType.SecretChat) MessageFileUtils.getMessageUrl(this.message)!! else (this.message!!.Oo0OoƃOo0Oo෦ƃ as FileMessageContent).Oo0oOƆOo0oOࡂƆ!!;
+        val url = if (this.message!!.conversation.type == Conversation.ConversationType.SecretChat) MessageFileUtils.getMessageUrl(this.message)!! else (this.message!!.content as FileMessageContent).Oo0oOƆOo0oOࡂƆ!!;
         // State 1 is set only once a URL is resolved, so a throw above leaves the state at 0.
         progress.set(1)
         MessageFileUtils.download(
@@ -105,12 +109,8 @@ class ReceiveFileViewModel : BaseViewDataModel(){
     fun openFile(context: Context) {
         if (downloadedFile != null && downloadedFile!!.exists()) {
             progress.set(2)
-            onOpenFile()
+            openEvent()
         }
-    }
-
-    fun setMessage(message: Message?) {
-        this.message = message
     }
 
 
@@ -119,7 +119,7 @@ class ReceiveFileViewModel : BaseViewDataModel(){
      * Copies into the public Documents folder under the cached file's name, with a toast for each
      * outcome.
      */
-    suspend fun saveFileToDocuments(context: Context) {
+    suspend fun saveFile(context: Context) {
         val sourceFile = MessageFileUtils.getMessageFile(this@ReceiveFileViewModel.message)
         if (sourceFile == null || !sourceFile.exists()) {
             ToastUtils.showToast(context, R.string.the_file_does_not_exist_and_cannot_be_saved)
@@ -161,7 +161,7 @@ class ReceiveFileViewModel : BaseViewDataModel(){
      * Below Android R this returns without a toast. Any exception from saveToDownloads is logged
      * and shown as save_failed.
      */
-    fun saveFileToDownloads(context: Context) {
+    fun prepareDownload(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return
         }
@@ -172,7 +172,7 @@ class ReceiveFileViewModel : BaseViewDataModel(){
         }
         var newFileDir: Uri? = null
         try {
-            newFileDir = this.saveToDownloads(context, "${this.message!!.OoO0ƊOoO0јƊ}-", sourceFile)
+            newFileDir = this.saveToDownloads(context, "${this.message!!.messageUid}-", sourceFile)
         } catch (e: Exception) {
             L.error("", e.toString())
         }

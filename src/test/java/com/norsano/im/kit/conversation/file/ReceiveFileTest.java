@@ -1,0 +1,149 @@
+package com.norsano.im.kit.conversation.file;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.wildfirechat.message.FileMessageContent;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.FileRecord;
+import cn.wildfirechat.remote.ChatManager;
+
+import com.biz.chat.SignedInApp;
+import com.biz.chat.im.R;
+import com.chat.im.base.utils.SpHelper;
+import com.norsano.im.kit.conversation.file.receive.ReceiveFileActivity;
+import com.norsano.im.kit.conversation.forward.ForwardActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A file record opens the file screen: download with progress, open, save, forward; a secret chat's file can't be forwarded. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveFileTest {
+
+    private final Conversation withU2 = new Conversation(Conversation.ConversationType.Single, "u2");
+    private SignedInApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = SignedInApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    // the file screen as a tap on the record's row opens it
+    private ReceiveFileActivity open(Conversation conversation, String url) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FileRecord record = new FileRecord();
+        record.conversation = conversation;
+        record.messageUid = 42;
+        record.name = "minutes.txt";
+        record.url = url;
+        record.size = 37;
+        List<FileRecord> records = new ArrayList<>();
+        records.add(record);
+        FileMessageAdapter adapter = new FileMessageAdapter(host);
+        adapter.setRecords(records);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 400);
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReceiveFileActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ReceiveFileActivity.class, intent).setup().get();
+    }
+
+    private static View menuRow(ReceiveFileActivity screen, int position) throws Exception {
+        screen.findViewById(R.id.actionIcon).performClick();
+        Field field = ReceiveFileActivity.class.getDeclaredField("popupWindow");
+        field.setAccessible(true);
+        RecyclerView rows = ((PopupWindow) field.get(screen)).getContentView().findViewById(R.id.rv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 400, 400);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aRecordsFile_isDownloadedOpenedAndForwarded() throws Exception {
+        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("the minutes follow"));
+        ReceiveFileActivity screen = open(withU2, app.backend.baseUrl() + "/file/minutes.txt");
+        View openButton = screen.findViewById(R.id.openButton);
+        SignedInApp.await(() -> openButton.getVisibility() == View.VISIBLE);
+        assertEquals("minutes.txt", ((TextView) screen.findViewById(R.id.fileNameText)).getText().toString());
+        File kept = new File(new File(screen.getFilesDir(), "files"), "42-minutes.txt");
+        assertEquals("Minutes: the release moves to Friday.", new String(Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8));
+        assertEquals("100%", ((TextView) screen.findViewById(R.id.progressText)).getText().toString());
+
+        openButton.performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType());
+
+        // saved to Downloads under its own name
+        menuRow(screen, 1).performClick();
+        SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.saved_to_downloads), ShadowToast.getTextOfLatestToast());
+        menuRow(screen, 0).performClick();
+        Intent forward = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ForwardActivity.class.getName(), forward.getComponent().getClassName());
+        ForwardActivity picker = Robolectric.buildActivity(ForwardActivity.class, forward).setup().get();
+        RecyclerView conversations = picker.findViewById(R.id.conversationRecyclerView);
+        conversations.measure(0, 0);
+        conversations.layout(0, 0, 1080, 1000);
+        conversations.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(picker::isFinishing);
+        assertTrue(picker.isFinishing());
+        FileMessageContent sent = (FileMessageContent) ChatManager.Instance().OoooˉOoooʀˉ(withU2).lastMessage.content;
+        assertEquals("minutes.txt", sent.getName());
+        assertTrue(SpHelper.Companion.getInstance().getString("RECENT_FORWARD", "").contains("u2"));
+    }
+
+    @Test
+    public void aFileTheServerDoesNotHold_failsToDownload_andASecretChatsFileIsNotForwarded() throws Exception {
+        ReceiveFileActivity screen = open(withU2, app.backend.baseUrl() + "/file/missing.txt");
+        View failed = screen.findViewById(R.id.failedText);
+        SignedInApp.await(() -> failed.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, failed.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.openButton).getVisibility());
+
+        // a secret chat's files stay between its two members
+        screen = open(new Conversation(Conversation.ConversationType.SecretChat, "secret-1"), app.backend.baseUrl() + "/file/minutes.txt");
+        menuRow(screen, 0).performClick();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertEquals(screen.getString(R.string.current_file_not_support_forward_desc),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(com.chat.im.base.ResourceIds.ResourceIdsB.resId2131362939)).getText().toString());
+    }
+}
