@@ -54,6 +54,10 @@ public class ReceiveFileTest {
     @Before
     public void setUp() throws Exception {
         app = SignedInApp.start();
+        // the file provider keeps the folders of the first test's app for the JVM; each test has its own
+        Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
     @After
@@ -67,7 +71,7 @@ public class ReceiveFileTest {
         FileRecord record = new FileRecord();
         record.conversation = conversation;
         record.messageUid = 42;
-        record.name = "minutes.txt";
+        record.name = url.substring(url.lastIndexOf('/') + 1);
         record.url = url;
         record.size = 37;
         List<FileRecord> records = new ArrayList<>();
@@ -145,5 +149,28 @@ public class ReceiveFileTest {
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertEquals(screen.getString(R.string.current_file_not_support_forward_desc),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(com.chat.im.base.ResourceIds.ResourceIdsB.resId2131362939)).getText().toString());
+    }
+
+    @Test
+    public void aChartFile_opensInThePartnerApp_whenItIsInstalled() throws Exception {
+        android.content.pm.PackageInfo partner = new android.content.pm.PackageInfo();
+        partner.packageName = "com.tdx.AndroidNew";
+        partner.applicationInfo = new android.content.pm.ApplicationInfo();
+        partner.applicationInfo.packageName = partner.packageName;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(partner);
+        ReceiveFileActivity screen = open(withU2, app.backend.baseUrl() + "/file/Chart.TN6");
+        View openButton = screen.findViewById(R.id.openButton);
+        SignedInApp.await(() -> openButton.getVisibility() == View.VISIBLE);
+        openButton.performClick();
+        screen.getSupportFragmentManager().executePendingTransactions();
+        androidx.fragment.app.DialogFragment apps = (androidx.fragment.app.DialogFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("FileProviderFragment");
+        RecyclerView list = apps.requireView().findViewById(R.id.item_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 400);
+        list.getChildAt(0).performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.tdx.AndroidNew", view.getPackage());
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
     }
 }

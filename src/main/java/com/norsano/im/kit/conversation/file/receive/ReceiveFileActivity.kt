@@ -297,7 +297,7 @@ class ReceiveFileActivity :
             // falls through to false, and the caller then uses the generic open intent.
             if (context is FragmentActivity) {
                 if (isTdxInstalled(context, FileProviderFragment.getTargetPackages())) {
-                    val fragment = FileProviderFragment.newInstance(lowerCase)
+                    val fragment = FileProviderFragment.newInstance(filePath)
                     fragment.show(context.supportFragmentManager)
                     return true
                 }
