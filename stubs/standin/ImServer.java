@@ -266,6 +266,17 @@ public final class ImServer {
         return groups.get(groupId);
     }
 
+    /** The groups the user is a member of. */
+    public synchronized List<GroupInfo> groupsOf(String userId) {
+        List<GroupInfo> found = new ArrayList<>();
+        for (GroupInfo group : groups.values()) {
+            if (group.members.contains(userId)) {
+                found.add(group);
+            }
+        }
+        return found;
+    }
+
     public synchronized ChannelInfo channel(String channelId) {
         return channels.get(channelId);
     }

@@ -17,6 +17,8 @@ public class ConversationInfo implements Parcelable {
     public String draft;
     /** The last message, not kept across a parcel. */
     public transient cn.wildfirechat.message.Message lastMessage;
+    /** Picked in a list that picks several. */
+    public transient boolean isChecked;
 
     public ConversationInfo() {
     }

@@ -18,6 +18,9 @@ public class GroupInfo implements Parcelable {
     public List<String> members = new ArrayList<>();
     public String owner;
     public List<String> managers = new ArrayList<>();
+    public int memberCount;
+    /** Picked in a list that picks several. */
+    public transient boolean isChecked;
 
     public GroupInfo() {
     }

@@ -22,6 +22,7 @@ import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.GroupMember;
+import cn.wildfirechat.model.GroupSearchResult;
 import cn.wildfirechat.model.Socks5ProxyInfo;
 import cn.wildfirechat.model.PCOnlineInfo;
 import cn.wildfirechat.model.UnreadCount;
@@ -353,6 +354,60 @@ public class ChatManager {
     public String Oo00ΑOo00ϥΑ(String uid) {
         UserInfo user = ImServer.current().user(uid);
         return user == null ? null : user.displayName;
+    }
+
+    /** The account's friends whose name or alias contains the keyword. */
+    public List<UserInfo> searchFriends(String keyword) {
+        List<UserInfo> found = new ArrayList<>();
+        for (String uid : ImServer.current().friendsOf(userId)) {
+            UserInfo user = getUserInfo(uid, false);
+            if (user != null && (getUserDisplayName(user).toLowerCase().contains(keyword.toLowerCase())
+                    || String.valueOf(user.name).toLowerCase().contains(keyword.toLowerCase()))) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** The account's groups whose name (0x01) or a member's name (0x02) contains the keyword. */
+    public List<GroupSearchResult> searchGroups(String keyword) {
+        List<GroupSearchResult> found = new ArrayList<>();
+        for (GroupInfo group : ImServer.current().groupsOf(userId)) {
+            int matched = group.name != null && group.name.toLowerCase().contains(keyword.toLowerCase()) ? 0x01 : 0;
+            for (String member : group.members) {
+                UserInfo user = ImServer.current().user(member);
+                if (user != null && String.valueOf(user.displayName).toLowerCase().contains(keyword.toLowerCase())) {
+                    matched |= 0x02;
+                }
+            }
+            if (matched != 0) {
+                group.memberCount = group.members.size();
+                found.add(new GroupSearchResult(group, matched));
+            }
+        }
+        return found;
+    }
+
+    public List<GroupMember> getGroupMembers(String groupId, boolean refresh) {
+        List<GroupMember> members = new ArrayList<>();
+        GroupInfo group = ImServer.current().group(groupId);
+        if (group != null) {
+            for (String member : group.members) {
+                members.add(ImServer.current().groupMember(groupId, member));
+            }
+        }
+        return members;
+    }
+
+    public List<UserInfo> getUserInfos(List<String> userIds, String groupId) {
+        List<UserInfo> users = new ArrayList<>();
+        for (String uid : userIds) {
+            UserInfo user = ImServer.current().user(uid);
+            if (user != null) {
+                users.add(user);
+            }
+        }
+        return users;
     }
 
     /** The name this account shows for the user: its alias for a friend, else the display name. */

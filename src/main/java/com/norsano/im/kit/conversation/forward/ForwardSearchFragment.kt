@@ -11,10 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -112,11 +112,11 @@ class ForwardSearchFragment : Fragment() {
 
                     // The adapter is only touched on the main thread.
                     withContext(Dispatchers.Main) {
-                        resultAdapter.submitItems(resultPairs.toMutableList())
+                        resultAdapter.addItems(resultPairs.toMutableList())
                     }
                 }
             } else
-                resultAdapter.submitItems(result.result)
+                resultAdapter.addItems(result.result)
         }
     }
 
@@ -126,7 +126,7 @@ class ForwardSearchFragment : Fragment() {
         val searchLayout = inflater.inflate(R.layout.forward_search_fragment, container, false)
         // An empty listener makes the root clickable, so taps on blank space go no further.
         searchLayout.setOnClickListener { }
-        searchViewModel = ViewModelProviders.of(this).get(SearchViewModel::class.java)
+        searchViewModel = ViewModelProvider(this).get(SearchViewModel::class.java)
         forwardViewModel = ViewModelProvider(this).get(GroupForwardViewModel::class.java)
 
         // observeForever ignores the view lifecycle, so the observer is removed in onDestroyView.
@@ -171,21 +171,21 @@ class ForwardSearchFragment : Fragment() {
         if (keyword.isNullOrEmpty()) {
             searchDescLayout?.visibility = View.VISIBLE
         } else {
-            resultAdapter.setKeyword(keyword)
+            resultAdapter.keyword = keyword
             searchDescLayout?.visibility = View.GONE
             searchViewModel?.search(keyword, types)
         }
     }
 
     fun setItemClickListener(onItemClick: (item: Any) -> Unit) {
-        resultAdapter.setOnItemClick(onItemClick)
+        resultAdapter.onItemClick = { it?.let(onItemClick) }
     }
 
     // Draws a header above the first item and a divider where item type 1 is followed by type 2
     inner class HeaderItemDecoration : RecyclerView.ItemDecoration() {
         private var headerBitmap: Bitmap? = null
-        val paint = Paint().apply { color = getFragmentColor(R.color.line_color) }
-        private val horizontalPadding = ScreenUtils.dp2px(16f)
+        val paint = Paint().apply { color = ContextCompat.getColor(requireContext(), R.color.line_color) }
+        private val horizontalPadding = ScreenUtils.dp2pxAppTruncated(16f)
         private val headerHeight = resources.getDimensionPixelOffset(R.dimen.header_height)
 
         private fun drawHeader(parent: RecyclerView) {

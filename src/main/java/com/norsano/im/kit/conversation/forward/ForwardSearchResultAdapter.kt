@@ -114,7 +114,7 @@ class ForwardSearchResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     .load(it.portrait)
                     .apply(RequestOptions().centerCrop().placeholder(R.drawable.pendingViewId29))
                     .into(portraitView)
-                val displayName = ChatManager.getInstance().getUserDisplayName(it)
+                val displayName = ChatManager.Instance().getUserDisplayName(it)
                 TextHighlightUtils.highlightText(
                     nameView,
                     displayName,

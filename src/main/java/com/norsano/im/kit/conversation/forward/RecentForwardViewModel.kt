@@ -45,8 +45,7 @@ class RecentForwardViewModel : ViewModel() {
                 false
             }
         }
-        // The pruned list is only published here; storage keeps the old entries until the next
-        // addToRecent.
+        // Storage keeps the pruned entries until the next addToRecent.
         this.recentConversations.value = recentConversations
     }
 
@@ -64,6 +63,8 @@ class RecentForwardViewModel : ViewModel() {
             recentConversations.removeLast()
         }
         recentConversations.add(0, conversation)
+        // published, so that a forward to several conversations keeps each of them
+        this.recentConversations.value = recentConversations
         SpHelper.instance.put(RECENT_FORWARD_KEY, GsonUtils.toJson(recentConversations))
     }
 

@@ -1,0 +1,17 @@
+package com.norsano.im.kit.contact.model;
+
+import cn.wildfirechat.model.UserInfo;
+
+/** A contact in a list that can pick several. */
+public class ContactInfo {
+    private final UserInfo userInfo;
+    public boolean isChecked;
+
+    public ContactInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+}
