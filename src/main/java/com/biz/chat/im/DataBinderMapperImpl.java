@@ -45,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.chat_item, "chat_item", com.biz.chat.im.databinding.ChatItemBindingImpl::new);
         add(R.layout.activity_select_language, "activity_select_language", com.biz.chat.im.databinding.ActLanguageBindingImpl::new);
         add(R.layout.item_language_layout, "item_language_layout", com.biz.chat.im.databinding.ItemLanguageBindingImpl::new);
+        add(R.layout.camera_layout, "camera_layout", com.norsano.im.kit.databinding.CameraViewBinding::new);
         add(R.layout.activity_receive_file, "activity_receive_file", com.norsano.im.kit.databinding.ActivityReceiveFileBinding::new);
         add(R.layout.activity_edit_friend_info, "activity_edit_friend_info", com.norsano.im.kit.databinding.ChatInputBinding4Impl::new);
     }

@@ -8,4 +8,5 @@ public class BR {
     public static final int variableId = 1;
     public static final int viewModel = 2;
     public static final int item = 3;
+    public static final int takePhoto = 4;
 }

@@ -34,7 +34,7 @@ class TakePhotoActivity : BaseActivity<TakePhotoViewModel, CameraLayoutBinding>(
 
     override fun getVariableId(): Int = BR.takePhoto
     override fun initArgs(bundle: Bundle?) {
-        val path = ImKitConfig.VIDEO_SAVE_PATH
+        val path = ImKitConfig.videoDir
         val file = File(path)
         // The video folder is created before its path is handed to the camera view.
         if (!file.exists()) file.mkdirs()
@@ -43,14 +43,14 @@ class TakePhotoActivity : BaseActivity<TakePhotoViewModel, CameraLayoutBinding>(
         binding.cameraView.apply {
             setTip(getString(R.string.camera_tip))
             setFeatures(feature)
-            setSaveVideoPath(ImKitConfig.VIDEO_SAVE_PATH)
+            setSaveVideoPath(ImKitConfig.videoDir)
             setLeftClickListener { finish() }
             setJCameraLisenter(object : CameraListener{
                 override fun onImageReady(bitmap: Bitmap?) {
                     // A null bitmap sets no result and leaves the screen open.
                     bitmap?.let {
                         // The saved path is an empty string if writing the PNG failed.
-                        val savePath = saveBitmap(it, ImKitConfig.PHOTO_SAVE_PATH)
+                        val savePath = saveBitmap(it, ImKitConfig.photoDir)
                         val intent = Intent().apply {
                             putExtra("take_photo", true)
                             putExtra("path", savePath)
