@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.luck.picture.lib.entity.LocalMedia
 
-import viewholder.ResourceIds
+import viewholder.BindingHolder
 
 /**
  * Media adapter that inflates the given layout into a binding holder; binding is left to subclasses.
@@ -17,19 +17,19 @@ import viewholder.ResourceIds
 open class BindingMediaAdapter<DB : ViewDataBinding>(
     @LayoutRes
     private val layoutResId: Int
-) : BaseQuickAdapter<LocalMedia, ResourceIds<DB>>() {
+) : BaseQuickAdapter<LocalMedia, BindingHolder<DB>>() {
 
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): ResourceIds<DB> {
+    ): BindingHolder<DB> {
         // Every item, whatever its view type, gets a holder built from the same layout.
-        return ResourceIds(layoutResId, parent)
+        return BindingHolder(layoutResId, parent)
     }
 
     /**
      * Binding is a no-op, so rows show only the inflated layout until a subclass overrides this.
      */
-    override fun onBindViewHolder(holder: ResourceIds<DB>, position: Int, item: LocalMedia?) = Unit
+    override fun onBindViewHolder(holder: BindingHolder<DB>, position: Int, item: LocalMedia?) = Unit
 }
