@@ -9,4 +9,5 @@ public class BR {
     public static final int viewModel = 2;
     public static final int item = 3;
     public static final int takePhoto = 4;
+    public static final int media = 5;
 }

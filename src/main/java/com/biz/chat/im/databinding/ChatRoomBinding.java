@@ -80,7 +80,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view is not
     // added to it.
-    return (ChatRoomBinding)ViewDataBinding.inflate(inflater, com.biz.chat.im.R.layout.chat_room, root, attachToRoot, component);
+    return (ChatRoomBinding)ViewDataBinding.inflateInternal(inflater, com.biz.chat.im.R.layout.chat_room, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
   public static ChatRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because the root is null and attachToRoot is false.
-    return (ChatRoomBinding)ViewDataBinding.inflate(inflater, com.biz.chat.im.R.layout.chat_room, null, false, component);
+    return (ChatRoomBinding)ViewDataBinding.inflateInternal(inflater, com.biz.chat.im.R.layout.chat_room, null, false, component);
   }
 
   @NonNull

@@ -128,6 +128,6 @@ public abstract class LoginBinding extends ViewDataBinding {
     @Deprecated
     public static LoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_login layout.
-        return (LoginBinding)bindInternal(component, view, com.biz.chat.im.R.layout.activity_login);
+        return (LoginBinding)bind(component, view, com.biz.chat.im.R.layout.activity_login);
     }
 }
