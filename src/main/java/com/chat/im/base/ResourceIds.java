@@ -139,6 +139,7 @@ public final class ResourceIds {
     public static final class layout {
         public static final int multi_frame_text = R.layout.multi_frame_text;
         public static final int triple_text = R.layout.triple_text_frame;
+        public static final int shape_text_views = R.layout.shape_text_views;
     }
 
     /** Views of those layouts. */

@@ -56,14 +56,14 @@ public abstract class ShapeTextViewsBinding extends ViewDataBinding {
   @Deprecated
   public static ShapeTextViewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, ResourceIds.layout.shape_text_views, root, attachToRoot, component);
+    return inflateInternal(inflater, ResourceIds.layout.shape_text_views, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ShapeTextViewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, ResourceIds.layout.shape_text_views, null, false, component);
+    return inflateInternal(inflater, ResourceIds.layout.shape_text_views, null, false, component);
   }
 
   public static ShapeTextViewsBinding bind(@NonNull View view) {
