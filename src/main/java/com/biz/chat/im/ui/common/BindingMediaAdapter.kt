@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.luck.picture.lib.entity.LocalMedia
 
-import viewholder.BindingHolder
+import com.norsano.im.kit.adapter.ViewHolders.BindingHolder
 
 /**
  * Media adapter that inflates the given layout into a binding holder; binding is left to subclasses.
