@@ -14,6 +14,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.adapter.ViewHolders;
 import com.norsano.im.kit.contact.model.ContactInfo;
 import com.norsano.im.kit.databinding.AvatarRowBinding;
 
@@ -34,19 +35,19 @@ public class ContactSelectAdapter extends BaseQuickAdapter<ContactInfo, ViewHold
         // A null contact shows a blank name and the default avatar but stays clickable. The
         // listener then receives null.
         if (contact == null) {
-            viewBinding.nameTextView.setText("");
+            viewBinding.nameText.setText("");
             viewBinding.avatarImage.setImageResource(R.drawable.default_avatar);
         } else {
             // Action items skip user info and portrait loading.
             if (contact.isActionItem()) {
-                viewBinding.nameTextView.setText(R.string.action_item_label);
+                viewBinding.nameText.setText(R.string.action_item_label);
                 viewBinding.avatarImage.setImageResource(R.drawable.action_item_icon);
             } else {
                 UserInfo userInfo = contact.getUserInfo();
-                viewBinding.nameTextView.setText(ChatManager.Instance().getUserDisplayName(userInfo));
+                viewBinding.nameText.setText(ChatManager.Instance().getUserDisplayName(userInfo));
                 BaseRequestOptions<RequestOptions> options = new RequestOptions()
-                        .oOoOŞoOoO๓Ş()
-                        .oO0o0ǔoO0o0Цǔ(R.drawable.default_avatar);
+                        .circleCrop()
+                        .placeholder(R.drawable.default_avatar);
                 Glide
                         .with(viewBinding.avatarImage)
                         .load(userInfo.portrait)

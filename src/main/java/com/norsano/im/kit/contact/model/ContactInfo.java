@@ -14,4 +14,9 @@ public class ContactInfo {
     public UserInfo getUserInfo() {
         return userInfo;
     }
+
+    /** An entry with no user: the row of an action (adding members) in a grid of contacts. */
+    public boolean isActionItem() {
+        return userInfo == null;
+    }
 }
