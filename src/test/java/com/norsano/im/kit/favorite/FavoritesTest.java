@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The favorites, from the Mine page: pages of 20 from the app server, and a delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +80,14 @@ public class FavoritesTest {
         SignedInApp.await(() -> list.getAdapter().getItemCount() == 21);
         assertEquals(21, list.getAdapter().getItemCount());
         assertTrue(app.backend.received().stream().anyMatch(r -> r.path.equals("/fav/del") && r.body.contains("22")));
+    }
+
+    @Test
+    public void aPageTheServerDoesNotAnswer_isToldAndLeavesTheListEmpty() throws Exception {
+        app.backend.stop();
+        FavoriteListActivity screen = Robolectric.buildActivity(FavoriteListActivity.class).setup().get();
+        SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.favorite_load_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
