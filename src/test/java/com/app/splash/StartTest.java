@@ -98,6 +98,44 @@ public class StartTest {
     }
 
     @Test
+    public void companyByServerAddress_isAskedOfThatServer_andLeadsToLogin() throws Exception {
+        ApiUrls.BASE_URL = backend.baseUrl();
+        SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
+        SelectCompanyAct select = Robolectric.buildActivity(SelectCompanyAct.class).setup().get();
+        find(select.getWindow().getDecorView(), "服务器地址").performClick();
+        ((EditText) select.findViewById(R.id.resId2131362175)).setText(backend.baseUrl());
+        select.findViewById(R.id.confirmButton).performClick();
+        for (int i = 0; i < 100 && ChatApplicationBase.getInstance().getCompanyInfo() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        // the server at the address answers with its own company
+        assertEquals("10001", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
+        assertEquals(backend.baseUrl(), SharedPrefsConfig.getString("active_company_address_host", ""));
+        // the screen's config fetch, written from a worker, is let land before the next test
+        for (int i = 0; i < 100 && SharedPrefsConfig.getString("app_config_info", "").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(LoginAct.class.getName(), next(select).getComponent().getClassName());
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void refusingConsent_remindsOnce_thenCloses() throws InterruptedException {
         PrivacyAgreementAct privacy = Robolectric.buildActivity(PrivacyAgreementAct.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
