@@ -103,7 +103,11 @@ public class StartTest {
         SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
         SelectCompanyAct select = Robolectric.buildActivity(SelectCompanyAct.class).setup().get();
         find(select.getWindow().getDecorView(), "服务器地址").performClick();
-        ((EditText) select.findViewById(R.id.resId2131362175)).setText(backend.baseUrl());
+        EditText address = select.findViewById(R.id.resId2131362175);
+        address.setText("http://mistyped.example");
+        select.findViewById(R.id.clearAddressButton).performClick();
+        assertEquals("", address.getText().toString());
+        address.setText(backend.baseUrl());
         select.findViewById(R.id.confirmButton).performClick();
         for (int i = 0; i < 100 && ChatApplicationBase.getInstance().getCompanyInfo() == null; i++) {
             Thread.sleep(50);
@@ -113,6 +117,28 @@ public class StartTest {
         assertEquals("10001", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
         assertEquals(backend.baseUrl(), SharedPrefsConfig.getString("active_company_address_host", ""));
         // the screen's config fetch, written from a worker, is let land before the next test
+        for (int i = 0; i < 100 && SharedPrefsConfig.getString("app_config_info", "").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(LoginAct.class.getName(), next(select).getComponent().getClassName());
+    }
+
+    @Test
+    public void companyByScannedAddress_withTheCameraAllowed_leadsToLogin() throws Exception {
+        ApiUrls.BASE_URL = backend.baseUrl();
+        SharedPrefsConfig.putValue("agree_privacy_policy_key", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        SelectCompanyAct select = Robolectric.buildActivity(SelectCompanyAct.class).setup().get();
+        select.findViewById(R.id.scanButton).performClick();
+        Intent scan = next(select);
+        assertEquals(com.norsano.im.kit.qrcode.ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(select).receiveResult(scan, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", backend.baseUrl()));
+        for (int i = 0; i < 100 && ChatApplicationBase.getInstance().getCompanyInfo() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("10001", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
         for (int i = 0; i < 100 && SharedPrefsConfig.getString("app_config_info", "").isEmpty(); i++) {
             Thread.sleep(50);
         }
