@@ -140,6 +140,8 @@ public final class ResourceIds {
         public static final int multi_frame_text = R.layout.multi_frame_text;
         public static final int triple_text = R.layout.triple_text_frame;
         public static final int shape_text_views = R.layout.shape_text_views;
+        public static final int layout_empty_state = R.layout.layout_empty_state;
+        public static final int layout_loading_state = R.layout.layout_loading_state;
     }
 
     /** Views of those layouts. */

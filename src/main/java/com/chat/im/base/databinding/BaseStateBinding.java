@@ -20,7 +20,7 @@ public abstract class BaseStateBinding extends ViewDataBinding {
 
     /** Variables */
     @Bindable
-    protected com.chat.im.base.model.StatusInfo model;
+    protected com.chat.im.base.model.BaseStatusModel model;
 
     /**
      * container is assigned here, before any subclass constructor body runs, so it is non-null
@@ -45,10 +45,10 @@ public abstract class BaseStateBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public com.chat.im.base.model.StatusInfo getModel() {
+    public com.chat.im.base.model.BaseStatusModel getModel() {
         return model;
     }
-    public abstract void setModel(@Nullable com.chat.im.base.model.StatusInfo model);
+    public abstract void setModel(@Nullable com.chat.im.base.model.BaseStatusModel model);
 
     @NonNull
     public static BaseStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
