@@ -72,6 +72,15 @@ public final class ResourceIds {
         public static final int resId2131362937 = R.id.tv_confirm;
         public static final int resId2131362925 = R.id.tv_cancel;
         public static final int avatarImage = R.id.avatarImage;
+        public static final int resId2131362346 = R.id.card_avatar;
+        public static final int resId2131362379 = R.id.card_divider;
+        public static final int resId2131362912 = R.id.card_status;
+        public static final int resId2131362907 = R.id.card_name;
+        public static final int resId2131362908 = R.id.card_tag;
+        public static final int resId2131362052 = R.id.menu_item_layout;
+        public static final int resId2131362053 = R.id.menu_icon;
+        public static final int resId2131362730 = R.id.menu_title;
+        public static final int resId2131362731 = R.id.menu_subtitle;
         public static final int tagBadge = R.id.tagBadge;
         public static final int nameText = R.id.nameText;
         public static final int statusBadge = R.id.statusBadge;
@@ -82,6 +91,7 @@ public final class ResourceIds {
     public static final class ResourceIdGroupA {
         public static final int resId119 = R.layout.dialog_confirm;
         public static final int itemBase = R.layout.item_base;
+        public static final int itemMenu = R.layout.item_menu;
     }
 
     public static final class ResourceIdGroupB {
