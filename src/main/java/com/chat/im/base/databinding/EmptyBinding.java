@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EmptyBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.chat.im.base.model.LoadingState model;
+    protected com.chat.im.base.model.BaseStatusModel model;
     @NonNull
     public final LinearLayout loadingLayout;
 
@@ -74,11 +74,11 @@ public abstract class EmptyBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind.
      */
-    public abstract void setModel(@Nullable com.chat.im.base.model.LoadingState model);
+    public abstract void setModel(@Nullable com.chat.im.base.model.BaseStatusModel model);
 
 
     @Nullable
-    public com.chat.im.base.model.LoadingState getModel() {
+    public com.chat.im.base.model.BaseStatusModel getModel() {
         // Returns the last value given to setModel, which may be null.
         return model;
     }
