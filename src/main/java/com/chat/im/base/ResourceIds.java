@@ -131,6 +131,7 @@ public final class ResourceIds {
         public static final int appBarLayoutId = R.layout.app_bar;
         public static final int frameTextLayoutId = R.layout.frame_text_layout;
         public static final int imageFrameTextLayoutId = R.layout.image_frame_text;
+        public static final int contentLayoutId = R.layout.content_layout;
     }
 
     public static final class Ids {

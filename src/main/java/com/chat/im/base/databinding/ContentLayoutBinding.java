@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.chat.im.base.ResourceIds;
-import com.chat.im.base.model.StatusModel;
+import com.chat.im.base.model.BaseStatusModel;
 
 /**
  * Abstract binding for the content layout. It holds contentLayout, titleText and a bindable
@@ -27,7 +27,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    protected StatusModel model;
+    protected BaseStatusModel model;
 
     /**
      * _localFieldCount is passed through to ViewDataBinding, which tracks that many observed
@@ -44,10 +44,10 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
      * Subclasses store the model and refresh bound views. getModel() returns null until a model is
      * set.
      */
-    public abstract void setModel(@Nullable StatusModel model);
+    public abstract void setModel(@Nullable BaseStatusModel model);
 
     @Nullable
-    public StatusModel getModel() {
+    public BaseStatusModel getModel() {
         return model;
     }
 
