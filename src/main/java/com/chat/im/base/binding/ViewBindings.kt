@@ -1,3 +1,5 @@
+@file:JvmName("CommonBindingAdapter")
+
 package com.chat.im.base.binding
 
 import android.view.View

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.chat.im.base.BR;
+import com.chat.im.base.BindingVariableIds;
 
 /**
  * Shows loadingLayout only while the model's net status is BASE_SHOW_SEARCH_DATA_EMPTY. Bit 0x1
@@ -65,25 +65,25 @@ public class EmptyBindingImpl extends EmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
-            setModel((com.chat.im.base.model.LoadingState) variable);
+        if (BindingVariableIds.model == variableId) {
+            setModel((com.chat.im.base.model.BaseStatusModel) variable);
         }
         else {
-            // Ids other than BR.model are rejected with false.
+            // Ids other than BindingVariableIds.model are rejected with false.
             variableSet = false;
         }
             return variableSet;
     }
 
     @Override
-    public void setModel(@Nullable com.chat.im.base.model.LoadingState Model) {
+    public void setModel(@Nullable com.chat.im.base.model.BaseStatusModel Model) {
         this.model = Model;
         synchronized(this) {
             // The field is written before the dirty bit is set, so a pass that sees the bit also
             // sees the new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingVariableIds.model);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class EmptyBindingImpl extends EmptyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.chat.im.base.model.LoadingState model = this.model;
+        com.chat.im.base.model.BaseStatusModel model = this.model;
         com.chat.im.base.model.NetStatus netStatus = null;
         boolean modelNetStatusBaseShowSearchDataEmptyBooleanViewGONEViewVISIBLE = false;
 
@@ -119,7 +119,7 @@ public class EmptyBindingImpl extends EmptyBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.chat.im.base.binding.BindingAdapters.isVisible(this.loadingLayout, modelNetStatusBaseShowSearchDataEmptyBooleanViewGONEViewVISIBLE);
+            com.chat.im.base.binding.CommonBindingAdapter.isVisible(this.loadingLayout, modelNetStatusBaseShowSearchDataEmptyBooleanViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public class ErrorStateBinding extends BaseStateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.chat.im.base.model.StatusInfo model = this.model;
+        com.chat.im.base.model.BaseStatusModel model = this.model;
         com.chat.im.base.model.NetStatus modelNetStatus = null;
         boolean modelVisible=false;
         boolean modelLabel=false;
@@ -65,12 +65,12 @@ public class ErrorStateBinding extends BaseStateBinding  {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            com.chat.im.base.binding.BindingAdapter.isVisible(this.container, modelLabel ? true : modelVisible);
+            com.chat.im.base.binding.CommonBindingAdapter.isVisible(this.container, modelLabel ? true : modelVisible);
         }
     }
 
     @Override
-    public void setModel(@Nullable com.chat.im.base.model.StatusInfo model) {
+    public void setModel(@Nullable com.chat.im.base.model.BaseStatusModel model) {
         this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class ErrorStateBinding extends BaseStateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (com.chat.im.base.BindingVariableIds.model == variableId) {
-            setModel((com.chat.im.base.model.StatusInfo) variable);
+            setModel((com.chat.im.base.model.BaseStatusModel) variable);
         }
         else {
             variableSet = false;
