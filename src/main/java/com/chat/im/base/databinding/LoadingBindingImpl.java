@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.chat.im.base.BR;
+import com.chat.im.base.BindingVariableIds;
 
 /**
  * Shows the container only while the model's net status is BASE_SHOW_LOADING. Dirty bits: 0x1
  * means the model was replaced and 0x2 means everything is invalid; either one re-runs the
  * visibility binding.
  */
-public class LoadingBindingImpl extends LoadingBinding  {
+public class LoadingBindingImpl extends LoadingStateBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,11 +66,11 @@ public class LoadingBindingImpl extends LoadingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
-            setModel((com.chat.im.base.model.LoadingState) variable);
+        if (BindingVariableIds.model == variableId) {
+            setModel((com.chat.im.base.model.BaseStatusModel) variable);
         }
         else {
-            // Returns false for any id other than BR.model, so callers can tell the variable does
+            // Returns false for any id other than BindingVariableIds.model, so callers can tell the variable does
             // not belong to this layout.
             variableSet = false;
         }
@@ -78,12 +78,12 @@ public class LoadingBindingImpl extends LoadingBinding  {
     }
 
     @Override
-    public void setModel(@Nullable com.chat.im.base.model.LoadingState Model) {
+    public void setModel(@Nullable com.chat.im.base.model.BaseStatusModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingVariableIds.model);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class LoadingBindingImpl extends LoadingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.chat.im.base.model.LoadingState model = this.model;
+        com.chat.im.base.model.BaseStatusModel model = this.model;
         com.chat.im.base.model.NetStatus netStatus = null;
         boolean modelNetStatusBaseShowLoadingBooleanViewGONEViewVISIBLE = false;
 
@@ -121,7 +121,7 @@ public class LoadingBindingImpl extends LoadingBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.chat.im.base.binding.BindingAdapters.isVisible(this.container, modelNetStatusBaseShowLoadingBooleanViewGONEViewVISIBLE);
+            com.chat.im.base.binding.CommonBindingAdapter.isVisible(this.container, modelNetStatusBaseShowLoadingBooleanViewGONEViewVISIBLE);
         }
     }
     // dirty flag
