@@ -45,14 +45,14 @@ class ConfirmDialog(context: Activity): Dialog(context, R.style.ConfirmDialogThe
      * dismiss itself.
      */
     fun setOnCancelClick(onCancelClick: ConfirmDialog.() -> Unit): ConfirmDialog {
-        binding.btnCancel.setOnThrottledClickListener {
+        binding.subtitleText.setOnThrottledClickListener {
             onCancelClick()
         }
         return this
     }
 
     fun setCancelVisibility(visibility: Int):ConfirmDialog{
-        binding.btnCancel.visibility = visibility
+        binding.subtitleText.visibility = visibility
         return this
     }
 
@@ -61,15 +61,15 @@ class ConfirmDialog(context: Activity): Dialog(context, R.style.ConfirmDialogThe
      */
     fun setCancelText(text: String?): ConfirmDialog {
         if (text.isNullOrEmpty()){
-            binding.btnCancel.visibility = View.GONE
-        }else binding.btnCancel.visibility = View.VISIBLE
-        binding.btnCancel.text = text
+            binding.subtitleText.visibility = View.GONE
+        }else binding.subtitleText.visibility = View.VISIBLE
+        binding.subtitleText.text = text
 
         return this
     }
 
     fun setOnConfirmClick(onClick: ConfirmDialog.() -> Unit): ConfirmDialog {
-        binding.btnConfirm.setOnThrottledClickListener{
+        binding.titleText.setOnThrottledClickListener{
             onClick()
         }
         return this
@@ -103,9 +103,9 @@ class ConfirmDialog(context: Activity): Dialog(context, R.style.ConfirmDialogThe
 
     fun setConfirmText(text: String?): ConfirmDialog{
         if (text.isNullOrEmpty()){
-            binding.btnConfirm.visibility = View.GONE
-        } else binding.btnConfirm.visibility = View.VISIBLE
-        binding.btnConfirm.text = text
+            binding.titleText.visibility = View.GONE
+        } else binding.titleText.visibility = View.VISIBLE
+        binding.titleText.text = text
 
         return this
     }
@@ -113,7 +113,7 @@ class ConfirmDialog(context: Activity): Dialog(context, R.style.ConfirmDialogThe
     fun getActivity() = activity
 
     fun setConfirmBackgroundColor(@ColorInt color: Int): ConfirmDialog {
-        binding.btnConfirm.backgroundTintList = ColorStateList.valueOf(color)
+        binding.titleText.backgroundTintList = ColorStateList.valueOf(color)
         return this
     }
 

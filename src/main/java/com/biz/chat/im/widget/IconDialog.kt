@@ -46,7 +46,7 @@ class IconDialog(
 
         setContentView(binding.root)
 
-        binding.btnConfirm.setOnThrottledClickListener {
+        binding.titleText.setOnThrottledClickListener {
             this.onClick.invoke(this)
         }
 
@@ -76,7 +76,7 @@ class IconDialog(
     }
 
     fun setConfirmText(explan: String): IconDialog {
-        binding.btnConfirm.text = explan
+        binding.titleText.text = explan
         return this
     }
 
