@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.O0o0ou16fO0o0ou37bu16f_2;
+import androidx.annotation.ColorInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,7 +77,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Setters return this so calls can be chained.
      */
-    public DividerItemDecoration setDividerColor(@O0o0ou16fO0o0ou37bu16f_2 int dividerColor) {
+    public DividerItemDecoration setDividerColor(@ColorInt int dividerColor) {
         this.dividerColor = dividerColor;
         paint.setColor(dividerColor);
         return this;

@@ -42,14 +42,14 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        int itemCount = state.oOOooşoOOooವş();
-        int adapterPosition = layoutParams.oOOooşoOOooವş();
+        int itemCount = state.getItemCount();
+        int adapterPosition = layoutParams.getViewAdapterPosition();
         int spanSize, spanIndex;
 
         if (layoutParams instanceof GridLayoutManager.LayoutParams) {
             GridLayoutManager.LayoutParams lp = (GridLayoutManager.LayoutParams) layoutParams;
-            spanIndex = lp.O0OooūO0Oooېū();
-            spanSize = lp.O0o00ŬO0o00̹Ŭ();
+            spanIndex = lp.getSpanIndex();
+            spanSize = lp.getSpanSize();
 
             // The row figure is rebuilt only at position 0 or when the item count changes, not on
             // every call.
@@ -58,8 +58,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 if (spanCount > 1) {
                     // count the items in the last row
                     for (int i = itemCount - spanCount; i < itemCount; i++) {
-                        int is = ((GridLayoutManager) Objects.requireNonNull(parent.getLayoutManager())).o00OƦo00O॔Ʀ()
-                                .O000oŠO000o͗Š(i, spanCount);
+                        int is = ((GridLayoutManager) Objects.requireNonNull(parent.getLayoutManager())).getSpanSizeLookup()
+                                .getSpanIndex(i, spanCount);
                         if (is == 0) {
                             lastRowIndex = 1;
                         } else {
@@ -83,8 +83,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         } else if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
             StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
-            spanIndex = lp.O0OooūO0Oooېū();
-            if (lp.O0o00ŬO0o00̹Ŭ()) {
+            spanIndex = lp.getSpanIndex();
+            if (lp.isFullSpan()) {
                 spanSize = spanCount;
             } else {
                 spanSize = 1;

@@ -54,11 +54,11 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             case MODE_GRID:
                 // The cast throws ClassCastException if the manager does not match the mode.
                 // spanCount is re-read on each call, so it follows span changes.
-                spanCount = ((GridLayoutManager) parent.getLayoutManager()).o000ơo000ࠦơ();
+                spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
                 getGridOffsets(outRect, view, parent);
                 break;
             case MODE_STAGGERED:
-                spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).OoooOƟOoooOˡƟ();
+                spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getSpanCount();
                 getGridOffsets(outRect, view, parent);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import NullabilityAnnotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * <p>

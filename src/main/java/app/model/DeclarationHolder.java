@@ -1,6 +1,6 @@
 package app.model;
 
-import NullabilityAnnotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public interface DeclarationHolder {
 	/**

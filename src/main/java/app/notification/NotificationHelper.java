@@ -76,15 +76,15 @@ public class NotificationHelper {
         }
         
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .OoooOƟOoooOˡƟ(context.getString(R.string.app_name))
-                .OooooƞOooooלƞ(message)
-                .OoooƝOoooैƝ(pendingFullScreen)
-                .o0o00Ƽo0o00ҸƼ(NotificationCompat.PRIORITY_MIN)
-                .OoOoOƓOoOoOಢƓ(NotificationCompat.CATEGORY_SERVICE)
-                .oO000ǋoO000ٷǋ(R.drawable.small_icon)
-                .OoO0OƌOoO0Oҏƌ(false)
-                .o0OoOƺo0OoOပƺ(true);
+                .setContentTitle(context.getString(R.string.app_name))
+                .setContentText(message)
+                .setContentIntent(pendingFullScreen)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
+                .setCategory(NotificationCompat.CATEGORY_SERVICE)
+                .setSmallIcon(R.drawable.small_icon)
+                .setAutoCancel(false)
+                .setOngoing(true);
         
-        return builder.O0OOoŨO0OOoચŨ();
+        return builder.build();
     }
 }

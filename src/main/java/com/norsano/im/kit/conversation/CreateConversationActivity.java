@@ -1,19 +1,18 @@
 package com.norsano.im.kit.conversation;
 
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.contact.model.ContactInfo;
+import com.norsano.im.kit.contact.pick.ContactPickFragment;
+import com.norsano.im.kit.contact.pick.ContactSelectionViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.wildfirechat.model.Conversation;
-import cn.wildfirechat.model.UserInfo;
-import cn.wildfirechat.remote.ChatManager;
 
-/** Starts a conversation: the user's friends, and the one chosen opens a chat with them. */
+/** Starts a conversation: one friend picked among the user's contacts, and "OK" opens a chat with them. */
 public class CreateConversationActivity extends BaseActivity {
 
     @Override
@@ -23,17 +22,19 @@ public class CreateConversationActivity extends BaseActivity {
 
     @Override
     protected void bindViews() {
-        List<String> friendIds = ChatManager.Instance().getMyFriendList(false);
-        List<String> names = new ArrayList<>();
-        for (String id : friendIds) {
-            UserInfo user = ChatManager.Instance().getUserInfo(id, false);
-            names.add(user == null ? id : user.displayName);
+        ContactSelectionViewModel selection = new ViewModelProvider(this).get(ContactSelectionViewModel.class);
+        selection.setMaxCount(1);
+        if (getSupportFragmentManager().findFragmentById(R.id.pickContainer) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.pickContainer, ContactPickFragment.newInstance()).commit();
         }
-        ListView friends = findViewById(R.id.friendList);
-        friends.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        friends.setOnItemClickListener((parent, view, position, id) -> {
+        findViewById(R.id.confirmButton).setOnClickListener(v -> {
+            List<ContactInfo> picked = selection.getSelectedContacts();
+            if (picked.isEmpty()) {
+                return;
+            }
             startActivity(ConversationActivity.buildConversationIntent(this, Conversation.ConversationType.Single,
-                    friendIds.get(position), 0));
+                    picked.get(0).getUserInfo().uid, 0));
             finish();
         });
     }

@@ -19,4 +19,13 @@ public class ContactInfo {
     public boolean isActionItem() {
         return userInfo == null;
     }
+
+    /** Whether a picker may pick it: an action row may not. */
+    public boolean isSelectable() {
+        return !isActionItem();
+    }
+
+    public boolean isSelected() {
+        return isChecked;
+    }
 }

@@ -83,7 +83,7 @@ public class ContactPickFragment extends BaseContactFragment implements QuickInd
         binding.resultList.setAdapter(searchAdapter);
 
         binding.iconImage.setOnClickListener(view -> onClearTextClick(view));
-        binding.clearButton.setOnClickListener(view -> onClearSearchClick(view));
+        binding.titleText.setOnClickListener(view -> onClearSearchClick(view));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -157,7 +157,7 @@ public class ContactPickFragment extends BaseContactFragment implements QuickInd
         if (contact.isSelectable()) {
             boolean isSelected = selectionViewModel.trySelect(contact, !contact.isSelected());
             if (!isSelected) {
-                ContactPickHintDialog hint = new ContactPickHintDialog(getContext(), selectionViewModel.getSelectedContacts());
+                PickCountDialog hint = new PickCountDialog(getContext(), selectionViewModel.getSelectedContacts().size());
                 hint.show();
             }
         }
@@ -179,7 +179,7 @@ public class ContactPickFragment extends BaseContactFragment implements QuickInd
         if (getActivity() == null || getActivity().isFinishing()) return;
         int visibility = hasFocus ? View.VISIBLE : View.GONE;
         binding.headerLayout.setVisibility(visibility);
-        binding.clearButton.setVisibility(visibility);
+        binding.titleText.setVisibility(visibility);
         if (listener != null) listener.onFocusChanged(hasFocus);
     }
 

@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen of a signed-in account: its conversations, and logging out from its own page. */
@@ -183,9 +184,13 @@ public class HomeTest {
         View menu = shadowOf(home.getApplication()).getLatestPopupWindow().getContentView();
         menu.findViewById(R.id.btn_create_chat).performClick();
         Activity create = Robolectric.buildActivity(CreateConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        ListView friends = create.findViewById(R.id.friendList);
-        assertEquals("Bob", friends.getAdapter().getItem(0));
-        shadowOf(friends).performItemClick(0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView friends = create.findViewById(R.id.secondListId);
+        friends.measure(0, 0);
+        friends.layout(0, 0, 1000, 2000);
+        assertEquals("Bob", ((TextView) friends.getChildAt(0).findViewById(R.id.labelView)).getText().toString());
+        friends.getChildAt(0).performClick();
+        create.findViewById(R.id.confirmButton).performClick();
         Intent chat = shadowOf(create).getNextStartedActivity();
         assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), chat.getParcelableExtra("conversation"));
 
