@@ -19,6 +19,7 @@ public final class ResourceIds {
         public static final int inputDialogLayout = R.layout.dialog_input;
         public static final int splashLayout = R.layout.activity_splash;
         public static final int item_language = R.layout.item_language_layout;
+        public static final int option_list = R.layout.option_list;
     }
 
     public static final class ViewIds {

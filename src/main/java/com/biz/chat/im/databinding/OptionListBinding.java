@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
+import com.biz.chat.im.ResourceIds;
 import com.norsano.im.kit.widget.OptionItemView;
 
 /**
@@ -70,7 +71,7 @@ public final class OptionListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent. A non-null parent
     // still supplies layout params, and attaching happens explicitly below.
-    View root = inflater.inflate(R.ResourceIdsBlockC.option_list, parent, false);
+    View root = inflater.inflate(ResourceIds.ResourceIdsBlockC.option_list, parent, false);
     // When attachToParent is true, parent must be non-null because it is dereferenced without a
     // check.
     if (attachToParent) {

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.chat.im.base.databinding.AppBarBinding;
 import com.norsano.im.kit.R;
 
 /**
