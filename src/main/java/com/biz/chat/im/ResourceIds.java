@@ -20,6 +20,7 @@ public final class ResourceIds {
         public static final int splashLayout = R.layout.activity_splash;
         public static final int item_language = R.layout.item_language_layout;
         public static final int option_list = R.layout.option_list;
+        public static final int tabbed_form = R.layout.tabbed_form;
     }
 
     public static final class ViewIds {

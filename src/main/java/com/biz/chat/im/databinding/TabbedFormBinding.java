@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.chat.im.R;
+import com.biz.chat.im.ResourceIds;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -99,7 +100,7 @@ public final class TabbedFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the inflated root itself, so bind below sees the
     // layout and not the parent. The parent is used only for layout params.
-    View root = inflater.inflate(R.ResourceIdsBlockC.tabbed_form, parent, false);
+    View root = inflater.inflate(ResourceIds.ResourceIdsBlockC.tabbed_form, parent, false);
     // Attaching requires a non-null parent, because addView is called on it unguarded.
     if (attachToParent) {
       parent.addView(root);
