@@ -15,6 +15,7 @@ public final class ResourceIds {
         public static final int textLinear = R.layout.text_linear;
         public static final int viewStub = R.layout.view_stub_layout;
         public static final int imageText = R.layout.image_text_layout;
+        public static final int buttonCard = R.layout.button_card;
     }
 
     /** Views of those layouts. */
@@ -26,5 +27,11 @@ public final class ResourceIds {
         public static final int imageTextAvatarId = R.id.imageTextAvatarId;
         public static final int infoLayoutId = R.id.infoLayoutId;
         public static final int imageTextLabelId = R.id.imageTextLabelId;
+        public static final int buttonId = R.id.buttonId;
+        public static final int cardTextId = R.id.cardTextId;
+        public static final int avatarImageId = R.id.avatarImageId;
+        public static final int contentIncludeId = R.id.contentIncludeId;
+        public static final int titleTextId = R.id.titleTextId;
+        public static final int subtitleTextId = R.id.subtitleTextId;
     }
 }

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.ResourceIds;
+import com.chat.im.base.databinding.AppBarBinding;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -62,7 +64,7 @@ public final class ButtonCardBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout OooOoƛOooOo߰ƛ() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +78,7 @@ public final class ButtonCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attachToParent false lets the inflater build layout params from it
     // without adding the view; the view is added afterwards only when asked.
-    View root = inflater.inflate(R.ResourceGroupC.buttonCard, parent, false);
+    View root = inflater.inflate(ResourceIds.ResourceGroupC.buttonCard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,26 +92,26 @@ public final class ButtonCardBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that, after a break, it names the first view found
       // missing in this order.
-      id = R.ResourcesC.buttonId;
+      id = ResourceIds.ResourcesC.buttonId;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.cardTextId;
+      id = ResourceIds.ResourcesC.cardTextId;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.avatarImageId;
+      id = ResourceIds.ResourcesC.avatarImageId;
       ShapeableImageView avatarImage =
           (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.contentIncludeId;
+      id = ResourceIds.ResourcesC.contentIncludeId;
       View contentInclude = ViewBindings.findChildViewById(rootView, id);
       if (contentInclude == null) {
         break missingId;
@@ -117,14 +119,14 @@ public final class ButtonCardBinding implements ViewBinding {
       // The included layout gets its own binding, created only after its root view was found.
       AppBarBinding binding_contentInclude = AppBarBinding.bind(contentInclude);
 
-      id = R.ResourcesC.titleTextId;
+      id = ResourceIds.ResourcesC.titleTextId;
       AppCompatTextView titleText =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ResourcesC.subtitleTextId;
+      id = ResourceIds.ResourcesC.subtitleTextId;
       AppCompatTextView subtitleText =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
