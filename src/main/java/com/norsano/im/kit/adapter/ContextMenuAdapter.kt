@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chat.im.base.ktx.applyColor
+import com.chat.im.base.ktx.setTextColorRes
 import com.norsano.im.kit.R
 
 /**
@@ -44,7 +44,7 @@ class ContextMenuAdapter(
 
         val data = dataList[position]
         holder.titleView.text = data.title
-        holder.titleView.applyColor(data.color)
+        holder.titleView.setTextColorRes(data.color)
         // An iconRes of zero or less hides the icon.
         holder.iconView.visibility = if (data.iconRes <= 0) View.GONE else View.VISIBLE
         holder.iconView.setImageResource(data.iconRes)
