@@ -654,15 +654,15 @@ public class ZoomImageView extends AppCompatImageView {
 
             // Restore scale state and matrix
             System.arraycopy(
-                    getSavedMatrixValues(savedState),
+                    SavedState.getSavedMatrixValues(savedState),
                     0,
                     matrixValues,
                     0,
-                    getSavedMatrixValues(savedState).length);
+                    SavedState.getSavedMatrixValues(savedState).length);
             imageMatrix.setValues(matrixValues);
-            this.state = getSavedState(savedState);
-            minScale = getSavedMinScale(savedState);
-            rotationAngle = getSavedRotation(savedState);
+            this.state = SavedState.getSavedState(savedState);
+            minScale = SavedState.getSavedMinScale(savedState);
+            rotationAngle = SavedState.getSavedRotation(savedState);
         } else {
             super.onRestoreInstanceState(state);
         }
@@ -673,10 +673,10 @@ public class ZoomImageView extends AppCompatImageView {
         // The matrix buffer is synced before saving so the stored values match imageMatrix.
         final SavedState savedState = new SavedState(super.onSaveInstanceState());
         updateMatrixValues();
-        setSavedState(savedState, state);
-        setSavedMinScale(savedState, minScale);
-        setSavedRotation(savedState, rotationAngle);
-        setSavedMatrixValues(savedState, matrixValues);
+        SavedState.setSavedState(savedState, state);
+        SavedState.setSavedMinScale(savedState, minScale);
+        SavedState.setSavedRotation(savedState, rotationAngle);
+        SavedState.setSavedMatrixValues(savedState, matrixValues);
         return savedState;
     }
 
