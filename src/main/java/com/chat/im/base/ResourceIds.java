@@ -162,5 +162,6 @@ public final class ResourceIds {
         public static final int text_view_2 = R.id.text_view_2;
         public static final int text_view_3 = R.id.text_view_3;
         public static final int text_view_4 = R.id.text_view_4;
+        public static final int titleTextId = R.id.titleText;
     }
 }

@@ -41,17 +41,17 @@ public class EmptyStateBinding extends TitledStateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.chat.im.base.model.StatusInfo model = this.model;
+        com.chat.im.base.model.BaseStatusModel model = this.model;
 
         boolean modelVisible=(dirtyFlags & 3L)!=0 && (model !=null?model.getNetStatus():null) == com.chat.im.base.model.NetStatus.BASE_SHOW_DATA_EMPTY;
 
         if ((dirtyFlags & 3) != 0) {
-            com.chat.im.base.binding.BindingAdapter.isVisible(this.contentLayout, modelVisible);
+            com.chat.im.base.binding.CommonBindingAdapter.isVisible(this.contentLayout, modelVisible);
         }
     }
 
     @Override
-    public void setModel(@Nullable com.chat.im.base.model.StatusInfo model) {
+    public void setModel(@Nullable com.chat.im.base.model.BaseStatusModel model) {
         // The field is written before the flag, so the rebind it schedules sees the new model.
         this.model = model;
         synchronized(this) {
@@ -89,7 +89,7 @@ public class EmptyStateBinding extends TitledStateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (com.chat.im.base.BindingVariableIds.model == variableId) {
-            setModel((com.chat.im.base.model.StatusInfo) variable);
+            setModel((com.chat.im.base.model.BaseStatusModel) variable);
         }
         else {
             variableSet = false;
