@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.biz.chat.im.BR;
-import com.biz.chat.my.viewmodel.ProfileViewModel;
+import com.biz.chat.my.viewmodel.MyViewModel;
 
 public class ProfileHeaderBindingImpl extends ProfileBinding  {
 
@@ -66,7 +66,7 @@ public class ProfileHeaderBindingImpl extends ProfileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ProfileViewModel) variable);
+            setViewModel((MyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ProfileHeaderBindingImpl extends ProfileBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ProfileViewModel ViewModel) {
+    public void setViewModel(@Nullable MyViewModel ViewModel) {
         // Only stores the model. No dirty flag is set and no rebind is requested.
         this.viewModel = ViewModel;
     }
