@@ -27,7 +27,7 @@ public class RecyclerContentBinding extends ContentBinding {
     }
     // included app bar layout, absent when its view is not in the layout
     @Nullable
-    private final com.norsano.im.kit.databinding.AppBarBinding appBarBinding;
+    private final com.chat.im.base.databinding.AppBarBinding appBarBinding;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -40,7 +40,7 @@ public class RecyclerContentBinding extends ContentBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // bindings[1] is null when the layout lacks the included app bar view.
-        this.appBarBinding = (bindings[1] != null ? com.norsano.im.kit.databinding.AppBarBinding.bind((android.view.View) bindings[1]) : null);
+        this.appBarBinding = (bindings[1] != null ? com.chat.im.base.databinding.AppBarBinding.bind((android.view.View) bindings[1]) : null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
