@@ -26,6 +26,7 @@ import cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.SecretChatInfo;
 import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.PCOnlineInfo;
 import cn.wildfirechat.model.UserInfo;
@@ -39,6 +40,7 @@ public final class ImServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, GroupInfo> groups = new HashMap<>();
     private final Map<String, ChannelInfo> channels = new HashMap<>();
+    private final Map<String, SecretChatInfo> secretChats = new HashMap<>();
     private final Map<String, List<String>> channelSubscribers = new HashMap<>();
     private final List<Message> stored = new ArrayList<>();
     private final Map<String, ChatManager> clients = new HashMap<>();
@@ -98,6 +100,12 @@ public final class ImServer {
                 e.getAsJsonObject().getAsJsonArray("subscribers").forEach(u -> subscribers.add(u.getAsString()));
                 server.channelSubscribers.put(channel.channelId, subscribers);
             });
+            if (seed.has("secretChats")) {
+                seed.getAsJsonArray("secretChats").forEach(e -> {
+                    SecretChatInfo chat = gson.fromJson(e, SecretChatInfo.class);
+                    server.secretChats.put(chat.getTargetId(), chat);
+                });
+            }
         }
         if (current != null) {
             current.socket.close();
@@ -275,6 +283,11 @@ public final class ImServer {
             }
         }
         return found;
+    }
+
+    /** The secret chat of that target (its partner and state), or null. */
+    public synchronized SecretChatInfo secretChat(String targetId) {
+        return secretChats.get(targetId);
     }
 
     public synchronized ChannelInfo channel(String channelId) {

@@ -10,7 +10,7 @@ import cn.wildfirechat.message.core.ContentTag;
 /** Articles a channel sends together; forwarded, each goes as a message of its own. */
 @ContentTag(type = 13)
 public class ArticlesMessageContent extends MessageContent {
-    private final List<MessageContent> articles = new ArrayList<>();
+    public final List<MessageContent> articles = new ArrayList<>();
 
     public ArticlesMessageContent(List<? extends MessageContent> articles) {
         this.articles.addAll(articles);

@@ -7,24 +7,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import cn.wildfirechat.message.core.ContentTag;
+import cn.wildfirechat.message.core.MessagePayload;
 import cn.wildfirechat.message.core.NetStatus;
 
 /** What a message carries; each kind names its type and persist flag with @ContentTag. */
 public abstract class MessageContent implements Parcelable {
 
     /** The text a notification shows for the message; empty gives its digest. */
-    public String Oo0OoƃOo0Oo෦ƃ = "";
+    public String pushContent = "";
+    /** What the sender adds for its own use, passed on untouched. */
+    public String extra;
 
     protected MessageContent() {
     }
 
     protected MessageContent(Parcel in) {
-        Oo0OoƃOo0Oo෦ƃ = in.readString();
+        pushContent = in.readString();
+        extra = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(Oo0OoƃOo0Oo෦ƃ);
+        dest.writeString(pushContent);
+        dest.writeString(extra);
     }
 
     @Override
@@ -55,6 +60,12 @@ public abstract class MessageContent implements Parcelable {
     public int oOoOŞoOoO๓Ş() {
         ContentTag tag = getClass().getAnnotation(ContentTag.class);
         return tag == null ? 0 : tag.type();
+    }
+
+    /** Takes back what an encoded content carries for every kind. */
+    public void decode(MessagePayload payload) {
+        pushContent = payload.pushContent == null ? "" : payload.pushContent;
+        extra = payload.extra;
     }
 
     /** The digest of the message that carries this content. */

@@ -21,6 +21,7 @@ import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.SecretChatInfo;
 import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.GroupSearchResult;
 import cn.wildfirechat.model.Socks5ProxyInfo;
@@ -460,6 +461,11 @@ public class ChatManager {
                 callback.oOooOęoOooOၑę(-1);
             }
         });
+    }
+
+    /** The secret chat with that target: its partner and state, as the server keeps it; null if none. */
+    public SecretChatInfo getSecretChatInfo(String targetId) {
+        return ImServer.current().secretChat(targetId);
     }
 
     public ChannelInfo getChannelInfo(String channelId, boolean refresh) {

@@ -271,7 +271,7 @@ public class MessageNotifier {
                 }
             }
 
-            String contentString = isHidden ? context.getString(R.string.new_message) : message.content.Oo0OoƃOo0Oo෦ƃ;
+            String contentString = isHidden ? context.getString(R.string.new_message) : message.content.pushContent;
             // Falls back to the digest text when the body is empty.
             if (TextUtils.isEmpty(contentString)) {
                 contentString = message.content.oOoooĚoOoooюĚ(message).getFullMsg();
