@@ -51,7 +51,7 @@ public class ContactDataSource extends BaseQuickAdapter<ContactInfo, ItemHolder>
     @NonNull
     @Override
     protected ItemHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-        return new ItemHolder(R.layout.contactItemLayout, parent);
+        return new ItemHolder(R.layout.contact_pick_item, parent);
     }
 
     @Override
