@@ -338,6 +338,15 @@ public final class ImServer {
         }
     }
 
+    /** Forgets the messages of the conversation as that account sees it: its own to the target, and the target's to it (a group's: all). */
+    public synchronized void clearConversation(String userId, Conversation conversation) {
+        stored.removeIf(m -> conversation.type == Conversation.ConversationType.Group
+                ? m.conversation.equals(conversation)
+                : m.conversation.type == conversation.type
+                && ((m.sender.equals(userId) && m.conversation.target.equals(conversation.target))
+                || (m.sender.equals(conversation.target) && m.conversation.target.equals(userId))));
+    }
+
     private synchronized List<ChatManager> clientsOf(Message message) {
         List<ChatManager> list = new ArrayList<>();
         Conversation to = message.conversation;

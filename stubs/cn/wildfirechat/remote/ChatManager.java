@@ -309,6 +309,40 @@ public class ChatManager {
         return userId;
     }
 
+    /** The conversations of these types and lines (no lines: every line), newest first, on the main thread. */
+    public void getConversationListAsync(List<Conversation.ConversationType> types, List<Integer> lines,
+                                         GetConversationListCallback callback) {
+        List<ConversationInfo> list = new ArrayList<>();
+        for (ConversationInfo info : o0o0̻o0o0ޭ̻()) {
+            if (types.contains(info.conversation.type) && (lines.isEmpty() || lines.contains(info.conversation.line))) {
+                list.add(info);
+            }
+        }
+        mainHandler.post(() -> callback.onSuccess(list));
+    }
+
+    /** Deletes the conversation's messages at the server, as this account sees them. */
+    public void o00ɻo00ಘɻ(Conversation conversation, GeneralCallback callback) {
+        ImServer.current().clearConversation(userId, conversation);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /** Deletes the conversation's messages on this device; the conversation stays. */
+    public synchronized void o00oʁo00oıʁ(Conversation conversation) {
+        messages.remove(conversation);
+        unread.remove(conversation);
+    }
+
+    /** Deletes every message on this device, and the conversations too when removeConversations is set. */
+    public synchronized void OooɯOooఉɯ(boolean removeConversations) {
+        messages.clear();
+        unread.clear();
+        if (removeConversations) {
+            conversations.clear();
+        }
+    }
+
+
     /** The server's clock less this device's, in ms. */
     public long OO0oΆOO0oħΆ() {
         return 0;

@@ -30,13 +30,13 @@ object ConversationCleaner {
                             conversationCountWrapper[0]--
                             if (conversationCountWrapper[0] == 0) {
                                 //全部处理完毕
-                                SpHelper.getInstance().put("key_timing_clear_TIME",System.currentTimeMillis())
+                                SpHelper.instance.put("key_timing_clear_TIME",System.currentTimeMillis())
                             }
                         }
                     })
             }
         } else {
-            SpHelper.getInstance().put("key_timing_clear_TIME",System.currentTimeMillis())
+            SpHelper.instance.put("key_timing_clear_TIME",System.currentTimeMillis())
 
         }
     }
