@@ -11,7 +11,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.norsano.im.kit.R
 import com.norsano.im.kit.databinding.ImageTextItemBinding2
 
-import viewholder.BindingHolder
+import com.norsano.im.kit.adapter.ViewHolders.BindingHolder
 
 class ForwardUserAdapter(items: List<UserInfo>) :
     BaseQuickAdapter<UserInfo, BindingHolder<ImageTextItemBinding2>>(
@@ -23,7 +23,7 @@ class ForwardUserAdapter(items: List<UserInfo>) :
      */
     override fun getItemCount(items: List<UserInfo>): Int {
         // 最多显示 3 个用户
-        return if (Oo00oƀOo00oરƀ()) 1 else items.size.coerceAtMost(3)
+        return if (displayEmptyView()) 1 else items.size.coerceAtMost(3)
     }
 
     override fun onCreateViewHolder(
@@ -44,13 +44,13 @@ class ForwardUserAdapter(items: List<UserInfo>) :
     ) {
         val binding = holder.binding
         // The item may be null. The name is then cleared and Glide receives a null model.
-        binding.tvName.text = item?.showName
-        Glide.with(Oo0OoƃOo0Oo෦ƃ())
+        binding.text.text = item?.displayName
+        Glide.with(context)
             .load(item?.portrait)
             .apply(
                 RequestOptions()
-                    .oO0o0ǔoO0o0Цǔ(R.drawable.default_avatar)
-                    .oOoOŞoOoO๓Ş()
+                    .placeholder(R.drawable.default_avatar)
+                    .circleCrop()
             )
             .into(binding.image)
     }
