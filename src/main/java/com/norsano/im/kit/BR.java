@@ -9,4 +9,5 @@ public class BR extends com.chat.im.base.BindingVariableIds {
     public static final int item = 3;
     public static final int takePhoto = 4;
     public static final int media = 5;
+    public static final int loginInfo = 7;
 }

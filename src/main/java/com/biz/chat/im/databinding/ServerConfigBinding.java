@@ -12,12 +12,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingAdapters;
+import com.chat.im.base.binding.CommonBindingAdapter;
 
 import com.biz.chat.im.R;
 import com.biz.chat.login.LoginViewModel;
 import com.biz.chat.model.CompanyServerInfo;
-import com.norsano.im.kit.databinding.AppBarBinding;
+import com.chat.im.base.databinding.AppBarBinding;
 
 /**
  * Binds the server-configuration screen to a LoginViewModel. Dirty bits: 0x1 loading, 0x2
@@ -80,7 +80,7 @@ public class ServerConfigBinding extends LoginBinding {
      * Reacts only to whole-object change notices; any other field id is ignored and triggers no
      * rebind.
      */
-    private boolean onChangeServerInfo(androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2<CompanyServerInfo> model, int fieldId) {
+    private boolean onChangeServerInfo(androidx.lifecycle.LiveData<CompanyServerInfo> model, int fieldId) {
         if (fieldId == com.biz.chat.im.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class ServerConfigBinding extends LoginBinding {
                 LiveData<CompanyServerInfo> viewModelServerInfo = null;
                 if (viewModel != null) {
                     // read LoginInfo.serverInfo
-                    viewModelServerInfo = viewModel.getServerInfo();
+                    viewModelServerInfo = viewModel.getCompanyServerInfo();
                 }
                 // LiveData goes in slot 2, so value changes reach onFieldChange case 2.
                 updateLiveDataRegistration(2, viewModelServerInfo);
@@ -215,8 +215,8 @@ public class ServerConfigBinding extends LoginBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setGoneGroup(this.groupLayout, loading);
-            BindingAdapters.setVisible(this.nameLayout, loading);
+            CommonBindingAdapter.isVisible(this.groupLayout, !loading);
+            CommonBindingAdapter.isVisible(this.nameLayout, loading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.protocolText, protocolTextLoginTextView);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgetText, loginBtnName);
         }
@@ -273,7 +273,7 @@ public class ServerConfigBinding extends LoginBinding {
                         (ObservableField<String>) object, fieldId);
             case 2:
                 return onChangeServerInfo(
-                        (androidx.lifecycle.o0000u1a0o0000ub4bu1a0_2<CompanyServerInfo>) object, fieldId);
+                        (androidx.lifecycle.LiveData<CompanyServerInfo>) object, fieldId);
         }
         return false;
     }
