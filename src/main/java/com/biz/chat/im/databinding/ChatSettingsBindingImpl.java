@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.biz.chat.im.BR;
-import com.norsano.im.kit.databinding.AppBarBinding;
+import com.chat.im.base.databinding.AppBarBinding;
 
 public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
@@ -35,7 +35,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsIdMap));
     }
     private ChatSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, viewModel.value, registered as slot 0 in executeBindings.
+        // One local field, viewModel.themeMode, registered as slot 0 in executeBindings.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
@@ -104,12 +104,12 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         switch (localFieldId) {
             case 0 :
                 // Id 0 matches the slot passed to updateRegistration.
-                return onChangeViewModelValue((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelValue((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelValue, int fieldId) {
-        // ObservableField.set reports BR._all, so only that id marks the value dirty.
+    private boolean onChangeViewModelValue(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelValue, int fieldId) {
+        // A LiveData change reports BR._all, so only that id marks the value dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         int viewModelValueInt = 0;
         boolean viewModelValueIsZero = false;
         boolean viewModelValueIsTwo = false;
-        androidx.databinding.ObservableField<java.lang.Integer> viewModelValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelValue = null;
         boolean viewModelValueIsOne = false;
         java.lang.Integer viewModelValueGet = null;
 
@@ -141,17 +141,17 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.value
-                    viewModelValue = viewModel.getValue();
+                    // read viewModel.themeMode
+                    viewModelValue = viewModel.getThemeMode();
                 }
                 // Registering on every pass moves the listener to a replaced field, or drops it
                 // when the field is null.
-                updateRegistration(0, viewModelValue);
+                updateLiveDataRegistration(0, viewModelValue);
 
 
                 if (viewModelValue != null) {
-                    // read viewModel.value.get()
-                    viewModelValueGet = viewModelValue.get();
+                    // read viewModel.themeMode.getValue()
+                    viewModelValueGet = viewModelValue.getValue();
                 }
 
 
@@ -169,15 +169,15 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // only the icon matching the current value is shown
 
-            com.chat.im.base.binding.ViewAdapter.isVisiblePlace(this.iconFirst, (viewModelValueIsZero));
-            com.chat.im.base.binding.ViewAdapter.isVisiblePlace(this.iconSecond, (viewModelValueIsTwo));
-            com.chat.im.base.binding.ViewAdapter.isVisiblePlace(this.iconThird, (viewModelValueIsOne));
+            com.chat.im.base.binding.CommonBindingAdapter.isVisiblePlace(this.iconFirst, (viewModelValueIsZero));
+            com.chat.im.base.binding.CommonBindingAdapter.isVisiblePlace(this.iconSecond, (viewModelValueIsTwo));
+            com.chat.im.base.binding.CommonBindingAdapter.isVisiblePlace(this.iconThird, (viewModelValueIsOne));
         }
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.value
+        flag 0 (0x1L): viewModel.themeMode
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
