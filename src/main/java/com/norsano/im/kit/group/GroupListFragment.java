@@ -56,7 +56,7 @@ public class GroupListFragment extends BasePickFragment {
         // Spread the width left over after five 52dp cells and 16dp side margins across the four
         // gaps. Example at 1080px wide and 3x density: 1080 - 780 - 96 = 204, and 204 / 4 = 51px.
         // Integer division drops any remainder.
-        int space = (DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dip2px(52) * SPAN_COUNT - DisplayUtils.dip2px(16) * 2) / (SPAN_COUNT - 1);
+        int space = (DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dpToPx(52) * SPAN_COUNT - DisplayUtils.dpToPx(16) * 2) / (SPAN_COUNT - 1);
         // 设置 列间距 和 底边距
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(space));
     }
@@ -79,7 +79,7 @@ public class GroupListFragment extends BasePickFragment {
                 outRect.right = 0;
             }
             // Every row gets 10dp of bottom spacing, including the last.
-            outRect.bottom = DisplayUtils.dip2px(10);
+            outRect.bottom = DisplayUtils.dpToPx(10);
         }
 
     }
