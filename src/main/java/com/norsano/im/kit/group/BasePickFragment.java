@@ -1,24 +1,19 @@
 package com.norsano.im.kit.group;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.contact.ContactDataSource;
 import com.norsano.im.kit.contact.pick.BasePickAdapter;
+import com.norsano.im.kit.widget.BaseListFragment;
 
 /**
  * Contacts to pick from in a list: the subclass gives the layout (list R.id.recyclerView, hint
  * R.id.hintView), the contacts (createAdapter) and the adapter that shows them (createPickAdapter).
  */
-public abstract class BasePickFragment extends Fragment {
+public abstract class BasePickFragment extends BaseListFragment {
     protected RecyclerView recyclerView;
     protected View hintView;
     protected ContactDataSource dataSource;
@@ -38,16 +33,13 @@ public abstract class BasePickFragment extends Fragment {
     protected void setEmptyVisible(boolean visible) {
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getLayoutRes(), container, false);
+    protected int getLayoutId() {
+        return getLayoutRes();
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    protected void initViews(View view) {
         recyclerView = view.findViewById(R.id.recyclerView);
         hintView = view.findViewById(R.id.hintView);
         dataSource = createAdapter();
