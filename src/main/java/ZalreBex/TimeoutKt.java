@@ -1,10 +1,10 @@
 package ZalreBex;
 
-import NullabilityAnnotations.NotNull;
-import NullabilityAnnotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.oO0oOu1d6oO0oOue12u1d6_2;
+import kotlinx.coroutines.FlowPreview;
 import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.oOooou11aoOooou44eu11a_2;
+import kotlinx.coroutines.selects.OnTimeoutKt;
 
 /**
  * Duration-based wrappers around millisecond-based coroutine calls. Every duration passes through
@@ -30,28 +30,28 @@ public final class TimeoutKt {
    }
 
    @NotNull
-   @oO0oOu1d6oO0oOue12u1d6_2
+   @FlowPreview
    public static final <T> Flow<T> sample(@NotNull Flow<? extends T> flow, @NotNull Duration timeout) {
-      return FlowKt.OO0OȲOO0OൊȲ(flow, toDelayMillis(timeout));
+      return FlowKt.sample(flow, toDelayMillis(timeout));
    }
 
    @Nullable
    public static final <T> Object withTimeout(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> action, @NotNull Continuation<? super T> $completion) {
-      return kotlinx.coroutines.TimeoutKt.oOoOŞoOoO๓Ş(toDelayMillis(timeout), action, $completion);
+      return kotlinx.coroutines.TimeoutKt.withTimeout(toDelayMillis(timeout), action, $completion);
    }
 
    @Nullable
    public static final <T> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> action, @NotNull Continuation<? super T> $completion) {
-      return kotlinx.coroutines.TimeoutKt.O000oŠO000o͗Š(toDelayMillis(timeout), action, $completion);
+      return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(toDelayMillis(timeout), action, $completion);
    }
 
    public static final <R> void onTimeout(@NotNull SelectBuilder<? super R> $this$onTimeout, @NotNull Duration timeout, @NotNull Function1<? super Continuation<? super R>, ? extends Object> block) {
-      oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę($this$onTimeout, toDelayMillis(timeout), block);
+      OnTimeoutKt.onTimeout($this$onTimeout, toDelayMillis(timeout), block);
    }
 
    @Nullable
    public static final Object delay(@NotNull Duration duration, @NotNull Continuation<? super Unit> $completion) {
-      Object result = DelayKt.oOoooĚoOoooюĚ(toDelayMillis(duration), $completion);
+      Object result = DelayKt.delay(toDelayMillis(duration), $completion);
       // The suspension marker is passed through unchanged so the caller suspends. A delay that
       // finished without suspending reports Unit.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class TimeoutKt {
    }
 
    @NotNull
-   @oO0oOu1d6oO0oOue12u1d6_2
+   @FlowPreview
    public static final <T> Flow<T> debounce(@NotNull Flow<? extends T> flow, @NotNull Duration timeout) {
-      return FlowKt.o0O0OƱo0O0OĦƱ(flow, toDelayMillis(timeout));
+      return FlowKt.debounce(flow, toDelayMillis(timeout));
    }
 }
