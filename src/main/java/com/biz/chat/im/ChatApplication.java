@@ -2,6 +2,8 @@ package com.biz.chat.im;
 
 import app.settings.AppConfig;
 
+import com.norsano.im.kit.ImKitConfig;
+
 /**
  * The app's Application: ChatApplicationBase with this build's settings, which
  * app-config.properties gives (AppConfig).
@@ -10,6 +12,12 @@ public class ChatApplication extends ChatApplicationBase {
 
     private static boolean flag(String key) {
         return Boolean.parseBoolean(AppConfig.get(key));
+    }
+
+    @Override
+    public void onCreate() {
+        ImKitConfig.pcChatTargetId = AppConfig.get("pc_chat_target_id");
+        super.onCreate();
     }
 
     @Override

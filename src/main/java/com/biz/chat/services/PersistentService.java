@@ -1,14 +1,14 @@
 package com.biz.chat.services;
 
 import android.app.Notification;
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
+
+import app.notification.NotificationHelper;
 
 import com.biz.chat.im.R;
 import com.chat.im.app.AppHelper;
@@ -18,6 +18,9 @@ import com.chat.im.app.AppHelper;
  * the notification settings look for (AppHelper.STATE_UNKNOWN).
  */
 public class PersistentService extends Service {
+
+    /** Its own channel: the message channel is off while this notification is on. */
+    private static final String CHANNEL_ID = "persistent";
 
     public static void start(Context context) {
         ContextCompat.startForegroundService(context, new Intent(context, PersistentService.class));
@@ -29,16 +32,7 @@ public class PersistentService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        PendingIntent open = launch == null ? null
-                : PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE);
-        Notification notification = new NotificationCompat.Builder(this, AppHelper.INSTANCE.getChannelId())
-                .setSmallIcon(R.drawable.notification_icon)
-                .setContentTitle(getString(R.string.app_name))
-                .setContentText(getString(R.string.persistent_notification_text))
-                .setContentIntent(open)
-                .setOngoing(true)
-                .build();
+        Notification notification = NotificationHelper.buildNotification(this, getString(R.string.persistent_notification_text), CHANNEL_ID);
         startForeground(AppHelper.STATE_UNKNOWN, notification);
         return START_STICKY;
     }

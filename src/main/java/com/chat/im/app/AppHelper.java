@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import com.chat.im.base.ResourceIds;
 import com.chat.im.base.bean.AppConfigInfo;
 import com.chat.im.base.utilExt.EventLiveData;
+import com.chat.im.base.utils.ActivityUtils;
 import com.chat.im.base.utils.LanguageUtils;
 import com.chat.im.base.utils.ScreenUtils;
 import com.chat.im.base.utils.SpHelper;
@@ -506,9 +507,15 @@ public enum AppHelper implements AppConfigProvider {
     }
   }
 
-  /** The language chosen in the app (SelectLanguageAct keeps it as "app_language"), else the system's. */
+  /**
+   * The language chosen in the app (SelectLanguageAct keeps it as "app_language"), applied to the
+   * app's resources as that screen applies it; else the system's.
+   */
   public void initLanguage() {
     String chosen = SpHelper.Companion.getInstance().getString("app_language", "");
+    if (!TextUtils.isEmpty(chosen)) {
+      ActivityUtils.INSTANCE.setLocale(application, chosen);
+    }
     language = TextUtils.isEmpty(chosen) ? LanguageUtils.getSystemLanguage(application) : chosen;
   }
 

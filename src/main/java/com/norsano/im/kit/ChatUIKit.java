@@ -30,6 +30,7 @@ import cn.wildfirechat.remote.oOOou2e3oOOou144u2e3;
 import cn.wildfirechat.remote.oOo0u2e4oOo0u233u2e4;
 
 import com.bumptech.glide.Glide;
+import com.chat.im.app.AppHelper;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.lqr.emoji.OOOou17aOOOou585u17a_2;
@@ -120,6 +121,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 ChatUIKit.this.isBackground = true;
+                AppHelper.setForeground(false);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -130,6 +132,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
                     MessageNotifier.getInstance().clearNotifications(application);
                 }
                 ChatUIKit.this.isBackground = false;
+                AppHelper.setForeground(true);
             }
         });
 

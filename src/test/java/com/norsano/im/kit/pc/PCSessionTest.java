@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.norsano.im.kit.SignedIn;
-import com.norsano.im.kit.ImKitConfig;
 import com.norsano.im.kit.R;
 import com.norsano.im.kit.conversation.ConversationActivity;
 
@@ -36,7 +35,6 @@ public class PCSessionTest {
     public void theSessionMutesThePhoneTakesMessagesAndEnds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ImServer server = SignedIn.asU1(app);
-        ImKitConfig.pcChatTargetId = "u1";
 
         PCOnlineInfo session = ChatManager.Instance().getPCOnlineInfos().get(0);
         PCSessionActivity screen = Robolectric.buildActivity(PCSessionActivity.class,
@@ -53,7 +51,7 @@ public class PCSessionTest {
         screen.findViewById(R.id.send_message_view).performClick();
         Intent chat = shadowOf(screen).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(new Conversation(Conversation.ConversationType.Single, "u1"), chat.getParcelableExtra("conversation"));
+        assertEquals(new Conversation(Conversation.ConversationType.Single, "pc"), chat.getParcelableExtra("conversation"));
 
         screen.findViewById(R.id.logout_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,10 +2,13 @@ package com.norsano.im.kit.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The persistent notification row: on only while the message channel is off, it starts and stops the service. */
+/** The persistent notification row: on only while the message channel is off, it starts and stops the service, whose notification shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PersistentNotifyTest {
     private SignedInApp app;
@@ -60,5 +63,12 @@ public class PersistentNotifyTest {
         assertTrue(screen.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("isPersistentNotify", false));
         Intent started = shadowOf(application).getNextStartedService();
         assertEquals(PersistentService.class.getName(), started.getComponent().getClassName());
+
+        // its notification is on a channel of its own, which is on while the message channel is off
+        PersistentService service = Robolectric.buildService(PersistentService.class, started).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        NotificationChannel channel = application.getSystemService(NotificationManager.class).getNotificationChannel(shown.getChannelId());
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE, channel.getImportance());
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
     }
 }

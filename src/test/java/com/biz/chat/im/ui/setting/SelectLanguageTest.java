@@ -21,12 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The language screen keeps the picked language when it is left, and the next start reads it back. */
+/** The language screen keeps the picked language when it is left, and the next start applies it again. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLanguageTest {
 
     @Test
-    public void aPickedLanguageIsAppliedKeptAndReadBackAtTheNextStart() {
+    public void aPickedLanguageIsAppliedKeptAndAppliedAgainAtTheNextStart() {
         Application app = RuntimeEnvironment.getApplication();
         SpHelper.Companion.getInstance().init(app);
         AppHelper.init(app, false, "release", false, null);
@@ -51,8 +51,19 @@ public class SelectLanguageTest {
         screen.onBackPressed();
         assertEquals("zh", SpHelper.Companion.getInstance().getString("app_language", ""));
         assertEquals("zh", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        screen.finish();
+
+        // the next start: the system's language until the app starts, which applies the stored one
+        RuntimeEnvironment.setQualifiers("en");
+        assertEquals("en", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
         AppHelper.setLanguage("");
-        AppHelper.INSTANCE.initLanguage();
+        AppHelper.init(app, false, "release", false, null);
         assertEquals("zh", AppHelper.getLanguage());
+        assertEquals("zh", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        SelectLanguageAct again = Robolectric.buildActivity(SelectLanguageAct.class).setup().get();
+        RecyclerView rows = again.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 800);
+        assertEquals(View.VISIBLE, ((ViewGroup) rows.findViewHolderForAdapterPosition(0).itemView).getChildAt(1).getVisibility());
     }
 }
