@@ -2,7 +2,7 @@
 // subscribers) from a seed file
 // (stubs/im-seed.json), held in memory in this process. Any account of it can send to the
 // signed-in one: the message is stored with a uid and handed to that account's client
-// (cn.wildfirechat.remote.ChatManager).
+// (cn.wildfirechat.remote.ChatManager). Uploaded media are kept and served over HTTP.
 package standin;
 
 import com.google.gson.Gson;
@@ -20,11 +20,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import cn.wildfirechat.message.FileMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.core.oOoOu15eoOoOue53u15e_2;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.FileRecord;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.SecretChatInfo;
 import cn.wildfirechat.model.GroupMember;
@@ -54,9 +56,25 @@ public final class ImServer {
     private final long joined = System.currentTimeMillis();
 
     private final java.net.ServerSocket socket;
+    // the media store: uploaded files, served over HTTP under /media/
+    private final com.sun.net.httpserver.HttpServer media;
+    private final Map<String, byte[]> mediaFiles = new java.util.LinkedHashMap<>();
 
     private ImServer() throws IOException {
         socket = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        media = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        media.createContext("/media/", exchange -> {
+            byte[] bytes;
+            synchronized (this) {
+                bytes = mediaFiles.get(exchange.getRequestURI().getPath().substring("/media/".length()));
+            }
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            if (bytes != null) {
+                exchange.getResponseBody().write(bytes);
+            }
+            exchange.close();
+        });
+        media.start();
         Thread acceptor = new Thread(() -> {
             while (!socket.isClosed()) {
                 try {
@@ -109,6 +127,7 @@ public final class ImServer {
         }
         if (current != null) {
             current.socket.close();
+            current.media.stop(0);
         }
         current = server;
         return server;
@@ -129,6 +148,26 @@ public final class ImServer {
 
     public synchronized void disconnect(String userId) {
         clients.remove(userId);
+    }
+
+    /** Keeps the file in the media store and gives its URL there; null when there is no such file. */
+    public String upload(java.io.File file) {
+        byte[] bytes;
+        try {
+            bytes = Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            return null;
+        }
+        synchronized (this) {
+            String key = (mediaFiles.size() + 1) + "-" + file.getName();
+            mediaFiles.put(key, bytes);
+            return "http://127.0.0.1:" + media.getAddress().getPort() + "/media/" + key;
+        }
+    }
+
+    /** The names that uploaded files are kept under, oldest first ("1-name"). */
+    public synchronized List<String> uploads() {
+        return new ArrayList<>(mediaFiles.keySet());
     }
 
     /** The port of the long connection on 127.0.0.1: it takes connections and closes them. */
@@ -338,13 +377,37 @@ public final class ImServer {
         }
     }
 
-    /** Forgets the messages of the conversation as that account sees it: its own to the target, and the target's to it (a group's: all). */
+    /** Forgets the messages of the conversation as that account sees it. */
     public synchronized void clearConversation(String userId, Conversation conversation) {
-        stored.removeIf(m -> conversation.type == Conversation.ConversationType.Group
+        stored.removeIf(m -> seenIn(m, userId, conversation));
+    }
+
+    /** Whether the message is in the conversation as that account sees it: its own to the target, and the target's to it (a group's: all). */
+    private static boolean seenIn(Message m, String userId, Conversation conversation) {
+        return conversation.type == Conversation.ConversationType.Group
                 ? m.conversation.equals(conversation)
                 : m.conversation.type == conversation.type
                 && ((m.sender.equals(userId) && m.conversation.target.equals(conversation.target))
-                || (m.sender.equals(conversation.target) && m.conversation.target.equals(userId))));
+                || (m.sender.equals(conversation.target) && m.conversation.target.equals(userId)));
+    }
+
+    /** The file record of each file message of the conversation as that account sees it, newest first: at most count, before that uid (0: from the newest). */
+    public synchronized List<FileRecord> fileRecords(String userId, Conversation conversation, long beforeUid, int count) {
+        List<FileRecord> records = new ArrayList<>();
+        for (int i = stored.size() - 1; i >= 0 && records.size() < count; i--) {
+            Message m = stored.get(i);
+            if (m.content instanceof FileMessageContent && seenIn(m, userId, conversation) && (beforeUid == 0 || m.messageUid < beforeUid)) {
+                FileMessageContent file = (FileMessageContent) m.content;
+                FileRecord record = new FileRecord();
+                record.conversation = conversation;
+                record.messageUid = m.messageUid;
+                record.name = file.getName();
+                record.url = file.Oo0oOƆOo0oOࡂƆ;
+                record.size = (int) file.getSize();
+                records.add(record);
+            }
+        }
+        return records;
     }
 
     private synchronized List<ChatManager> clientsOf(Message message) {

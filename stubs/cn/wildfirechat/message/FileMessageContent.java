@@ -46,6 +46,11 @@ public class FileMessageContent extends MediaMessageContent {
         this.name = name;
     }
 
+    /** The file's size in bytes. */
+    public long getSize() {
+        return size;
+    }
+
     /** Sets the file's size in bytes. */
     public void O0OOoŨO0OOoચŨ(long size) {
         this.size = size;

@@ -119,6 +119,14 @@ public class ChatManager {
         deleteListeners.add(listener);
     }
 
+    public void removeOnRecallMessageListener(O0oou319O0oou968u319 listener) {
+        recallListeners.remove(listener);
+    }
+
+    public void removeOnDeleteMessageListener(oOo0u2e4oOo0u233u2e4 listener) {
+        deleteListeners.remove(listener);
+    }
+
     public void OoooɏOoooಅɏ(oOOou2e3oOOou144u2e3 listener) {
         friendListeners.add(listener);
     }
@@ -319,6 +327,26 @@ public class ChatManager {
             }
         }
         mainHandler.post(() -> callback.onSuccess(list));
+    }
+
+    /** Uploads the file at the path to the IM server's media store: the callback hears its URL, or the failure (a file that isn't there). */
+    public void ooo0֗ooo0Ҷ֗(String mediaPath, int mediaType, OoOOu32cOoOOua8bu32c callback) {
+        java.io.File file = new java.io.File(mediaPath);
+        String url = ImServer.current().upload(file);
+        mainHandler.post(() -> {
+            if (url == null) {
+                callback.oOooOęoOooOၑę(-1);
+            } else {
+                callback.onProgress(file.length(), file.length());
+                callback.onSuccess(url);
+            }
+        });
+    }
+
+    /** The conversation's files as the server lists them, newest first: at most count, before that message uid (0: from the newest). */
+    public void getConversationFileRecords(Conversation conversation, long beforeMessageUid, int count, GetFileRecordCallback callback) {
+        List<cn.wildfirechat.model.FileRecord> records = ImServer.current().fileRecords(userId, conversation, beforeMessageUid, count);
+        mainHandler.post(() -> callback.onSuccess(records));
     }
 
     /** Deletes the conversation's messages at the server, as this account sees them. */

@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.camera_layout, "camera_layout", com.norsano.im.kit.databinding.CameraViewBinding::new);
         add(R.layout.activity_receive_file, "activity_receive_file", com.norsano.im.kit.databinding.ActivityReceiveFileBinding::new);
         add(R.layout.activity_edit_friend_info, "activity_edit_friend_info", com.norsano.im.kit.databinding.ChatInputBinding4Impl::new);
+        add(R.layout.imageItemLayout, "media_preview_layout", com.biz.chat.im.databinding.MediaPreviewBindingImpl::new);
     }
 
     @Override

@@ -3,15 +3,18 @@ package com.norsano.im.kit;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 /**
- * The kit's plain screen: its layout, then bindViews, bindEvents, initData and afterViews in that
- * order; an options menu when getMenuResId names one; the home button goes back.
+ * The kit's plain screen: its layout below the toolbar (the action bar, titled, with the up
+ * arrow), then bindViews, bindEvents, initData and afterViews in that order; an options menu when
+ * getMenuResId names one; the home button goes back.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private AlertDialog loading;
@@ -20,7 +23,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerObserver();
-        setContentView(contentLayout());
+        setContentView(R.layout.toolbar_activity);
+        getLayoutInflater().inflate(contentLayout(), findViewById(R.id.contentContainer), true);
+        initToolbar(findViewById(R.id.toolbar), true);
         bindViews();
         bindEvents();
         initData();
@@ -29,6 +34,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @LayoutRes
     protected abstract int contentLayout();
+
+    /** Shows the toolbar as the action bar, with the screen's title and, when asked, the up arrow. */
+    protected void initToolbar(Toolbar toolbar, boolean homeAsUpEnable) {
+        toolbar.setVisibility(View.VISIBLE);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(homeAsUpEnable);
+    }
 
     /** Finds the views of the layout. */
     protected void bindViews() {

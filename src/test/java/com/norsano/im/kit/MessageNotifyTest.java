@@ -1,6 +1,7 @@
 package com.norsano.im.kit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -77,6 +78,10 @@ public class MessageNotifyTest {
         Notification first = shown("hello");
         assertEquals("Bob", first.extras.getString(Notification.EXTRA_TITLE));
         ShadowPendingIntent tap = shadowOf(first.contentIntent);
+        // a device starts the whole back stack, the home screen under the conversation
+        for (Intent each : tap.getSavedIntents()) {
+            assertNotNull(each.toString(), app.getPackageManager().resolveActivity(each, 0));
+        }
         Intent open = tap.getSavedIntents()[1];
         assertEquals(ConversationActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), open.getParcelableExtra("conversation"));

@@ -24,6 +24,7 @@ public final class PermissionRequest {
     private String[] permissions = new String[0];
     private String title;
     private String message;
+    private String positive;
     private String negative;
     private String deniedMessage;
     private PermissionCallback callback;
@@ -55,6 +56,12 @@ public final class PermissionRequest {
         return message(rationale);
     }
 
+    /** The reason's button that goes on to the system's question. */
+    public PermissionRequest positiveText(String positive) {
+        this.positive = positive;
+        return this;
+    }
+
     public PermissionRequest rationaleNegative(String negative) {
         this.negative = negative;
         return this;
@@ -83,7 +90,7 @@ public final class PermissionRequest {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> ask())
+                .setPositiveButton(positive != null ? positive : activity.getString(android.R.string.ok), (dialog, which) -> ask())
                 .setNegativeButton(negative != null ? negative : activity.getString(android.R.string.cancel),
                         (dialog, which) -> callback.onPermissionDenied())
                 .setCancelable(false)

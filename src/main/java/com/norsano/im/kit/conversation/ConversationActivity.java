@@ -3,21 +3,24 @@ package com.norsano.im.kit.conversation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
 
+import com.chat.im.app.AppHelper;
+import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.R;
 
 /**
- * A conversation, opened with its "conversation" extra: titled with the other user's or the
- * group's name, it shows ConversationFragment.
+ * A conversation, opened with its "conversation" extra: titled with the other user's, the
+ * group's or the channel's name, it shows ConversationFragment; a user's or a group's has its
+ * details (ConversationInfoActivity, through the app) in the menu.
  */
-public class ConversationActivity extends AppCompatActivity {
+public class ConversationActivity extends BaseActivity {
+    private Conversation conversation;
 
     /** The intent that opens the conversation with this target. */
     public static Intent buildConversationIntent(Context context, Conversation.ConversationType type, String target, int line) {
@@ -25,9 +28,14 @@ public class ConversationActivity extends AppCompatActivity {
     }
 
     @Override
+    protected int contentLayout() {
+        return R.layout.conversation_activity;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
+        conversation = getIntent().getParcelableExtra("conversation");
         super.onCreate(savedInstanceState);
-        Conversation conversation = getIntent().getParcelableExtra("conversation");
         if (conversation == null) {
             finish();
             return;
@@ -36,17 +44,34 @@ public class ConversationActivity extends AppCompatActivity {
         if (conversation.type == Conversation.ConversationType.Group) {
             GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(conversation.target, false);
             title = group == null ? null : group.name;
+        } else if (conversation.type == Conversation.ConversationType.Channel) {
+            ChannelInfo channel = ChatManager.Instance().getChannelInfo(conversation.target, false);
+            title = channel == null ? null : channel.name;
         } else {
             title = ChatManager.Instance().Oo00ΑOo00ϥΑ(conversation.target);
         }
         setTitle(title == null ? conversation.target : title);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.conversationContainer);
-        setContentView(container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.conversationContainer, ConversationFragment.newInstance(conversation))
                     .commitNow();
         }
+    }
+
+    @Override
+    protected int getMenuResId() {
+        boolean hasDetails = conversation != null && (conversation.type == Conversation.ConversationType.Single
+                || conversation.type == Conversation.ConversationType.Group);
+        return hasDetails ? R.menu.conversation : 0;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.conversationInfoItem) {
+            boolean group = conversation.type == Conversation.ConversationType.Group;
+            AppHelper.INSTANCE.showConversationInfo(this, group ? null : conversation.target, group ? conversation.target : null);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,11 +1,14 @@
 package com.norsano.im.kit.conversation;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.norsano.im.kit.BaseActivity;
 import com.norsano.im.kit.R;
+import com.norsano.im.kit.conversation.file.FileRecordActivity;
 
+import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
@@ -13,7 +16,8 @@ import cn.wildfirechat.remote.ChatManager;
 
 /**
  * What a conversation is with: the group ("group_id") with its members, or the user ("user_id"),
- * from the IM client; the "conversationInfo" extra gives its target when the ids don't.
+ * from the IM client; the "conversationInfo" extra gives its target when the ids don't. A row
+ * lists the conversation's files.
  */
 public class ConversationInfoActivity extends BaseActivity {
 
@@ -34,6 +38,10 @@ public class ConversationInfoActivity extends BaseActivity {
                 userId = info.conversation.target;
             }
         }
+        Conversation conversation = TextUtils.isEmpty(groupId) ? new Conversation(Conversation.ConversationType.Single, userId)
+                : new Conversation(Conversation.ConversationType.Group, groupId);
+        findViewById(R.id.conversationFilesItem).setOnClickListener(v ->
+                startActivity(new Intent(this, FileRecordActivity.class).putExtra("conversation", conversation)));
         TextView name = findViewById(R.id.conversationTargetName);
         TextView detail = findViewById(R.id.conversationTargetDetail);
         if (!TextUtils.isEmpty(groupId)) {

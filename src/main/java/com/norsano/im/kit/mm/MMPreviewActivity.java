@@ -1,21 +1,35 @@
 package com.norsano.im.kit.mm;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.norsano.im.kit.utils.FileUriUtils;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import cn.wildfirechat.message.MediaMessageContent;
 import cn.wildfirechat.message.Message;
 
-/** The picture or video of a message, full screen: the file on this device, else the server's. */
+/**
+ * Pictures and videos full screen, one a page, from the one at the index: each the file on this
+ * device, else the server's. A tap closes; a secret chat's media can't be captured.
+ */
 public class MMPreviewActivity extends AppCompatActivity {
 
     public static void previewImage(Activity activity, Message message) {
@@ -28,30 +42,70 @@ public class MMPreviewActivity extends AppCompatActivity {
 
     private static void preview(Activity activity, Message message, boolean video) {
         MediaMessageContent content = (MediaMessageContent) message.content;
-        String source = FileUriUtils.isFileExist(content.Oo0o0ƄOo0o0కƄ) ? content.Oo0o0ƄOo0o0కƄ : content.Oo0oOƆOo0oOࡂƆ;
-        activity.startActivity(new Intent(activity, MMPreviewActivity.class)
-                .putExtra("source", source).putExtra("video", video));
+        MediaItem item = new MediaItem();
+        item.setType(video ? 1 : 0);
+        item.setPath(content.Oo0o0ƄOo0o0కƄ);
+        item.setUrl(content.Oo0oOƆOo0oOࡂƆ);
+        start(activity, Collections.singletonList(item), 0, false);
+    }
+
+    public static void start(Context context, List<MediaItem> items, int index, boolean secret) {
+        context.startActivity(new Intent(context, MMPreviewActivity.class)
+                .putExtra("items", new ArrayList<>(items)).putExtra("index", index).putExtra("secret", secret));
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String source = getIntent().getStringExtra("source");
-        if (source == null) {
+        List<MediaItem> items = (List<MediaItem>) getIntent().getSerializableExtra("items");
+        if (items == null || items.isEmpty()) {
             finish();
             return;
         }
-        if (getIntent().getBooleanExtra("video", false)) {
+        if (getIntent().getBooleanExtra("secret", false)) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+        ViewPager pager = new ViewPager(this);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return items.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                View page = pageOf(items.get(position));
+                page.setOnClickListener(v -> finish());
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        setContentView(pager);
+        pager.setCurrentItem(getIntent().getIntExtra("index", 0));
+    }
+
+    private View pageOf(MediaItem item) {
+        String source = FileUriUtils.isFileExist(item.getPath()) ? item.getPath() : item.getUrl();
+        if (item.getType() == 1) {
             VideoView video = new VideoView(this);
             video.setVideoURI(Uri.parse(source));
-            video.setOnClickListener(v -> finish());
-            setContentView(video);
             video.start();
-        } else {
-            ImageView image = new ImageView(this);
-            image.setOnClickListener(v -> finish());
-            setContentView(image);
-            Glide.with(this).load(source).into(image);
+            return video;
         }
+        ImageView image = new ImageView(this);
+        Glide.with(this).load(source).into(image);
+        return image;
     }
 }

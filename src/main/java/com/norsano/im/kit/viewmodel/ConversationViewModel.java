@@ -25,22 +25,27 @@ import cn.wildfirechat.message.SoundMessageContent;
 import cn.wildfirechat.message.TypingMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
+import cn.wildfirechat.remote.O0oou319O0oou968u319;
 import cn.wildfirechat.remote.o00u31ao00u690u31a;
+import cn.wildfirechat.remote.oOo0u2e4oOo0u233u2e4;
 import cn.wildfirechat.remote.oOO0u2afoOO0u29au2af_2;
 import model.UiMessage;
 
 /**
- * The open conversation's messages, reloaded as messages arrive, and what the input bar sends:
+ * The open conversation's messages, reloaded as messages arrive, are taken back or are deleted,
+ * and what the input bar sends:
  * text, typing notices, voice, stickers, the draft. A send that the server refuses is posted to
  * sendFailPushData.
  */
-public class ConversationViewModel extends ViewModel implements o00u31ao00u690u31a {
+public class ConversationViewModel extends ViewModel implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOo0u2e4oOo0u233u2e4 {
     public final MutableLiveData<SendFailPushInfo> sendFailPushData = new MutableLiveData<>();
     private final MutableLiveData<List<UiMessage>> messages = new MutableLiveData<>();
     private Conversation conversation;
 
     public ConversationViewModel() {
         ChatManager.Instance().Oo0oɚOo0oϨɚ(this);
+        ChatManager.Instance().o0ooɜo0ooșɜ(this);
+        ChatManager.Instance().addOnDeleteMessageListener(this);
     }
 
     /** The conversation's messages, loaded now and again whenever one arrives or is sent. */
@@ -66,6 +71,22 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
                 loadMessages();
                 return;
             }
+        }
+    }
+
+    /** A message of the conversation was taken back: its recall notice now stands in its place. */
+    @Override
+    public void O0oo0ŴO0oo0ဉŴ(Message message) {
+        if (conversation != null && conversation.equals(message.conversation)) {
+            loadMessages();
+        }
+    }
+
+    /** A message of the conversation was deleted: it leaves the list. */
+    @Override
+    public void oOOooşoOOooವş(Message message) {
+        if (conversation != null && conversation.equals(message.conversation)) {
+            loadMessages();
         }
     }
 
@@ -136,5 +157,7 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
     @Override
     protected void onCleared() {
         ChatManager.Instance().removeOnReceiveMessageListener(this);
+        ChatManager.Instance().removeOnRecallMessageListener(this);
+        ChatManager.Instance().removeOnDeleteMessageListener(this);
     }
 }

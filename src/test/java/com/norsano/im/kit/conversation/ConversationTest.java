@@ -1,6 +1,7 @@
 package com.norsano.im.kit.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +12,16 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.biz.chat.SignedInApp;
+import com.biz.chat.im.ui.setting.AccountActivity;
+import com.biz.chat.im.ui.setting.SettingActivity;
 import com.norsano.im.kit.R;
 
 import java.util.List;
@@ -36,7 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A conversation of the signed-in account u1: reading, sending and the input bar's rules. */
+/** A conversation of the signed-in account u1: its title bar, reading, sending and the input bar's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private static final Conversation WITH_BOB = new Conversation(Conversation.ConversationType.Single, "u2", 0);
@@ -101,6 +107,43 @@ public class ConversationTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("hi Bob", rowText(list, 1));
         assertEquals("welcome", rowText(list, 2));
+    }
+
+    @Test
+    public void theTitleBar_namesTheScreen_theUserTheGroupOrTheChannel_andItsUpArrowGoesBack() {
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.setting), title(Robolectric.buildActivity(SettingActivity.class).setup().get()));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.account_title), title(Robolectric.buildActivity(AccountActivity.class).setup().get()));
+        assertEquals("Project", title(open(new Conversation(Conversation.ConversationType.Group, "g1", 0)).get()));
+        assertEquals("News", title(open(new Conversation(Conversation.ConversationType.Channel, "c1", 0)).get()));
+        ConversationActivity bob = open(WITH_BOB).get();
+        assertEquals("Bob", title(bob));
+        assertTrue((bob.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf(bob).clickMenuItem(android.R.id.home);
+        assertTrue(bob.isFinishing());
+    }
+
+    // what the screen's toolbar shows as its title
+    private static String title(AppCompatActivity screen) {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        assertEquals(android.view.View.VISIBLE, toolbar.getVisibility());
+        return toolbar.getTitle().toString();
+    }
+
+    @Test
+    public void aMessageTakenBackOrDeleted_changesTheOpenConversation() {
+        Conversation toU1 = new Conversation(Conversation.ConversationType.Single, "u1", 0);
+        long oops = app.im.send("u2", toU1, new TextMessageContent("oops")).messageUid;
+        long spam = app.im.send("u2", toU1, new TextMessageContent("spam")).messageUid;
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationActivity activity = open(WITH_BOB).get();
+        assertEquals("oops", rowText(list(activity), 0));
+
+        app.im.recall("u2", oops);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("oops", rowText(list(activity), 0));
+        app.im.delete(spam);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list(activity).getAdapter().getItemCount());
     }
 
     @Test
@@ -188,6 +231,7 @@ public class ConversationTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void quotedPicture_showsAsAThumbnailAndItsTapOpensThePreview() throws Exception {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "picture.png");
         assertTrue(createFile(file));
@@ -209,7 +253,7 @@ public class ConversationTest {
         reply.findViewById(R.id.quoteLayout).performClick();
         android.content.Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.norsano.im.kit.mm.MMPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(file.getPath(), preview.getStringExtra("source"));
+        assertEquals(file.getPath(), ((java.util.List<com.norsano.im.kit.mm.MediaItem>) preview.getSerializableExtra("items")).get(0).getPath());
     }
 
     @Test

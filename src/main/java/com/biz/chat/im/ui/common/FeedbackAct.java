@@ -52,10 +52,11 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.luck.picture.lib.utils.GlideEngine;
 import com.luck.picture.lib.utils.SandboxTransformUtils;
 import com.norsano.im.kit.BaseActivity;
+import com.norsano.im.kit.adapter.ViewHolders;
 import com.norsano.im.kit.mm.MMPreviewActivity;
 import com.norsano.im.kit.mm.MediaItem;
 import com.norsano.im.kit.net.ApiCallback;
-import com.norsano.im.kit.net.ApiClient;
+import com.norsano.im.kit.net.HttpService;
 import com.norsano.im.kit.user.UserViewModel;
 import com.norsano.im.kit.utils.UiStyleHelper;
 
@@ -64,6 +65,7 @@ import app.config.ApiUrls;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -104,6 +106,10 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
 
     private List<String> imageUrls = new ArrayList<>();
 
+    /** Each picked image's upload state (1 waiting, 3 failed, 0 uploaded) and its URL once uploaded. */
+    private final Map<LocalMedia, Integer> uploadStatus = new IdentityHashMap<>();
+    private final Map<LocalMedia, String> uploadUrl = new IdentityHashMap<>();
+
     protected ArrayList<LocalMedia> pickedMedia = new ArrayList<>();
     private void setupRecyclerView(Context context) {
         imageRecyclerView = findViewById(R.id.recyclerViewId);
@@ -111,7 +117,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         imageRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         imageAdapter = new BindingMediaAdapter<MediaPreviewBinding>(R.layout.imageItemLayout) {
             @Override
-            protected void convert(@NonNull GroupMemberViewHolders.ViewHolder<MediaPreviewBinding> holder, int position,
+            protected void onBindViewHolder(@NonNull ViewHolders.BindingHolder<MediaPreviewBinding> holder, int position,
   @Nullable LocalMedia item) {
                 holder.getBinding().setMedia(item);
             }
@@ -128,7 +134,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
     }
 
     private void validateAndSubmit() {
-        if (StringUtils.oOOo0ǣoOOo0̞ǣ(reportType)) {
+        if (StringUtils.isEmpty(reportType)) {
             ToastUtils.INSTANCE.showToast(this, "请选择投诉类型");
             return;
         }
@@ -144,7 +150,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
                 continue;
             }
             // status: 1 = waiting for upload, 3 = upload failed, 0 = uploaded
-            data.status = 1;
+            uploadStatus.put(data, 1);
             selectedMedia.add(data);
         }
         // At least one image is required. With none, only the tip is shown and nothing is uploaded
@@ -191,7 +197,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         for (LocalMedia data : selectedMedia) {
             // An item is picked only if it passes the StringUtils check on its url and is still
             // marked pending. Items marked 0 or 3 are never picked here.
-            if (StringUtils.oOOo0ǣoOOo0̞ǣ(data.url) && data.status == 1) {
+            if (StringUtils.isEmpty(uploadUrl.get(data)) && uploadStatus.get(data) == 1) {
                 toUpload = data;
                 break;
             }
@@ -206,7 +212,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         // exact item so the next pass of uploadImages sees its new status or url.
         LocalMedia currentMedia = toUpload;
 
-        ChatManager.Oo00ɆOo00θɆ()
+        ChatManager.Instance()
                 .ooo0֗ooo0Ҷ֗(toUpload.getAvailablePath(),
                         cn.wildfirechat.message.oOoOu15eoOoOue53u15e_2.GENERAL.oOoOŞoOoO๓Ş(),
                         new OoOOu32cOoOOua8bu32c() {
@@ -215,7 +221,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
                                 // Status 3 drops this item out of the status == 1 search, so the
                                 // chain stops here. The dialog is nulled so the next submit builds
                                 // a fresh one.
-                                currentMedia.status = 3;
+                                uploadStatus.put(currentMedia, 3);
                                 ToastUtils.INSTANCE.showToast(FeedbackAct.this, "图片上传失败~");
                                 if (progressDialog != null) {
                                     progressDialog.dismiss();
@@ -225,8 +231,8 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
 
                             @Override
                             public void onSuccess(String s) {
-                                currentMedia.status = 0;
-                                currentMedia.url = s;
+                                uploadStatus.put(currentMedia, 0);
+                                uploadUrl.put(currentMedia, s);
                                 // Recursion drives the chain: each success picks the next item
                                 // still at status 1. When none is left, toUpload stays null and
                                 // submitFeedback runs. Example: 3 images give 3 uploads, then one
@@ -247,10 +253,10 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
      */
     private void prepareUpload() {
         for (LocalMedia data : selectedMedia) {
-            if (StringUtils.oOOo0ǣoOOo0̞ǣ(data.url)) {
-                data.status = 1;
+            if (StringUtils.isEmpty(uploadUrl.get(data))) {
+                uploadStatus.put(data, 1);
             } else {
-                data.status = 0;
+                uploadStatus.put(data, 0);
             }
         }
         uploadImages();
@@ -271,7 +277,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
             if (maxSetNum > 0) {
                 PictureSelector.create(this)
                         .openGallery(SelectMimeType.ofImage())
-                        .setSelectorUIStyle(UiStyleHelper.getSelectorStyle(this))
+                        .setSelectorUIStyle(UiStyleHelper.createSelectorStyle(this))
                         .setSelectionMode(SelectModeConfig.MULTIPLE)
                         .setMaxSelectNum(maxSetNum)
                         .isFilterSizeDuration(true)
@@ -359,12 +365,12 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
                                                 call.onCall(permissionArray, true);
                                             }
                                         })
-                                        .request();
+                                        .start();
                             }
 
                             @Override
                             public boolean hasPermissions(Fragment fragment, String[] permissionArray) {
-                                return PermissionChecker.checkSelfPermissionV2(FeedbackAct.this, permissionArray);
+                                return PermissionChecker.checkSelfPermission(FeedbackAct.this, permissionArray);
                             }
                         })
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -467,8 +473,8 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void bindViews() {
+        super.bindViews();
         if (getIntent() != null) {
             complaintId = getIntent().getStringExtra("complaint_id_key");
             complaintType = getIntent().getStringExtra("complaint_type_key");
@@ -488,8 +494,8 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
     }
 
     @Override
-    protected void initListeners() {
-        super.initListeners();
+    protected void bindEvents() {
+        super.bindEvents();
         typeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -531,7 +537,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int contentLayout() {
         return R.layout.feedbackLayout;
     }
 
@@ -543,10 +549,10 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
                 continue;
             }
             // Items without a url, such as a failed upload, are left out of the image list.
-            if (TextUtils.isEmpty(data.url)) {
+            if (TextUtils.isEmpty(uploadUrl.get(data))) {
                 continue;
             }
-            imageUrls.add(data.url);
+            imageUrls.add(uploadUrl.get(data));
         }
         Map<String, Object> params = new ArrayMap<>();
         CompanyServerInfo companyInfo = ChatApplicationBase.getInstance().getCompanyInfo();
@@ -573,7 +579,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         if (StringUtils.isNotBlank(description)) {
             params.put("desc", description);
         }
-        ApiClient.post(ApiUrls.getReportCreateUrl(companyInfo.appServerHost), params, new ApiCallback<String>() {
+        HttpService.post(ApiUrls.getReportCreateUrl(companyInfo.appServerHost), params, new ApiCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 CommonResult<String> commonResult = GsonUtils.fromJson(result, new TypeToken<CommonResult<String>>() {

@@ -15,7 +15,7 @@ import java.util.List;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-/** Finds users at the IM server by account, name or mobile; a result opens their profile. */
+/** Finds users at the IM server by account, name or mobile; a result opens their profile, or the invitation for a stranger. */
 public class SearchUserActivity extends BaseActivity {
     private final List<UserInfo> found = new ArrayList<>();
     private ArrayAdapter<String> adapter;
@@ -30,8 +30,13 @@ public class SearchUserActivity extends BaseActivity {
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         ListView results = findViewById(R.id.searchResults);
         results.setAdapter(adapter);
-        results.setOnItemClickListener((parent, view, position, id) ->
-                startActivity(new Intent(this, UserInfoActivity.class).putExtra("userInfo", found.get(position))));
+        results.setOnItemClickListener((parent, view, position, id) -> openUser(found.get(position)));
+    }
+
+    /** The own profile and friends open UserInfoActivity, anyone else the invitation, as a scanned code does. */
+    private void openUser(UserInfo user) {
+        boolean known = ChatManager.Instance().getUserId().equals(user.uid) || ChatManager.Instance().OooOρOooO߯ρ(user.uid);
+        startActivity(new Intent(this, known ? UserInfoActivity.class : InviteFriendActivity.class).putExtra("userInfo", user));
     }
 
     @Override

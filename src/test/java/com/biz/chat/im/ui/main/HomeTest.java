@@ -199,6 +199,14 @@ public class HomeTest {
         Activity search = Robolectric.buildActivity(SearchUserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ((EditText) search.findViewById(R.id.searchKeyword)).setText("carol");
         search.findViewById(R.id.searchButton).performClick();
-        assertEquals("Carol (carol)", ((ListView) search.findViewById(R.id.searchResults)).getAdapter().getItem(0));
+        ListView found = search.findViewById(R.id.searchResults);
+        assertEquals("Carol (carol)", found.getAdapter().getItem(0));
+        // a stranger is invited
+        shadowOf(found).performItemClick(0);
+        Intent invite = shadowOf(search).getNextStartedActivity();
+        assertEquals(InviteFriendActivity.class.getName(), invite.getComponent().getClassName());
+        Activity inviting = Robolectric.buildActivity(InviteFriendActivity.class, invite).setup().get();
+        inviting.findViewById(R.id.inviteButton).performClick();
+        assertEquals(1, app.im.friendRequestsTo("u3").size());
     }
 }

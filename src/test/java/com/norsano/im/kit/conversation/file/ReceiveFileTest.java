@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.wildfirechat.message.FileMessageContent;
-import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.FileRecord;
 import cn.wildfirechat.remote.ChatManager;
@@ -25,6 +25,8 @@ import cn.wildfirechat.remote.ChatManager;
 import com.biz.chat.SignedInApp;
 import com.biz.chat.im.R;
 import com.chat.im.base.utils.SpHelper;
+import com.norsano.im.kit.conversation.ConversationActivity;
+import com.norsano.im.kit.conversation.ConversationInfoActivity;
 import com.norsano.im.kit.conversation.file.receive.ReceiveFileActivity;
 import com.norsano.im.kit.conversation.forward.ForwardActivity;
 
@@ -41,10 +43,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A file record opens the file screen: download with progress, open, save, forward; a secret chat's file can't be forwarded. */
+/** A conversation's files, from its details, open the file screen: download with progress, open, save, forward; a secret chat's file can't be forwarded. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveFileTest {
 
@@ -99,14 +102,42 @@ public class ReceiveFileTest {
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    // a file message of this name, at the back end's files
+    private FileMessageContent file(String name) {
+        FileMessageContent content = new FileMessageContent(null);
+        content.O0O0oŦO0O0oࢼŦ(name);
+        content.O0OOoŨO0OOoચŨ(37);
+        content.Oo0oOƆOo0oOࡂƆ = app.backend.baseUrl() + "/file/" + name;
+        return content;
+    }
+
     @Test
-    public void aRecordsFile_isDownloadedOpenedAndForwarded() throws Exception {
-        app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("the minutes follow"));
-        ReceiveFileActivity screen = open(withU2, app.backend.baseUrl() + "/file/minutes.txt");
+    public void theConversationsFiles_fromItsDetails_openTheFileScreen_whichDownloadsOpensAndForwards() throws Exception {
+        Conversation toU1 = new Conversation(Conversation.ConversationType.Single, "u1");
+        long minutes = app.im.send("u2", toU1, file("minutes.txt")).messageUid;
+        // the screens lay their lists out on frames
+        ShadowChoreographer.setPaused(false);
+        app.im.send("u2", toU1, file("Chart.TN6"));
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
+                ConversationActivity.buildConversationIntent(org.robolectric.RuntimeEnvironment.getApplication(), withU2.type, withU2.target, 0)).setup().get();
+        shadowOf(chat).clickMenuItem(R.id.conversationInfoItem);
+        Activity details = Robolectric.buildActivity(ConversationInfoActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        details.findViewById(R.id.conversationFilesItem).performClick();
+        FileRecordActivity records = Robolectric.buildActivity(FileRecordActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = records.findViewById(R.id.fileRecordList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1000);
+        // newest first
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Chart.TN6", ((TextView) list.getChildAt(0).findViewById(R.id.fileNameTextView)).getText().toString());
+        list.getChildAt(1).performClick();
+        ReceiveFileActivity screen = Robolectric.buildActivity(ReceiveFileActivity.class, shadowOf(records).getNextStartedActivity()).setup().get();
+
         View openButton = screen.findViewById(R.id.openButton);
         SignedInApp.await(() -> openButton.getVisibility() == View.VISIBLE);
         assertEquals("minutes.txt", ((TextView) screen.findViewById(R.id.fileNameText)).getText().toString());
-        File kept = new File(new File(screen.getFilesDir(), "files"), "42-minutes.txt");
+        File kept = new File(new File(screen.getFilesDir(), "files"), minutes + "-minutes.txt");
         assertEquals("Minutes: the release moves to Friday.", new String(Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8));
         assertEquals("100%", ((TextView) screen.findViewById(R.id.progressText)).getText().toString());
 
