@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.wildfirechat.message.FileMessageContent;
+import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.FileRecord;
 import cn.wildfirechat.remote.ChatManager;
@@ -150,6 +151,9 @@ public class ReceiveFileTest {
         menuRow(screen, 1).performClick();
         SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.saved_to_downloads), ShadowToast.getTextOfLatestToast());
+        // forwarded to another conversation, Carol's, the newest
+        app.im.send("u3", toU1, new TextMessageContent("hi"));
+        shadowOf(Looper.getMainLooper()).idle();
         menuRow(screen, 0).performClick();
         Intent forward = shadowOf(screen).getNextStartedActivity();
         assertEquals(ForwardActivity.class.getName(), forward.getComponent().getClassName());
@@ -161,9 +165,10 @@ public class ReceiveFileTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignedInApp.await(picker::isFinishing);
         assertTrue(picker.isFinishing());
-        FileMessageContent sent = (FileMessageContent) ChatManager.Instance().OoooˉOoooʀˉ(withU2).lastMessage.content;
+        Conversation withCarol = new Conversation(Conversation.ConversationType.Single, "u3");
+        FileMessageContent sent = (FileMessageContent) ChatManager.Instance().OoooˉOoooʀˉ(withCarol).lastMessage.content;
         assertEquals("minutes.txt", sent.getName());
-        assertTrue(SpHelper.Companion.getInstance().getString("RECENT_FORWARD", "").contains("u2"));
+        assertTrue(SpHelper.Companion.getInstance().getString("RECENT_FORWARD", "").contains("u3"));
     }
 
     @Test
