@@ -25,6 +25,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         registerObserver();
         setContentView(R.layout.toolbar_activity);
         getLayoutInflater().inflate(contentLayout(), findViewById(R.id.contentContainer), true);
+        try {
+            // the screen's label, in the language that the app applies (the system gave it in its own)
+            int label = getPackageManager().getActivityInfo(getComponentName(), 0).labelRes;
+            if (label != 0) {
+                setTitle(label);
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
         initToolbar(findViewById(R.id.toolbar), true);
         bindViews();
         bindEvents();

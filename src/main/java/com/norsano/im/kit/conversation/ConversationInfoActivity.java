@@ -17,7 +17,7 @@ import cn.wildfirechat.remote.ChatManager;
 /**
  * What a conversation is with: the group ("group_id") with its members, or the user ("user_id"),
  * from the IM client; the "conversationInfo" extra gives its target when the ids don't. A row
- * lists the conversation's files.
+ * lists the conversation's files; a group's name opens the group's screen.
  */
 public class ConversationInfoActivity extends BaseActivity {
 
@@ -47,7 +47,13 @@ public class ConversationInfoActivity extends BaseActivity {
         if (!TextUtils.isEmpty(groupId)) {
             GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
             name.setText(group == null ? groupId : group.name);
-            detail.setText(group == null ? "" : TextUtils.join(", ", group.members));
+            java.util.List<String> members = new java.util.ArrayList<>();
+            for (String member : group == null ? java.util.Collections.<String>emptyList() : group.members) {
+                members.add(ChatManager.Instance().OOoỌOOoOຟ̣(groupId, member));
+            }
+            detail.setText(TextUtils.join(", ", members));
+            String id = groupId;
+            name.setOnClickListener(v -> startActivity(new Intent(this, com.norsano.im.kit.group.GroupInfoActivity.class).putExtra("groupId", id)));
         } else if (!TextUtils.isEmpty(userId)) {
             UserInfo user = ChatManager.Instance().getUserInfo(userId, false);
             name.setText(user == null ? userId : user.displayName);

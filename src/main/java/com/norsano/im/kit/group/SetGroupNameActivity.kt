@@ -38,6 +38,9 @@ class SetGroupNameActivity : BaseActivity<UpdateGroupViewModel, GroupFragmentBin
             return
         }
         setSupportActionBar(binding.toolbarBinding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // only the title view shows the title
+        supportActionBar?.title = ""
         binding.toolbarBinding.titleText.setText(R.string.setGroupNameTitle)
         tvRightAction = binding.toolbarBinding.subtitleText
         tvRightAction.visibility = View.VISIBLE

@@ -51,6 +51,7 @@ public class FavoritesTest {
         assertEquals(FavoriteListActivity.class.getName(), open.getComponent().getClassName());
 
         FavoriteListActivity screen = Robolectric.buildActivity(FavoriteListActivity.class, open).setup().get();
+        assertEquals("收藏", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         SignedInApp.await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(20, list.getAdapter().getItemCount());

@@ -4,6 +4,7 @@ import static com.biz.chat.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A group's settings from its info screen: the name at the app server, which names it at the IM
- * server; the account's own remark at the IM server; the announcement at the app server.
+ * A group's settings from its info screen, reached from the group's conversation: the name at the
+ * app server, which names it at the IM server; the account's own remark at the IM server; the
+ * announcement at the app server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
@@ -40,13 +42,29 @@ public class GroupSettingsTest {
         app.stop();
     }
 
+    /** The group's conversation → 详情, which names the members → the group's name → its screen. */
+    private static org.robolectric.android.controller.ActivityController<GroupInfoActivity> openFromTheConversation() {
+        com.norsano.im.kit.conversation.ConversationActivity chat = Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationActivity.class,
+                com.norsano.im.kit.conversation.ConversationActivity.buildConversationIntent(org.robolectric.RuntimeEnvironment.getApplication(),
+                        cn.wildfirechat.model.Conversation.ConversationType.Group, "g1", 0)).setup().get();
+        shadowOf(chat).clickMenuItem(R.id.conversationInfoItem);
+        android.app.Activity details = Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationInfoActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals("Alice, Bob, Carol", ((TextView) details.findViewById(R.id.conversationTargetDetail)).getText().toString());
+        details.findViewById(R.id.conversationTargetName).performClick();
+        return Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(details).getNextStartedActivity()).setup();
+    }
+
     @Test
     public void aNewNameIsSavedAndShownOnTheGroupScreen() throws Exception {
-        GroupInfoActivity group = Robolectric.buildActivity(GroupInfoActivity.class,
-                new Intent().putExtra("groupId", "g1")).setup().get();
+        GroupInfoActivity group = openFromTheConversation().get();
         group.findViewById(R.id.groupName).performClick();
         ShadowActivity.IntentForResult open = shadowOf(group).getNextStartedActivityForResult();
         SetGroupNameActivity rename = Robolectric.buildActivity(SetGroupNameActivity.class, open.intent).setup().get();
+        // its own title, once, and the up arrow
+        assertEquals("", rename.getSupportActionBar().getTitle().toString());
+        assertEquals("修改群名称", ((TextView) rename.findViewById(R.id.titleText)).getText().toString());
+        assertTrue((rename.getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
         TextView save = rename.findViewById(R.id.subtitleText);
         assertFalse(save.isEnabled()); // the current name saves nothing
@@ -58,15 +76,19 @@ public class GroupSettingsTest {
 
         shadowOf(group).receiveResult(open.intent, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
         assertEquals("Launch team", ((TextView) group.findViewById(R.id.groupName)).getText().toString());
+
+        SetGroupNameActivity again = Robolectric.buildActivity(SetGroupNameActivity.class, open.intent).setup().get();
+        shadowOf(again).clickMenuItem(android.R.id.home);
+        assertTrue(again.isFinishing());
     }
 
     @Test
     public void theOwnRemarkIsSavedForThisAccountAndShownOnTheGroupScreen() throws Exception {
-        org.robolectric.android.controller.ActivityController<GroupInfoActivity> screen = Robolectric.buildActivity(GroupInfoActivity.class,
-                new Intent().putExtra("groupId", "g1")).setup();
+        org.robolectric.android.controller.ActivityController<GroupInfoActivity> screen = openFromTheConversation();
         screen.get().findViewById(R.id.groupRemark).performClick();
         SetGroupRemarkActivity remark = Robolectric.buildActivity(SetGroupRemarkActivity.class,
                 shadowOf(screen.get()).getNextStartedActivity()).setup().get();
+        assertEquals("群备注", remark.getSupportActionBar().getTitle().toString());
         ((EditText) remark.findViewById(R.id.remark_edit_text)).setText("colleagues");
         shadowOf(remark).clickMenuItem(R.id.confirm);
         await(remark::isFinishing);
@@ -79,11 +101,11 @@ public class GroupSettingsTest {
 
     @Test
     public void anAnnouncementOfAtMost2000CharactersIsSavedAndRead() throws Exception {
-        GroupInfoActivity group = Robolectric.buildActivity(GroupInfoActivity.class,
-                new Intent().putExtra("groupId", "g1")).setup().get();
+        GroupInfoActivity group = openFromTheConversation().get();
         group.findViewById(R.id.editGroupAnnouncement).performClick();
         SetGroupAnnouncementActivity edit = Robolectric.buildActivity(SetGroupAnnouncementActivity.class,
                 shadowOf(group).getNextStartedActivity()).setup().get();
+        assertEquals("编辑群公告", edit.getSupportActionBar().getTitle().toString());
         EditText text = edit.findViewById(R.id.announcement_edit_text);
         text.setText("x".repeat(2001));
         assertEquals(2000, text.length());

@@ -46,6 +46,7 @@ public class NotifySettingsTest {
         ImServer server = SignedIn.asU1(app);
         ActivityController<MessageNotifySettingActivity> controller = Robolectric.buildActivity(MessageNotifySettingActivity.class).setup();
         MessageNotifySettingActivity screen = controller.get();
+        assertEquals("新消息通知", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         SwitchMaterial showAll = screen.findViewById(R.id.hideDetailSwitchId);
         SwitchMaterial showText = screen.findViewById(R.id.quietSwitchId);
         assertTrue(showAll.isChecked());

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.IntentCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
@@ -27,7 +26,7 @@ import com.norsano.im.kit.search.SearchType
  * account, or a friend or group the search finds. One is confirmed and sent at once; in the
  * multi-pick mode up to 50 are picked, then sent together.
  */
-class ForwardActivity : AppCompatActivity() {
+class ForwardActivity : com.norsano.im.kit.BaseActivity() {
     private lateinit var forwardViewModel: RecentForwardViewModel
     private lateinit var pickViewModel: PickOrCreateConversationViewModel
     private lateinit var searchFragment: ForwardSearchFragment
@@ -39,7 +38,6 @@ class ForwardActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_forward)
         message = IntentCompat.getParcelableExtra(intent, "message", Message::class.java)
         forwardViewModel = ViewModelProvider(this)[RecentForwardViewModel::class.java]
         pickViewModel = ViewModelProvider(this)[PickOrCreateConversationViewModel::class.java]
@@ -81,6 +79,8 @@ class ForwardActivity : AppCompatActivity() {
         }
         sendButton.setOnClickListener { send(pickViewModel.getSelectedConversations()) }
     }
+
+    override fun contentLayout() = R.layout.activity_forward
 
     private fun pick(conversation: Conversation) {
         if (pickViewModel.isProcessing()) {

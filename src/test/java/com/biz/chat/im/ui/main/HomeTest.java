@@ -114,6 +114,7 @@ public class HomeTest {
         home.findViewById(R.id.conversation_list_search).performClick();
         Activity search = Robolectric.buildActivity(com.norsano.im.kit.search.SearchPortalActivityV2.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("搜索", ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getTitle().toString());
         ((EditText) search.findViewById(R.id.searchKeyword)).setText("bo");
         search.findViewById(R.id.searchButton).performClick();
         ListView results = search.findViewById(R.id.searchResults);
@@ -146,12 +147,14 @@ public class HomeTest {
         home.checkCameraPermissionAndScan();
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(ScanQRCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals("扫一扫", ((androidx.appcompat.widget.Toolbar) Robolectric.buildActivity(ScanQRCodeActivity.class, scan.intent).setup().get().findViewById(R.id.toolbar)).getTitle().toString());
         shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", QrCodePaths.getUserPath() + "u3"));
         Intent invite = shadowOf(home).getNextStartedActivity();
         assertEquals(InviteFriendActivity.class.getName(), invite.getComponent().getClassName());
 
         Activity inviting = Robolectric.buildActivity(InviteFriendActivity.class, invite).setup().get();
+        assertEquals("申请添加朋友", ((androidx.appcompat.widget.Toolbar) inviting.findViewById(R.id.toolbar)).getTitle().toString());
         ((EditText) inviting.findViewById(R.id.inviteReason)).setText("hi, it's Alice");
         inviting.findViewById(R.id.inviteButton).performClick();
         assertEquals(List.of("u1: hi, it's Alice"), app.im.friendRequestsTo("u3"));
@@ -184,6 +187,7 @@ public class HomeTest {
         View menu = shadowOf(home.getApplication()).getLatestPopupWindow().getContentView();
         menu.findViewById(R.id.btn_create_chat).performClick();
         Activity create = Robolectric.buildActivity(CreateConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("发起聊天", ((androidx.appcompat.widget.Toolbar) create.findViewById(R.id.toolbar)).getTitle().toString());
         ShadowLooper.idleMainLooper();
         RecyclerView friends = create.findViewById(R.id.secondListId);
         friends.measure(0, 0);
@@ -197,6 +201,7 @@ public class HomeTest {
         home.findViewById(R.id.btn_plus).performClick();
         shadowOf(home.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_add_friends).performClick();
         Activity search = Robolectric.buildActivity(SearchUserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("添加朋友", ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getTitle().toString());
         ((EditText) search.findViewById(R.id.searchKeyword)).setText("carol");
         search.findViewById(R.id.searchButton).performClick();
         ListView found = search.findViewById(R.id.searchResults);

@@ -59,6 +59,7 @@ public class AccountTest {
     @Test
     public void changePassword_checksTheOldOneAtTheServer() throws Exception {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        assertEquals("修改密码", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         type(screen, R.id.old_password_input, "secret1");
         type(screen, R.id.new_password_input, "secret9");
         type(screen, R.id.confirm_password_input, "secret8");
@@ -81,6 +82,7 @@ public class AccountTest {
     public void resetPassword_withTheTextedCode_thenTheAccountShowsThePasswordSet() throws Exception {
         ResetPasswordActivity screen = Robolectric.buildActivity(ResetPasswordActivity.class,
                 new Intent().putExtra("mobileNumber", "13800000001")).setup().get();
+        assertEquals("重置密码", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         click(screen, R.id.resendCodeButton);
         String code = app.backend.lastCode("13800000001");
         assertNotNull(code);

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The theme screen stores the chosen mode and applies it. */
+/** The theme screen marks, stores and applies the chosen mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectThemeTest {
 
@@ -36,8 +36,11 @@ public class SelectThemeTest {
         assertEquals(app.getString(R.string.themeTitle), ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(Integer.valueOf(2), screen.getViewModel().getThemeMode().getValue());
 
+        assertMarked(screen, R.id.lightContainer);
         screen.findViewById(R.id.darkContainer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertMarked(screen, R.id.darkContainer);
+        assertMarked(Robolectric.buildActivity(SelectThemeAct.class).setup().get(), R.id.darkContainer);
         assertTrue(AppHelper.isNightMode());
         assertEquals(1, SpHelper.Companion.getInstance().getInt("night_mode", 0));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
@@ -47,5 +50,14 @@ public class SelectThemeTest {
         assertFalse(AppHelper.isNightMode());
         assertEquals(2, SpHelper.Companion.getInstance().getInt("night_mode", 0));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** Only the given row of the three shows its mark. */
+    private static void assertMarked(SelectThemeAct screen, int row) {
+        screen.getBinding().executePendingBindings();
+        for (int id : new int[]{R.id.systemContainer, R.id.darkContainer, R.id.lightContainer}) {
+            android.view.View mark = ((android.view.ViewGroup) screen.findViewById(id)).getChildAt(1);
+            assertEquals(id == row ? android.view.View.VISIBLE : android.view.View.GONE, mark.getVisibility());
+        }
     }
 }

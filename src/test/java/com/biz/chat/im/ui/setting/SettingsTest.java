@@ -68,6 +68,7 @@ public class SettingsTest {
     @Test
     public void diagnose_reachesTheAppServerAndTheImLongConnection() throws Exception {
         DiagnoseActivity diagnose = Robolectric.buildActivity(DiagnoseActivity.class).setup().get();
+        assertEquals("网络诊断", ((androidx.appcompat.widget.Toolbar) diagnose.findViewById(R.id.toolbar)).getTitle().toString());
         diagnose.findViewById(R.id.startDiagnoseId).performClick();
         TextView result = diagnose.findViewById(R.id.resultViewId);
         await(() -> result.getText().toString().contains("app-server") && result.getText().toString().contains("IM-Server"));
@@ -96,6 +97,8 @@ public class SettingsTest {
         assertEquals(settings.getString(R.string.pendingResourceId29), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         settings.findViewById(R.id.resId2131361818).performClick();
-        assertEquals(com.im.biz.ui.common.AboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        Intent about = shadowOf(settings).getNextStartedActivity();
+        assertEquals(com.im.biz.ui.common.AboutActivity.class.getName(), about.getComponent().getClassName());
+        assertEquals("关于", ((androidx.appcompat.widget.Toolbar) Robolectric.buildActivity(com.im.biz.ui.common.AboutActivity.class, about).setup().get().findViewById(R.id.toolbar)).getTitle().toString());
     }
 }

@@ -34,6 +34,7 @@ public class TeenagerModeTest {
     public void aPasswordTurnsTheModeOnAndTheSamePasswordTurnsItOff() {
         AppHelper.init(RuntimeEnvironment.getApplication(), false, "release", false, null);
         TeenagerModeActivity screen = Robolectric.buildActivity(TeenagerModeActivity.class).setup().get();
+        assertEquals("青少年模式", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         TextView title = screen.findViewById(R.id.modeTitle);
         assertEquals("青少年模式", title.getText().toString());
 

@@ -75,6 +75,7 @@ public class ForwardTest {
                 .putExtra("message", ChatManager.Instance().OoooˉOoooʀˉ(withU2).lastMessage);
 
         ForwardActivity screen = Robolectric.buildActivity(ForwardActivity.class, intent).setup().get();
+        assertEquals("转发", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         ((EditText) screen.findViewById(R.id.searchEditText)).setText("proj");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.searchContainer).getVisibility());
         RecyclerView found = screen.findViewById(R.id.recyclerView);
