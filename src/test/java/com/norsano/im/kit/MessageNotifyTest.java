@@ -1,7 +1,7 @@
 package com.norsano.im.kit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -80,7 +80,9 @@ public class MessageNotifyTest {
         ShadowPendingIntent tap = shadowOf(first.contentIntent);
         // a device starts the whole back stack, the home screen under the conversation
         for (Intent each : tap.getSavedIntents()) {
-            assertNotNull(each.toString(), app.getPackageManager().resolveActivity(each, 0));
+            android.content.pm.ResolveInfo found = app.getPackageManager().resolveActivity(each, 0);
+            // Android 14 starts an intent that names no component only in an exported activity
+            assertTrue(each.toString(), each.getComponent() != null || found.activityInfo.exported);
         }
         Intent open = tap.getSavedIntents()[1];
         assertEquals(ConversationActivity.class.getName(), open.getComponent().getClassName());

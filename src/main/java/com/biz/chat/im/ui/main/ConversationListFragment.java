@@ -443,6 +443,10 @@ public class ConversationListFragment extends BaseListFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // the conversations as they stand when the user comes back (sent, read or started elsewhere)
+        if (conversationAdapter != null) {
+            refreshConversations();
+        }
         updateLoginBanner();
         checkNotifyDialog();
         updateCompanyName();

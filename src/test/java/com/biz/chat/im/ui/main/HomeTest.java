@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeTest {
 
     private SignedInApp app;
+    private org.robolectric.android.controller.ActivityController<MainActivity> homeScreen;
     private MainActivity home;
 
     @Before
@@ -59,7 +60,8 @@ public class HomeTest {
         app = SignedInApp.start();
         // the home screen's pager lays its pages out on frames
         ShadowChoreographer.setPaused(false);
-        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        home = homeScreen.get();
     }
 
     @After
@@ -86,6 +88,31 @@ public class HomeTest {
         Intent open = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.norsano.im.kit.conversation.ConversationActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(new Conversation(Conversation.ConversationType.Single, "u2"), open.getParcelableExtra("conversation"));
+
+        // away from home: Bob's is read, the group is written in, one with Dave is started
+        homeScreen.pause().stop();
+        Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationActivity.class, open).setup();
+        write(new Conversation(Conversation.ConversationType.Group, "g1"), "Lunch at one, by the pier?");
+        write(new Conversation(Conversation.ConversationType.Single, "u4"), "Hi Dave");
+        homeScreen.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Dave", ((TextView) list.getChildAt(1).findViewById(R.id.conversationName)).getText().toString());
+        assertEquals("Hi Dave", ((TextView) list.getChildAt(1).findViewById(R.id.conversationContent)).getText().toString());
+        assertEquals("Lunch at one, by the pier?", ((TextView) list.getChildAt(2).findViewById(R.id.conversationContent)).getText().toString());
+        assertEquals("Bob", ((TextView) list.getChildAt(3).findViewById(R.id.conversationName)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(3).findViewById(R.id.conversationUnread).getVisibility());
+    }
+
+    private static void write(Conversation conversation, String text) {
+        Activity chat = Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationActivity.class,
+                com.norsano.im.kit.conversation.ConversationActivity.buildConversationIntent(org.robolectric.RuntimeEnvironment.getApplication(),
+                        conversation.type, conversation.target, conversation.line)).setup().get();
+        ((EditText) chat.findViewById(R.id.panel_edit_text)).setText(text);
+        chat.findViewById(R.id.conv_panel_hide_tip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
