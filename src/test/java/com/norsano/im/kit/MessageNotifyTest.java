@@ -120,5 +120,9 @@ public class MessageNotifyTest {
         server.requestFriend("u3", "u1", "hi");
         Notification request = shown("Carol请求添加你为好友");
         assertEquals("好友请求", request.extras.getString(Notification.EXTRA_TITLE));
+        // in English the name and the text stand apart
+        RuntimeEnvironment.setQualifiers("en");
+        server.requestFriend("u3", "u1", "hi again");
+        assertEquals("Friend request", shown("Carol wants to add you as a friend").extras.getString(Notification.EXTRA_TITLE));
     }
 }

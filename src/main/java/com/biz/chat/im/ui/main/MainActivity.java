@@ -3,6 +3,7 @@ package com.biz.chat.im.ui.main;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.biz.chat.im.R;
+import com.chat.im.app.AppHelper;
 import com.chat.im.base.permission.PermissionRequest;
 import com.norsano.im.kit.QrCodePaths;
 import com.norsano.im.kit.contact.newfriend.InviteFriendActivity;
@@ -50,6 +52,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         conversationsTab.setSelected(true);
+        // a language chosen on a screen above this one (SelectLanguageAct) shows here too
+        String shownLanguage = AppHelper.getLanguage();
+        AppHelper.languageChanged.observe(this, changed -> {
+            if (!TextUtils.equals(shownLanguage, AppHelper.getLanguage())) {
+                recreate();
+            }
+        });
     }
 
     @Override
