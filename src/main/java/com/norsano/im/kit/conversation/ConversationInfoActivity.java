@@ -26,8 +26,10 @@ public class ConversationInfoActivity extends BaseActivity {
         return R.layout.conversation_info_activity;
     }
 
+    /** Filled as the group or user stands each time the screen comes (back) into view. */
     @Override
-    protected void afterViews() {
+    protected void onResume() {
+        super.onResume();
         String userId = getIntent().getStringExtra("user_id");
         String groupId = getIntent().getStringExtra("group_id");
         ConversationInfo info = getIntent().getParcelableExtra("conversationInfo");

@@ -98,6 +98,7 @@ public class GroupInfoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_NAME && resultCode == SetGroupNameActivity.RESULT_CODE) {
             ((TextView) findViewById(R.id.groupName)).setText(data.getStringExtra("groupName"));
+            setTitle(data.getStringExtra("groupName"));
         }
     }
 

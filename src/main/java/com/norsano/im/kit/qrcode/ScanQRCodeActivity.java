@@ -214,6 +214,11 @@ public class ScanQRCodeActivity extends BaseActivity {
         albumText.setOnClickListener(this::onAlbumClick);
     }
 
+    /** No toolbar: the camera fills the screen, under its own back button and album link. */
+    @Override
+    protected void initToolbar(androidx.appcompat.widget.Toolbar toolbar, boolean homeAsUpEnable) {
+    }
+
     @Override
     protected void bindViews() {
         super.bindViews();

@@ -268,7 +268,11 @@ public class ConversationTest {
         android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.norsano.im.kit.conversation.mention.MentionGroupMemberActivity.class.getName(), picker.getComponent().getClassName());
 
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("userId", "u2"));
+        android.app.Activity mention = Robolectric.buildActivity(com.norsano.im.kit.conversation.mention.MentionGroupMemberActivity.class, picker).setup().get();
+        assertEquals("选择提醒的人", ((androidx.appcompat.widget.Toolbar) mention.findViewById(R.id.toolbar)).getTitle().toString());
+        assertTrue((((androidx.appcompat.app.AppCompatActivity) mention).getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf((android.widget.ListView) mention.findViewById(R.id.list)).performItemClick(1);
+        shadowOf(activity).receiveResult(picker, shadowOf(mention).getResultCode(), shadowOf(mention).getResultIntent());
         assertEquals("hi @Bob ", input.getText().toString());
         activity.findViewById(R.id.conv_panel_hide_tip).performClick();
         shadowOf(Looper.getMainLooper()).idle();

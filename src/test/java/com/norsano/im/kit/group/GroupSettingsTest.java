@@ -42,17 +42,21 @@ public class GroupSettingsTest {
         app.stop();
     }
 
+    /** The details screen under the group's screen. */
+    private org.robolectric.android.controller.ActivityController<com.norsano.im.kit.conversation.ConversationInfoActivity> details;
+
     /** The group's conversation → 详情, which names the members → the group's name → its screen. */
-    private static org.robolectric.android.controller.ActivityController<GroupInfoActivity> openFromTheConversation() {
+    private org.robolectric.android.controller.ActivityController<GroupInfoActivity> openFromTheConversation() {
         com.norsano.im.kit.conversation.ConversationActivity chat = Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationActivity.class,
                 com.norsano.im.kit.conversation.ConversationActivity.buildConversationIntent(org.robolectric.RuntimeEnvironment.getApplication(),
                         cn.wildfirechat.model.Conversation.ConversationType.Group, "g1", 0)).setup().get();
         shadowOf(chat).clickMenuItem(R.id.conversationInfoItem);
-        android.app.Activity details = Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationInfoActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
-        assertEquals("Alice, Bob, Carol", ((TextView) details.findViewById(R.id.conversationTargetDetail)).getText().toString());
-        details.findViewById(R.id.conversationTargetName).performClick();
-        return Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(details).getNextStartedActivity()).setup();
+        details = Robolectric.buildActivity(com.norsano.im.kit.conversation.ConversationInfoActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup();
+        assertEquals("Alice, Bob, Carol", ((TextView) details.get().findViewById(R.id.conversationTargetDetail)).getText().toString());
+        details.get().findViewById(R.id.conversationTargetName).performClick();
+        details.pause().stop();
+        return Robolectric.buildActivity(GroupInfoActivity.class, shadowOf(details.get()).getNextStartedActivity()).setup();
     }
 
     @Test
@@ -76,6 +80,10 @@ public class GroupSettingsTest {
 
         shadowOf(group).receiveResult(open.intent, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
         assertEquals("Launch team", ((TextView) group.findViewById(R.id.groupName)).getText().toString());
+        assertEquals("Launch team", group.getSupportActionBar().getTitle().toString());
+        // back on the details, the new name
+        details.restart().resume();
+        assertEquals("Launch team", ((TextView) details.get().findViewById(R.id.conversationTargetName)).getText().toString());
 
         SetGroupNameActivity again = Robolectric.buildActivity(SetGroupNameActivity.class, open.intent).setup().get();
         shadowOf(again).clickMenuItem(android.R.id.home);

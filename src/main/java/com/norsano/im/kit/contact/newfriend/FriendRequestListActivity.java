@@ -3,9 +3,8 @@ package com.norsano.im.kit.contact.newfriend;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import android.os.Bundle;
+import com.norsano.im.kit.BaseActivity;
+import com.norsano.im.kit.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,19 +16,22 @@ import cn.wildfirechat.remote.ChatManager;
  * The friend requests to this account (where a friend-request notification leads): who sent each
  * and their message.
  */
-public class FriendRequestListActivity extends AppCompatActivity {
+public class FriendRequestListActivity extends BaseActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected int contentLayout() {
+        return R.layout.list_activity;
+    }
+
+    @Override
+    protected void afterViews() {
         List<String> rows = new ArrayList<>();
         for (String request : ChatManager.Instance().getIncomingFriendRequests()) {
             String sender = request.substring(0, request.indexOf(':'));
             UserInfo user = ChatManager.Instance().getUserInfo(sender, false);
             rows.add((user == null ? sender : user.displayName) + request.substring(sender.length()));
         }
-        ListView list = new ListView(this);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        setContentView(list);
     }
 }

@@ -1,11 +1,11 @@
 package com.norsano.im.kit.conversation.mention;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.norsano.im.kit.BaseActivity;
+import com.norsano.im.kit.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,14 @@ import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 /** Picks the member of the "groupInfo" group to mention; the result carries its "userId". */
-public class MentionGroupMemberActivity extends AppCompatActivity {
+public class MentionGroupMemberActivity extends BaseActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected int contentLayout() {
+        return R.layout.list_activity;
+    }
+
+    @Override
+    protected void afterViews() {
         GroupInfo group = getIntent().getParcelableExtra("groupInfo");
         if (group == null) {
             finish();
@@ -28,12 +32,11 @@ public class MentionGroupMemberActivity extends AppCompatActivity {
             String name = ChatManager.Instance().Oo00ΑOo00ϥΑ(member);
             names.add(name == null ? member : name);
         }
-        ListView list = new ListView(this);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener((parent, view, position, id) -> {
             setResult(RESULT_OK, new Intent().putExtra("userId", group.members.get(position)));
             finish();
         });
-        setContentView(list);
     }
 }

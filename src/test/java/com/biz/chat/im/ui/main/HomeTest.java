@@ -3,6 +3,7 @@ package com.biz.chat.im.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -174,7 +175,11 @@ public class HomeTest {
         home.checkCameraPermissionAndScan();
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(ScanQRCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
-        assertEquals("扫一扫", ((androidx.appcompat.widget.Toolbar) Robolectric.buildActivity(ScanQRCodeActivity.class, scan.intent).setup().get().findViewById(R.id.toolbar)).getTitle().toString());
+        // the camera fills the screen under the scanner's own back button, with no toolbar
+        ScanQRCodeActivity scanner = Robolectric.buildActivity(ScanQRCodeActivity.class, scan.intent).setup().get();
+        assertNull(scanner.getSupportActionBar());
+        assertEquals(View.GONE, scanner.findViewById(R.id.toolbar).getVisibility());
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.ivBack).getVisibility());
         shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", QrCodePaths.getUserPath() + "u3"));
         Intent invite = shadowOf(home).getNextStartedActivity();
@@ -189,7 +194,9 @@ public class HomeTest {
         // the stranger, signed in, finds it among their friend requests
         ChatManager.Instance().connect("u3", "token-u3");
         Activity requests = Robolectric.buildActivity(FriendRequestListActivity.class).setup().get();
-        ListView rows = (ListView) ((ViewGroup) requests.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("好友请求", ((androidx.appcompat.widget.Toolbar) requests.findViewById(R.id.toolbar)).getTitle().toString());
+        assertTrue((((androidx.appcompat.app.AppCompatActivity) requests).getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        ListView rows = requests.findViewById(R.id.list);
         assertEquals("Alice: hi, it's Alice", rows.getAdapter().getItem(0));
     }
 

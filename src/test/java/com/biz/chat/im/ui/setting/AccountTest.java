@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.biz.chat.SignedInApp;
 import com.biz.chat.im.R;
+import com.biz.chat.my.utils.MobileUtils;
 import com.solnorio.android.common.SharedPrefsConfig;
 
 import org.junit.After;
@@ -99,7 +100,10 @@ public class AccountTest {
 
     @Test
     public void resetMobile_toANumberThatGotTheCode() throws Exception {
-        ResetMobileActivity screen = Robolectric.buildActivity(ResetMobileActivity.class).setup().get();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        account.findViewById(R.id.mobile_option_item).performClick();
+        Intent reset = shadowOf(account).getNextStartedActivity();
+        ResetMobileActivity screen = Robolectric.buildActivity(ResetMobileActivity.class, reset).setup().get();
         type(screen, R.id.mobile_edit_text, "13800000009");
         click(screen, R.id.send_code_view);
         type(screen, R.id.code_edit_text, app.backend.lastCode("13800000009"));
@@ -108,6 +112,10 @@ public class AccountTest {
         assertNotNull(app.backend.account("13800000009"));
         assertEquals("13800000009", SharedPrefsConfig.getString("last_login_mobile_key", ""));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        // back on the account, its row shows the new number
+        shadowOf(account).receiveResult(reset, Activity.RESULT_OK, null);
+        ViewGroup mobileRow = account.findViewById(R.id.mobile_option_item);
+        assertEquals(MobileUtils.formatMobile("13800000009"), ((TextView) mobileRow.getChildAt(2)).getText().toString());
     }
 
     @Test
