@@ -56,7 +56,7 @@ public class TextBindingAdapter {
     }
 
     public static void setHtmlWithLinks(TextView textView, String htmlText) {
-        textView.setText(Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY));
+        textView.setText(htmlText == null ? "" : Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY));
         // Without this movement method the links parsed from the HTML are shown but cannot be
         // clicked.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -116,7 +116,10 @@ public class TextBindingAdapter {
             Drawable drawable = ContextCompat.getDrawable(
                     context, leftDrawableId);
             drawable.setBounds(0, 0, width, height);
-            textView.setCompoundDrawables(drawable, null, null, null);
+            Drawable rightDrawable = ContextCompat.getDrawable(
+                    context, rightDrawableId);
+            rightDrawable.setBounds(0, 0, width, height);
+            textView.setCompoundDrawables(drawable, null, rightDrawable, null);
         } catch (Exception ignore) {
         }
     }
