@@ -170,12 +170,16 @@ public class ViewBindingAdapter {
         // reference.
         theme.resolveAttribute(attrId, typedValue, true);
         int colorResId = typedValue.resourceId;
+        if (colorResId == 0 && typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT
+                && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return typedValue.data;
+        }
         try {
             colorInt = context.getResources().getColor(colorResId);
         } catch (Resources.NotFoundException e) {
             String msg = "Not found color resource by id: " + colorResId;
             LogUtils.warnTagged("", msg);
-            // getColor(0) throws, so such attributes resolve to 0, a fully transparent color.
+            // getColor(0) throws, so a missing attribute resolves to 0, a fully transparent color.
             colorInt = 0;
         }
         return colorInt;
