@@ -91,7 +91,7 @@ public class CompanyInfoAct extends BaseEnjoyActivity {
         }
         if (loginViewModel != null) {
             loginViewModel.loadAppConfig(data);
-            if (StringUtils.isNotBlank(companyServerInfo.companyCode)) {
+            if (companyServerInfo != null && StringUtils.isNotBlank(companyServerInfo.companyCode)) {
                 loginViewModel.loadCompanyInfo(data, companyServerInfo.companyCode);
             }
         }
