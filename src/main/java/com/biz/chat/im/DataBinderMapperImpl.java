@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.act_login, "act_login", ActLoginBindingImpl::new);
         add(R.layout.stickerManageLayout, "sticker_manage_layout", ActStickerManageBindingImpl::new);
         add(R.layout.activity_pc_or_web_login, "activity_pc_or_web_login", ProfileBindingImpl::new);
-        add(R.layout.profile, "activity_pc_or_web_login", ProfileBindingImpl::new);
+        add(R.layout.profile, "profile", ProfileBindingImpl::new);
         add(R.layout.chat_texts, "chat_texts", ChatTextsBindingImpl::new);
         add(R.layout.group_fragment_layout, "group_fragment_layout", com.norsano.im.kit.databinding.GroupFragmentBindingImpl::new);
         add(R.layout.item_base, "item_base", com.chat.im.base.databinding.ItemListBinding::new);
@@ -74,8 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        int index = TAGS.indexOfValue(tag);
-        return index < 0 ? 0 : TAGS.keyAt(index);
+        for (int i = 0; i < TAGS.size(); i++) {
+            if (TAGS.valueAt(i).equals(tag)) {
+                return TAGS.keyAt(i);
+            }
+        }
+        return 0;
     }
 
     @Override
