@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -101,6 +102,10 @@ public class LoginTest {
     public void smsLogin_withTheTextedCode() throws Exception {
         type(R.id.accountInput, "13800000001");
         login.findViewById(R.id.protocolText).performClick();
+        // the form turns to the code row in place of the password
+        await(() -> login.findViewById(R.id.codeRow).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.codeRow).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.passwordInput).getVisibility());
         login.findViewById(R.id.countDownView).performClick();
         await(() -> backend.lastCode("13800000001") != null);
         await(() -> !login.findViewById(R.id.countDownView).isEnabled());

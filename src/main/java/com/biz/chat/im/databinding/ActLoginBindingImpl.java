@@ -43,6 +43,7 @@ public class ActLoginBindingImpl extends ActLoginBinding {
 
     private final View codeRow;
     private String shownMobile;
+    private boolean dirty;
 
     public ActLoginBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 12, null, sViewsWithIds));
@@ -60,12 +61,13 @@ public class ActLoginBindingImpl extends ActLoginBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -80,17 +82,20 @@ public class ActLoginBindingImpl extends ActLoginBinding {
     @Override
     public void setViewModel(@Nullable LoginViewModel viewModel) {
         mViewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        dirty = true;
         return true;
     }
 
     @Override
     protected void executeBindings() {
         LoginViewModel viewModel = mViewModel;
+        dirty = false;
         if (viewModel == null) {
             return;
         }
