@@ -559,6 +559,10 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         // Posting needs the company code and server host, so nothing is sent without company info.
         if (companyInfo == null) {
             ToastUtils.INSTANCE.showToast(this, "公司信息为空");
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
             return;
         }
         params.put("companyCode", companyInfo.companyCode);
