@@ -68,11 +68,13 @@ public class PrivacyAgreementAct extends AppCompatActivity {
         String third_party = AppSdk.getAppConfig().third_party_sharing;
         
         // Only when all three strings pass oOoo0ǬoOoo0ŒǬ does the dialog appear; otherwise
-        // onCreate shows nothing and never leaves this screen.
+        // onCreate hands over to recheckAgreement, which fetches the config or navigates.
         if (StringUtils.isNotBlank(agreement) && StringUtils.isNotBlank(privacy) 
                 && StringUtils.isNotBlank(third_party)) {
             showAgreementDialog(agreement, privacy,AppSdk.getAppConfig().personal_info_collected,AppSdk.getAppConfig().third_party_sharing);
-        } 
+        } else {
+            recheckAgreement();
+        }
     }
 
     private void showAgreementDialog(String agreement, String privacy, String personalInfo, String thirdParty) {
@@ -114,7 +116,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
 
     private void openMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
         // This is called after startActivity and finish so the fade applies to this switch.
