@@ -52,6 +52,7 @@ class AlphaBlinker(private val view: View) {
         animator.removeAllListeners()
         animator.removeAllUpdateListeners()
         animator.end()
+        animating = false
     }
 
     fun isAnimating(): Boolean = animating
