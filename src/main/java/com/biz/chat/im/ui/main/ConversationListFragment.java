@@ -330,7 +330,7 @@ public class ConversationListFragment extends BaseListFragment {
         listViewModel = new ViewModelProvider(this,
                 new ConversationViewModelFactory(conversationTypes, typeFilter))
                 .get(ConversationViewModel.class);
-        listViewModel.getConversations().observe(this, this::onConversationsUpdated);
+        listViewModel.getConversations().observe(getViewLifecycleOwner(), this::onConversationsUpdated);
         // 初始化layoutManager
         layoutManager = new LinearLayoutManager(getActivity());
         // conversationRecycler is assigned in initViews before initData is called. Calling
@@ -340,7 +340,7 @@ public class ConversationListFragment extends BaseListFragment {
         // 禁用 RecyclerView 的变更动画
         ((SimpleItemAnimator) conversationRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
-        userViewModel.getUserList().observe(this, new Observer<>() {
+        userViewModel.getUserList().observe(getViewLifecycleOwner(), new Observer<>() {
 
             @Override
             public void onChanged(List<UserInfo> userInfos) {
@@ -354,7 +354,7 @@ public class ConversationListFragment extends BaseListFragment {
         });
 
         GroupForwardViewModel groupViewModel = new ViewModelProvider(this).get(GroupForwardViewModel.class);
-        groupViewModel.getGroupList().observe(this, new Observer<>() {
+        groupViewModel.getGroupList().observe(getViewLifecycleOwner(), new Observer<>() {
 
             @Override
             public void onChanged(List<GroupInfo> groupInfos) {
@@ -365,7 +365,7 @@ public class ConversationListFragment extends BaseListFragment {
             }
         });
         messageViewModel = ChatUIKit.getAppViewModel(NetStatus.class);
-        messageViewModel.getStatusLiveData().observe(this, new Observer<Object>() {
+        messageViewModel.getStatusLiveData().observe(getViewLifecycleOwner(), new Observer<Object>() {
 
             @Override
             public void onChanged(Object status) {
@@ -374,9 +374,9 @@ public class ConversationListFragment extends BaseListFragment {
                 conversationAdapter.setConnectionStatus(messageViewModel.getStatus());
             }
         });
-        listViewModel.getConnectionStateLiveData().observe(this, this::onConnectionStateChanged);
+        listViewModel.getConnectionStateLiveData().observe(getViewLifecycleOwner(), this::onConnectionStateChanged);
         connectionViewModel = new ViewModelProvider(this).get(ConnectionViewModel.class);
-        connectionViewModel.getUserStateLiveData().observe(this, this::onUserStateChanged);
+        connectionViewModel.getUserStateLiveData().observe(getViewLifecycleOwner(), this::onUserStateChanged);
         // 已连接时加载PC会话列表
         if (ChatManager.Instance().getConnectionState() == 1) {
             loadPcOnlineSessions();
@@ -517,7 +517,7 @@ public class ConversationListFragment extends BaseListFragment {
                 conversationListLiveDataHolder.getConversationLiveData().setValue(null);
             } else {
                 // 缓存没有数据时，注册观察者等待数据
-                conversationListLiveDataHolder.getConversationLiveData().observe(this, this::onConversationsLoaded);
+                conversationListLiveDataHolder.getConversationLiveData().observe(getViewLifecycleOwner(), this::onConversationsLoaded);
                 // 获取 PC 登录状态
                 ChatManager.Instance().getMainHandler().post(ConversationListFragment::syncPcOnlineState);
             }
