@@ -152,8 +152,8 @@ public class DeleteAccountActivity extends BaseActivity {
                 .show();
         Map<String, String> params = new ArrayMap<>();
         params.put("code", key);
-        // Set before the request starts. Only onFailure clears it, so it stays set while the call
-        // is in flight and after a successful deletion.
+        // Set before the request starts. It is cleared when the request fails or the server
+        // rejects it, so it stays set while the call is in flight and after a successful deletion.
         AppHelper.isDeletingAccount = true;
         HttpService.post(ApiUrls.getDestroyUrl(companyInfo.appServerHost), params,
                 new ApiCallback<String>() {
@@ -201,6 +201,7 @@ public class DeleteAccountActivity extends BaseActivity {
                                     .show();
                             return;
                         }
+                        AppHelper.isDeletingAccount = false;
                         if (result != null) {
                             ToastUtils.INSTANCE.showToast(DeleteAccountActivity.this, result.getMessage());
                         } else {
