@@ -103,7 +103,6 @@ class LoginAct : BaseActivity<LoginViewModel, ActLoginBinding>(AppResourceIds.La
                 SharedPrefsConfig.putValue("APP_LOGIN_KEY", 1)
             }
             ChatApplicationBase.instance.startApp()
-            AppSdk.INSTANCE.reportEvent(ChatApplicationBase.instance, "login");
             // Keeps its own copy of the user id and token in the "config" preferences, separate
             // from the session saved in onLoginSuccess.
             getSharedPreferences("config", Context.MODE_PRIVATE).edit()
