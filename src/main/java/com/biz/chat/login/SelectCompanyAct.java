@@ -596,9 +596,9 @@ public class SelectCompanyAct extends BaseNoToolbarActivity {
                         pd.dismiss();
                         ToastUtils.INSTANCE.showToast(SelectCompanyAct.this, e.getMessage());
                         AppSdk sdk = AppSdk.INSTANCE;
-                        sdk.onException(e, ApiUrls.getQueryCompanyServerUrl(AppSdk.getActiveCompanyHost()), AppHelper.createJsonBody(params).toString());
+                        sdk.onException(e, ApiUrls.getQueryCompanyServerUrl(address), AppHelper.createJsonBody(params).toString());
 
-                        sdk.postException("查询企业信息", ApiUrls.getQueryCompanyServerUrl(AppSdk.getActiveCompanyHost()), e.getMessage(), params);
+                        sdk.postException("查询企业信息", ApiUrls.getQueryCompanyServerUrl(address), e.getMessage(), params);
                     }
                 }));
     }
