@@ -21,6 +21,10 @@ object ConversationCleaner {
                             ChatManager.Instance()
                                 .o00oʁo00oıʁ(conversationInfo.conversation)
                             conversationCountWrapper[0]--
+                            if (conversationCountWrapper[0] == 0) {
+                                //全部处理完毕
+                                SpHelper.instance.put("key_timing_clear_TIME",System.currentTimeMillis())
+                            }
                         }
 
                         override fun onSuccess() {
