@@ -253,6 +253,7 @@ class StickerManageAct :
             //修改表情名称命名为：当前时间戳
             val stickers = arrayListOf<StickerItem>()
             val newStickers = arrayListOf<StickerItem>()
+            val now = System.currentTimeMillis()
             for (item in adapter.items) {
                 if (item.isCheck) {
                     val file = item.file
@@ -267,7 +268,7 @@ class StickerManageAct :
                     // Subtracting the selection order gives each checked item a distinct name even
                     // within one millisecond. At 1000 ms, positions 1 and 2 give "999" and "998",
                     // so the first checked item gets the highest number.
-                    val newName = "${System.currentTimeMillis() - item.position}$suffix"
+                    val newName = "${now - item.position}$suffix"
                     FileUtils.duplicateFile(item.file.absolutePath, newName)
                     stickers.add(StickerItem("Collect", item.file.name))
                     newStickers.add(StickerItem("Collect", newName))
