@@ -63,9 +63,9 @@ public class ActivityHelper {
     }
 
     public static void startActivityReorderToFront(Activity activity, Class<?> cls) {
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP alone: activities above an existing instance are
-        // finished.
-        startIntentSafely(activity, new Intent(activity, cls).setFlags(67108864));
+        // FLAG_ACTIVITY_REORDER_TO_FRONT: an existing instance is moved to the front and the
+        // activities above it are kept.
+        startIntentSafely(activity, new Intent(activity, cls).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
     public static void startClassForResultSafely(Activity activity, Class<?> cls, int i) {
