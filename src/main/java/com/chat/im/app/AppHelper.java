@@ -302,7 +302,7 @@ public enum AppHelper implements AppConfigProvider {
   public void setPersistentService(boolean isLogin) {
     // This method tolerates a missing delegate and then does nothing.
     if (delegate != null) {
-      delegate.setPersistentService(true);
+      delegate.setPersistentService(isLogin);
     }
   }
 
