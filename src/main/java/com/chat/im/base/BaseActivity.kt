@@ -73,8 +73,8 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
         titleView = findViewById(ResourceIds.ResourceIdsB.tv_title)
         onInitView()
         initViewModel()
-        // Receives savedInstanceState, so it is null on a first launch.
-        initArgs(savedInstanceState)
+        // Receives the intent extras, so screen arguments are read on every launch.
+        initArgs(intent.extras)
         observeLoadingEvent()
         initObservers()
         initListeners()
@@ -212,11 +212,11 @@ abstract class BaseActivity<VM : BaseViewDataModel,T : ViewDataBinding>(val layo
                     showLoading()
                 }
                 LoadingType.LOADING_TYPE_SUCCESS->{
-                    showSuccess(it.content,it.loadIvRes)
+                    showStatusDialog(type = LoadingDialog.TYPE_TOAST, backgroundRes = ResourceIds.DrawableIds.status_success_bg, iconRes = it.loadIvRes, text = getString(it.content))
                 }
 
-                LoadingType.LOADING_TYPE_ERROR->showError(it.content,it.loadIvRes)
-                LoadingType.LOADING_TYPE_WARRING->showWarring(it.content,it.loadIvRes)
+                LoadingType.LOADING_TYPE_ERROR->showStatusDialog(type = LoadingDialog.TYPE_ERROR, backgroundRes = ResourceIds.DrawableIds.status_error_bg, iconRes = it.loadIvRes, text = getString(it.content))
+                LoadingType.LOADING_TYPE_WARRING->showStatusDialog(type = LoadingDialog.TYPE_WARNING, backgroundRes = ResourceIds.DrawableIds.status_warning_bg, iconRes = it.loadIvRes, text = getString(it.content))
                 // Tips use only content, because showTips takes no background.
                 LoadingType.LOADING_TYPE_TIPS->showTips(it.content)
                 LoadingType.LOADING_TYPE_DISMISS->dismissLoading()
