@@ -251,7 +251,7 @@ public class ConversationItemBindingImpl extends com.chat.im.base.databinding.Ti
             com.chat.im.base.binding.TextBindingAdapter.setTextVisible(this.textView2, modelShowMainTitle);
             com.chat.im.base.binding.TextBindingAdapter.setText(this.textView2, modelMainTitle, 0);
             com.chat.im.base.binding.CommonBindingAdapter.bindClick(this.textView3, modelOnRightTextClick);
-            this.textView3.setEnabled(modelShowSubTitle);
+            com.chat.im.base.binding.TextBindingAdapter.setTextVisible(this.textView4, modelShowSubTitle);
             // With a null model, the colour is 0, which is fully transparent ARGB.
             this.textView3.setTextColor(modelRightTextColor);
             com.chat.im.base.binding.TextBindingAdapter.setText(this.textView3, modelRightText, 0);
