@@ -27,6 +27,7 @@ class ConfirmDialog(
     private var confirmButton: TextView? = null
     private var cancelButton: TextView? = null
     private var confirmCallback: (() -> Unit)? = null
+    private var cancelOnTouchOutside = true
 
     fun innerCallback(callBack:(()->Unit)={}): ConfirmDialog {
         confirmCallback = callBack
@@ -92,7 +93,7 @@ class ConfirmDialog(
         cancelButton?.setOnClickListener {
             this.dismiss()
         }
-        setCanceledOnTouchOutside(true)
+        setCanceledOnTouchOutside(cancelOnTouchOutside)
         setGravity(Gravity.CENTER_VERTICAL.or(Gravity.CENTER_HORIZONTAL))
     }
 
@@ -103,6 +104,7 @@ class ConfirmDialog(
      */
     override fun setCanceledOnTouchOutside(cancel: Boolean) {
         super.setCanceledOnTouchOutside(cancel)
+        cancelOnTouchOutside = cancel
         //需要重新设置点击外部以关闭的功能
         outsideClickView?.setOnClickListener {
            if(cancel){
