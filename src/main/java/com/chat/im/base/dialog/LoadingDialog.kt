@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.chat.im.app.AppHelper
 import com.chat.im.base.ResourceIds
@@ -84,6 +85,8 @@ class LoadingDialog : BaseFragmentDialog() {
         if(currIconView==null){
             return
         }
+        textView?.let { it.setTextColor(ContextCompat.getColor(it.context, textColorRes)) }
+        currIconView.visibility = View.VISIBLE
         when (type) {
             TYPE_LOADING ->  {
                 setMessage(text)
