@@ -97,7 +97,7 @@ class TipsFragmentDialog : BaseFragmentDialog() {
                     val p = v.layoutParams as ViewGroup.MarginLayoutParams
 
                     p.height = v.context.let { context ->
-                        (400 * context.resources.displayMetrics.density).toInt()
+                        minOf(v.measuredHeight, (400 * context.resources.displayMetrics.density).toInt())
                     }
 
                     v.layoutParams = p
