@@ -144,9 +144,10 @@ fun String.divideStringByDouble(divisor: Double, decLength: Int=-1, roundingMode
         return ""
     }
     val divisorValue = BigDecimal(divisor.toString())
-    // The dividend's scale bounds the result: "10" / 4.0 gives 2 with DOWN, while "10.00" / 4.0
-    // gives 2.50 before stripping.
-    var res = this.toBigDecimal().divide(divisorValue, roundingMode)
+    // Without a requested scale the dividend's scale bounds the result: "10" / 4.0 gives 2 with
+    // DOWN, while "10.00" / 4.0 gives 2.50 before stripping.
+    var res = if (decLength != -1) this.toBigDecimal().divide(divisorValue, decLength, roundingMode)
+        else this.toBigDecimal().divide(divisorValue, roundingMode)
     if (decLength != -1) {
         res = res.setScale(decLength, roundingMode)
     }
@@ -162,10 +163,11 @@ fun Double.divideDoubles(divisor: Double, decLength: Int=-1, roundingMode: Round
     }
     val dividendBD = this.toBigDecimal()
     val divisorBD = divisor.toBigDecimal()
-    // The quotient keeps the dividend's scale, and Double.toBigDecimal goes through toString, so
-    // 10.0 / 3.0 gives 3.3 with DOWN. A later setScale(4) only pads this to 3.3000 and cannot
-    // bring back the cut digits.
-    var res = dividendBD.divide(divisorBD,roundingMode)
+    // Without a requested scale the quotient keeps the dividend's scale, and Double.toBigDecimal
+    // goes through toString, so 10.0 / 3.0 gives 3.3 with DOWN. With a requested scale the
+    // quotient is computed at that scale.
+    var res = if (decLength != -1) dividendBD.divide(divisorBD, decLength, roundingMode)
+        else dividendBD.divide(divisorBD,roundingMode)
     if (decLength != -1) {
         res = res.setScale(decLength, roundingMode)
     }
@@ -253,9 +255,8 @@ fun isPositive(value: String?): Boolean {
 
 
 fun Double.multiplyDoubles(multiplier: Double,decLength: Int=-1, roundingMode: RoundingMode = RoundingMode.DOWN,removeZeros:Boolean=true): String {
-    // A zero multiplier yields the empty string, not "0". A zero receiver is not checked, so 0.0 *
-    // 5.0 gives "0".
-    if (multiplier==0.0) return ""
+    // A zero multiplier yields zero, as does a zero receiver, so 0.0 * 5.0 gives "0".
+    if (multiplier==0.0) return BigDecimal.ZERO.roundBigDecimal(decLength, roundingMode).bigDecimalToPlainString(removeZeros)
     var mul= this.toBigDecimal()*multiplier.toBigDecimal()
     if (decLength!=-1) mul=mul.setScale(decLength, roundingMode)
     if (removeZeros) mul = mul.stripTrailingZeros()
@@ -311,9 +312,9 @@ fun Double.multiplyDoubleByBigDecimal(multiplier: BigDecimal,decLength: Int=-1, 
     return mul.toPlainString()
 }
 fun Double.multiplyDoubleByInt(multiplier: Int,decLength: Int=-1, roundingMode: RoundingMode = RoundingMode.DOWN,removeZeros:Boolean=true): String {
-    // As with multiplyDoubles, a multiplier of 0 returns the empty string, while 0.0 * 3 gives
+    // As with multiplyDoubles, a multiplier of 0 returns zero, and 0.0 * 3 gives
     // "0".
-    if (multiplier==0) return ""
+    if (multiplier==0) return BigDecimal.ZERO.roundBigDecimal(decLength, roundingMode).bigDecimalToPlainString(removeZeros)
     var mul= this.toBigDecimal()*multiplier.toBigDecimal()
     if (decLength!=-1) mul=mul.setScale(decLength, roundingMode)
     if (removeZeros) mul = mul.stripTrailingZeros()
@@ -329,9 +330,10 @@ fun String.multiplyStringByDouble(multiplier: Double,decLength: Int=-1, rounding
 
 fun Long.divideLongByString(divisor: String, decLength: Int=-1, roundingMode: RoundingMode = RoundingMode.DOWN, removeZeros:Boolean=true): String {
     if (!divisor.isNumeric() || divisor.toDouble()==0.0) return ""
-    // A Long has scale 0, so the quotient is always whole whatever the divisor: 7 / "2" and 7 /
-    // "2.0" both give 3 with DOWN.
-    var div= this.toBigDecimal().divide(divisor.toBigDecimal(), roundingMode)
+    // A Long has scale 0, so without a requested scale the quotient is whole whatever the divisor:
+    // 7 / "2" and 7 / "2.0" both give 3 with DOWN.
+    var div= if (decLength!=-1) this.toBigDecimal().divide(divisor.toBigDecimal(), decLength, roundingMode)
+        else this.toBigDecimal().divide(divisor.toBigDecimal(), roundingMode)
     if (decLength!=-1) div=div.setScale(decLength, roundingMode)
     if (removeZeros) div = div.stripTrailingZeros()
     return div.toPlainString()
@@ -379,8 +381,10 @@ fun Double.divideByString(divisor: String,decLength: Int=-1, roundingMode: Round
 }
 fun Double.divideDoublesByInt(divisor: Int,decLength: Int=-1, roundingMode: RoundingMode = RoundingMode.DOWN,removeZeros:Boolean=true): String {
     if (divisor==0) return ""
-    // 1.0 / 3 keeps scale 1 from the dividend's toString form "1.0", giving 0.3 with DOWN.
-    var div= this.toBigDecimal().divide(divisor.toBigDecimal(), roundingMode)
+    // Without a requested scale, 1.0 / 3 keeps scale 1 from the dividend's toString form "1.0",
+    // giving 0.3 with DOWN.
+    var div= if (decLength!=-1) this.toBigDecimal().divide(divisor.toBigDecimal(), decLength, roundingMode)
+        else this.toBigDecimal().divide(divisor.toBigDecimal(), roundingMode)
     if (decLength!=-1) div=div.setScale(decLength, roundingMode)
     if (removeZeros) div = div.stripTrailingZeros()
     return div.toPlainString()
