@@ -247,7 +247,16 @@ public class EventLiveData<T> extends MutableLiveData<T> {
         if (isMainThread()) {
             liveData.setValueInternal(value);
         } else {
-            Runnable run = () -> EventLiveData.dispatchAndNotify(liveData, value);
+            final boolean[] done = {false};
+            Runnable run = () -> {
+                synchronized (liveData) {
+                    try {
+                        EventLiveData.dispatchAndNotify(liveData, value);
+                    } finally {
+                        done[0] = true;
+                    }
+                }
+            };
             // The task is posted while this thread holds the monitor, so dispatchAndNotify cannot
             // take it and call notify before wait() has released it. The caller blocks until the
             // main thread has applied the value.
@@ -256,9 +265,12 @@ public class EventLiveData<T> extends MutableLiveData<T> {
                 postToMain(run);
                 try {
                     //当前线程进入等待状态
-                    liveData.wait();
+                    while (!done[0]) {
+                        liveData.wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -271,7 +283,7 @@ public class EventLiveData<T> extends MutableLiveData<T> {
                 liveData.setValueInternal(value);
             } finally {
                 // 主线程更新完数据之后 通知其他线程继续
-                liveData.notify();
+                liveData.notifyAll();
             }
         }
     }
@@ -604,7 +616,7 @@ public class EventLiveData<T> extends MutableLiveData<T> {
         }
         ManagerObserver wrapper = new ManagerObserver(manager, observer);
         ObserverWrapper existing = observers.putIfAbsent(observer, wrapper);
-        if (existing != null && !manager.contains((ManagerObserver) existing)) {
+        if (existing != null && !(existing instanceof ManagerObserver && manager.contains((ManagerObserver) existing))) {
             throw new IllegalArgumentException("Cannot add the same observer with different manager");
         }
 
