@@ -46,6 +46,7 @@ object KeyboardUtils {
         val timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 (context as Activity).runOnUiThread {
                     showKeyboardNow(text)
                 }
