@@ -19,6 +19,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
     private var outsideView : FrameLayout? = null
     private var container: ViewGroup? = null
     private var gravity : Int? = null
+    private var cancelOnTouchOutside = true
 
     /** 布局资源id **/
     abstract fun getLayoutId(): Int
@@ -29,6 +30,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
      */
     override fun setCanceledOnTouchOutside(cancel: Boolean) {
         super.setCanceledOnTouchOutside(cancel)
+        cancelOnTouchOutside = cancel
         outsideView?.setOnClickListener {
             if (cancel) {
                 dismiss()
@@ -41,7 +43,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
         if(gravity == Gravity.BOTTOM){
             window?.setWindowAnimations(R.style.dialogBottomToTop)
         }
-        val params = container?.layoutParams as FrameLayout.LayoutParams
+        val params = container?.layoutParams as? FrameLayout.LayoutParams ?: return
         params.gravity = gravity
         container?.layoutParams = params
     }
@@ -53,6 +55,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
         // depend on them.
         container = findViewById(R.id.dialog_container)
         outsideView = findViewById(R.id.dialog_outside)
+        gravity?.let { setGravity(it) }
         val lp = window?.attributes
         // Full screen width and real height let the outside view cover everything behind the
         // container.
@@ -62,8 +65,8 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
         window?.decorView?.setPadding(0, 0, 0, 0)
         window?.setBackgroundDrawableResource(R.color.dialog_background)
         // This runs after outsideView is found, so the listener attaches. Tapping outside
-        // dismisses by default.
-        setCanceledOnTouchOutside(true)
+        // dismisses by default, unless the caller turned it off.
+        setCanceledOnTouchOutside(cancelOnTouchOutside)
     }
 
 }
