@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.chat.im.app.AppExecutors;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.lqr.emoji.model.EmojiItem;
 import com.lqr.emoji.model.StickerItem;
@@ -67,9 +68,8 @@ public class EmojiStore {
     private static void writeJsonFile(List data, Context context, String fileName) {
         // 使用Gson写入数据
         Gson gson = new Gson();
-        try {
-            ArrayList<?> dataTemp = new ArrayList<>(data);
-            FileOutputStream fos = new FileOutputStream(new File(context.getFilesDir(), fileName));
+        ArrayList<?> dataTemp = new ArrayList<>(data);
+        try (FileOutputStream fos = new FileOutputStream(new File(context.getFilesDir(), fileName))) {
             String jsonData = gson.toJson(dataTemp);
             fos.write(jsonData.getBytes());
             fos.close();
@@ -84,8 +84,7 @@ public class EmojiStore {
         // maps.
         Type type = TypeToken.getParameterized(ArrayList.class, clazz).getType();
 
-        try {
-            FileInputStream fis = new FileInputStream(new File(context.getFilesDir(), fileName));
+        try (FileInputStream fis = new FileInputStream(new File(context.getFilesDir(), fileName))) {
             List<T> list = gson.fromJson(new InputStreamReader(fis), type);
             fis.close();
             // A missing file, an IOException, or JSON that is null or empty all yield a new empty
@@ -93,14 +92,14 @@ public class EmojiStore {
             if (list != null && !list.isEmpty()) {
                 return list;
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
         }
         return new ArrayList<>();
     }
 
     public static void removeEmoji(Context context, EmojiItem item) {
         if (recentEmojis == null) {
-            recentEmojis = new ArrayList<>();
+            getEmojis(context);
         }
 
         recentEmojis.remove(item);
@@ -109,7 +108,7 @@ public class EmojiStore {
 
     public static void removeSticker(Context context, StickerItem item) {
         if (stickerList == null) {
-            stickerList = new ArrayList<>();
+            getStickers(context);
         }
 
         stickerList.remove(item);
@@ -117,17 +116,18 @@ public class EmojiStore {
     }
 
     /**
-     * The write runs later on the disk thread and serializes the list as it is at that time.
+     * The write runs later on the disk thread and serializes a copy of the list taken at call time.
      */
     private static void saveListAsync(Context context, String fileName, List<?> list) {
         // 使用DiskIO进行异步保存，避免阻塞主线程
-        AppExecutors.getInstance().getDiskIO().execute(() -> writeJsonFile(list, context, fileName));
+        List<?> snapshot = new ArrayList<>(list);
+        AppExecutors.getInstance().getDiskIO().execute(() -> writeJsonFile(snapshot, context, fileName));
     }
 
 
     public static void replaceEmoji(Context context, EmojiItem emoji, EmojiItem newEmoji) {
         if (recentEmojis == null) {
-            recentEmojis = new ArrayList<>();
+            getEmojis(context);
         }
 
         // Only the first equal entry is replaced, and nothing is saved when no entry matches.
@@ -140,7 +140,7 @@ public class EmojiStore {
 
     public static void replaceSticker(Context context, StickerItem sticker, StickerItem newStickers) {
         if (stickerList == null) {
-            stickerList = new ArrayList<>();
+            getStickers(context);
         }
 
         int index;
@@ -172,7 +172,7 @@ public class EmojiStore {
 
     public static void addRecentSticker(Context context, StickerItem item) {
         if (stickerList == null) {
-            stickerList = new ArrayList<>();
+            getStickers(context);
         }
 
         // Removing first moves an already present sticker to the front instead of duplicating it.
@@ -190,7 +190,7 @@ public class EmojiStore {
 
     public static void addRecentEmoji(Context context, EmojiItem item) {
         if (recentEmojis == null) {
-            recentEmojis = new ArrayList<>();
+            getEmojis(context);
         }
 
         // Removing first moves an already present emoji to the front instead of duplicating it.
