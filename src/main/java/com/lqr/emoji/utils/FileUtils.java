@@ -44,7 +44,6 @@ public class FileUtils {
                     builderString.append("0");
                 }
                 builderString.append(hexStr);
-                builderString.append(System.currentTimeMillis());
             }
             md5Str = builderString + ".apk";
         } catch (NoSuchAlgorithmException e) {
@@ -177,9 +176,8 @@ public class FileUtils {
         if (!destFile.getParentFile().exists()) {
             destFile.getParentFile().mkdirs();
         }
-        try {
-            FileInputStream fis = new FileInputStream(srcFile);
-            FileOutputStream fos = new FileOutputStream(destFile);
+        try (FileInputStream fis = new FileInputStream(srcFile);
+             FileOutputStream fos = new FileOutputStream(destFile)) {
             int readLen = 0;
             byte[] buf = new byte[1024];
             // read returns -1 at end of stream, which ends the loop.
@@ -216,17 +214,18 @@ public class FileUtils {
                 LogUtils.error("copyFile", "copyFile:  oldFile cannot read.");
                 return false;
             }
-            FileInputStream fileInput = new FileInputStream(fileFrom);
-            FileOutputStream fileOutput = new FileOutputStream(fileTo);
-            int byteread = 0;
-            byte[] buffer = new byte[1024];
-            while ((byteread = fileInput.read(buffer)) != -1) {
-                fileOutput.write(buffer, 0, byteread);
+            try (FileInputStream fileInput = new FileInputStream(fileFrom);
+                 FileOutputStream fileOutput = new FileOutputStream(fileTo)) {
+                int byteread = 0;
+                byte[] buffer = new byte[1024];
+                while ((byteread = fileInput.read(buffer)) != -1) {
+                    fileOutput.write(buffer, 0, byteread);
+                }
+                fileInput.close();
+                fileOutput.flush();
+                fileOutput.close();
+                return true;
             }
-            fileInput.close();
-            fileOutput.flush();
-            fileOutput.close();
-            return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
