@@ -125,11 +125,12 @@ public class ContactPickFragment extends BaseContactFragment implements QuickInd
         initViews(view);
         setupAdapters();
         observeContacts();
+        selectionViewModel.getSelectionLiveData().observeForever(selectionObserver);
     }
 
     private void observeContacts() {
         new ViewModelProvider(this).get(ContactViewModel.class)
-                .getDataSource().observe(this,
+                .getDataSource().observe(getViewLifecycleOwner(),
                         contacts -> onContactsLoaded(contacts));
     }
 
@@ -211,7 +212,6 @@ public class ContactPickFragment extends BaseContactFragment implements QuickInd
         super.onCreate(savedInstanceState);
         // Activity scope lets every fragment in the same activity share one selection.
         selectionViewModel = new ViewModelProvider(getActivity()).get(ContactSelectionViewModel.class);
-        selectionViewModel.getSelectionLiveData().observeForever(selectionObserver);
     }
 
     @Override
