@@ -508,9 +508,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
     }
 
     private void onSendClick(View view) {
-        fragment.clearAll();
-        inputEdit.setText("");
-        clearQuote();
+        sendTextMessage();
     }
 
     private void onSendTextClick(View view) {
