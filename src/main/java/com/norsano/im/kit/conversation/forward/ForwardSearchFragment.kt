@@ -154,6 +154,7 @@ class ForwardSearchFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         searchViewModel?.searchResult?.removeObserver(resultObserver)
+        resultAdapter.clear()
     }
 
     fun showDescription() {
@@ -167,6 +168,7 @@ class ForwardSearchFragment : Fragment() {
     fun onSearchResult(keyword: String?, types: List<SearchType<*, *>>?) {
         // Old results are cleared first, so an empty keyword leaves only the description showing.
         resultAdapter.clear()
+        searchJob?.cancel()
         // Null and "" both count as no search. Neither one reaches the view model.
         if (keyword.isNullOrEmpty()) {
             searchDescLayout?.visibility = View.VISIBLE
