@@ -32,12 +32,12 @@ class ForwardSearchResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         val matcher = pattern.matcher(spannable)
 
         while (matcher.find()) {
-            // SPAN_EXCLUSIVE_INCLUSIVE lets text inserted at a match's end take on its color.
+            // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at a match's edges uncolored.
             spannable.setSpan(
                 ForegroundColorSpan(highlightColor),
                 matcher.start(),
                 matcher.end(),
-                Spannable.SPAN_EXCLUSIVE_INCLUSIVE
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
         return spannable
