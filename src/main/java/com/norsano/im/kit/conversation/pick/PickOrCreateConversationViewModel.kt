@@ -30,7 +30,7 @@ class PickOrCreateConversationViewModel : ViewModel() {
             // Notify the observers of the change in state
         } else {
             Handler(Looper.getMainLooper()).post {
-                processingState.postValue(!currentValue)
+                processingState.value = !(processingState.value ?: false)
             }
         }
     }
