@@ -90,8 +90,10 @@ public class FavoriteListFragment extends BaseListFragment {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
+                List<FavoriteItem> current = adapter.getItems();
+                int start = current == null ? 0 : current.size();
                 adapter.addItems(list);
-                adapter.notifyItemRangeChanged(items.size(), list.size());
+                adapter.notifyItemRangeInserted(start, list.size());
                 // The server's flag replaces the local one; once false, loadData returns at once.
                 FavoriteListFragment.this.hasMore = hasMore;
                 loading = false;
