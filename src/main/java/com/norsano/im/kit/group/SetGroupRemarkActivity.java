@@ -79,20 +79,20 @@ public class SetGroupRemarkActivity extends BaseActivity {
             finish();
             return;
         }
-        // The new value is written into this copy before the request and kept if it fails.
-        // Resubmitting the same text then just closes.
-        groupInfo.remark = remark;
+        // The new value is written into this copy only once the request succeeds.
+        // Resubmitting the same text after a failure sends it again.
 
         MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .title(AppHelper.getString(R.string.loading)).progress(true, 100).cancelable(false).build();
         dialog.show();
         // The observer is tied to this activity's lifecycle. The dialog is dismissed before the
         // result is checked.
-        groupViewModel.setGroupRemark(groupInfo.target, groupInfo.remark).observe(this, new Observer<OperateResult<Boolean>>() {
+        groupViewModel.setGroupRemark(groupInfo.target, remark).observe(this, new Observer<OperateResult<Boolean>>() {
             @Override
             public void onChanged(@Nullable OperateResult<Boolean> booleanovernetworkresult) {
                 dialog.dismiss();
                 if (booleanovernetworkresult.isSuccess()) {
+                    groupInfo.remark = remark;
                     Toast.makeText(SetGroupRemarkActivity.this, getString(R.string.update_remark_success), Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
