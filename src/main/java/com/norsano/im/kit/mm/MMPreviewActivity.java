@@ -32,6 +32,8 @@ import cn.wildfirechat.message.Message;
  */
 public class MMPreviewActivity extends AppCompatActivity {
 
+    private VideoView playing;
+
     public static void previewImage(Activity activity, Message message) {
         preview(activity, message, false);
     }
@@ -88,7 +90,28 @@ public class MMPreviewActivity extends AppCompatActivity {
             }
 
             @Override
+            public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                super.setPrimaryItem(container, position, object);
+                VideoView current = object instanceof VideoView ? (VideoView) object : null;
+                if (current != playing) {
+                    if (playing != null) {
+                        playing.pause();
+                    }
+                    playing = current;
+                    if (playing != null) {
+                        playing.start();
+                    }
+                }
+            }
+
+            @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                if (object instanceof VideoView) {
+                    ((VideoView) object).stopPlayback();
+                }
+                if (object == playing) {
+                    playing = null;
+                }
                 container.removeView((View) object);
             }
         });
@@ -96,12 +119,27 @@ public class MMPreviewActivity extends AppCompatActivity {
         pager.setCurrentItem(getIntent().getIntExtra("index", 0));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (playing != null) {
+            playing.start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (playing != null) {
+            playing.pause();
+        }
+    }
+
     private View pageOf(MediaItem item) {
         String source = FileUriUtils.isFileExist(item.getPath()) ? item.getPath() : item.getUrl();
         if (item.getType() == 1) {
             VideoView video = new VideoView(this);
             video.setVideoURI(Uri.parse(source));
-            video.start();
             return video;
         }
         ImageView image = new ImageView(this);
