@@ -86,17 +86,18 @@ class TakePhotoActivity : BaseActivity<TakePhotoViewModel, CameraLayoutBinding>(
      * Returns the absolute path of the written PNG, or an empty string on any file error.
      */
     fun saveBitmap(bm: Bitmap, path: String?): String{
-        val file = File(path, "im_app_${SystemClock.currentThreadTimeMillis()}.png")
+        val file = File(path, "im_app_${System.currentTimeMillis()}.png")
         if(file.exists()){
             // An older file with the same name is removed so it is overwritten.
             file.delete()
         }
         return try {
             val out = FileOutputStream(file)
-            // PNG is lossless, so the quality value of 100 has no effect.
-            bm.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            out.use {
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bm.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
             file.absolutePath
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
