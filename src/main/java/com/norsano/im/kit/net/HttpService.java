@@ -98,10 +98,17 @@ public final class HttpService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                } finally {
+                    response.close();
+                }
                 int status = response.code();
                 String reason = response.message();
-                response.close();
                 if (callback == null) {
                     return;
                 }
