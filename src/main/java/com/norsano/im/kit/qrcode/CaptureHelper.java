@@ -36,6 +36,7 @@ public class CaptureHelper implements SurfaceHolder.Callback, Camera.PreviewCall
     private boolean beep;
     private boolean autoTorch;
     private boolean continuousScan;
+    private ToneGenerator toneGenerator;
 
     public CaptureHelper(Activity activity, SurfaceView surfaceView, QRViewfinderView viewfinderView) {
         this.activity = activity;
@@ -86,6 +87,10 @@ public class CaptureHelper implements SurfaceHolder.Callback, Camera.PreviewCall
 
     public void onDestroy() {
         surfaceView.getHolder().removeCallback(this);
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
+        }
     }
 
     /** A tap focuses the camera again. */
@@ -176,7 +181,10 @@ public class CaptureHelper implements SurfaceHolder.Callback, Camera.PreviewCall
             }
         }
         if (beep) {
-            new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150);
+            if (toneGenerator == null) {
+                toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
+            }
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
         }
         viewfinderView.invalidate();
         if (!continuousScan) {
