@@ -307,11 +307,11 @@ public class QRCodeActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onResult(Uri imageUri) {
                 // checkSave records which button started the flow. Only a btnSave click shares the
-                // image; a btnDownload click ends in the invalidImage message.
+                // image; a btnDownload click confirms that the image was saved.
                 if (checkSave) {
                     shareImage(imageUri);
                 } else {
-                    ToastUtils.INSTANCE.showToast(QRCodeActivity.this, getResources().getString(R.string.invalidImage));
+                    ToastUtils.INSTANCE.showToast(QRCodeActivity.this, getResources().getString(R.string.saveSuccessMessage));
                 }
             }
         });

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /** The own QR card, opened from the home screen's own page: its code, the account copied, shared. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,10 @@ public class QrCardTest {
 
         card.findViewById(R.id.replyText).performClick();
         assertEquals("alice", card.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the download keeps the picture in the gallery and says so
+        card.findViewById(R.id.btnDownload).performClick();
+        assertEquals(card.getString(R.string.saveSuccessMessage), ShadowToast.getTextOfLatestToast());
 
         card.findViewById(R.id.btnSave).performClick();
         Intent chooser = shadowOf(card).getNextStartedActivity();
