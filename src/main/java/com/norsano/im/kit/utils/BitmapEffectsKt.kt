@@ -35,6 +35,7 @@ fun createBlurredBitmap(context: Context, color: Int, width: Int, height: Int, r
             forEach(blurOutput)
         }
         blurOutput.copyTo(scaledBitmap)
+        blurInput.copyFrom(scaledBitmap)
     }
     // Only the RenderScript context is destroyed; the returned bitmap stays valid.
     renderScript.destroy()
