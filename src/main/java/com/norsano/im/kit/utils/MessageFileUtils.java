@@ -45,7 +45,8 @@ public final class MessageFileUtils {
         String url = String.valueOf(content.Oo0oOƆOo0oOࡂƆ);
         String name = content instanceof FileMessageContent ? ((FileMessageContent) content).getName()
                 : url.substring(url.lastIndexOf('/') + 1);
-        return new File(new File(AppHelper.getContext().getFilesDir(), "files"), message.messageUid + "-" + name);
+        return new File(new File(AppHelper.getContext().getFilesDir(), "files"),
+                message.messageUid + "-" + new File(String.valueOf(name)).getName());
     }
 
     /** Where the server keeps the message's file (a secret chat's too: the stand-in keeps files plain). */
