@@ -795,11 +795,11 @@ public class ZoomImageView extends AppCompatImageView {
         if (scale < minScale) {
             imageMatrix.setScale(minScale, minScale);
             matrixDirty = true;
-            invalidate();
+            super.setImageMatrix(imageMatrix); // Update ImageView's matrix immediately
         } else if (scale > maxScale) {
             imageMatrix.setScale(maxScale, maxScale);
             matrixDirty = true;
-            invalidate();
+            super.setImageMatrix(imageMatrix); // Update ImageView's matrix immediately
         }
     }
 
