@@ -112,7 +112,7 @@ public class StatsManager {
       return event;
    }
 
-   public void setDotDuration(int seconds) {
+   public synchronized void setDotDuration(int seconds) {
       if (seconds > 0) {
          // seconds to milliseconds, capped at seven days
          int duration = seconds * 1000;
