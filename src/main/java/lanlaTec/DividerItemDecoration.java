@@ -152,7 +152,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             // The divider fills the dividerSize pixels directly above the child's top edge. If
             // topSpacing is smaller than dividerSize, it overlaps the item above.
             int top = child.getTop() - dividerSize;
-            int right = child.getWidth() - parent.getPaddingRight() - endInset;
+            int right = child.getRight() - endInset;
             int bottom = child.getTop();
             c.drawRect(left, top, right, bottom, paint);
         }
