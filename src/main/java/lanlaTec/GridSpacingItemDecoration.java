@@ -57,7 +57,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 int lastRowIndex = 0;
                 if (spanCount > 1) {
                     // count the items in the last row
-                    for (int i = itemCount - spanCount; i < itemCount; i++) {
+                    for (int i = Math.max(0, itemCount - spanCount); i < itemCount; i++) {
                         int is = ((GridLayoutManager) Objects.requireNonNull(parent.getLayoutManager())).getSpanSizeLookup()
                                 .getSpanIndex(i, spanCount);
                         if (is == 0) {
