@@ -83,8 +83,8 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         // -headerCount.
         int position = childAdapterPosition - headerCount;
 
-        //设置有header时，第一个item是没有上下padding的
-        if (headerCount != 0 && position == -headerCount) return;
+        //设置有header时，header是没有上下padding的
+        if (headerCount != 0 && position < 0) return;
 
         //当前item所在的列
         int column = position % spanCount;
