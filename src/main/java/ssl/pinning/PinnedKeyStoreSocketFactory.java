@@ -131,6 +131,7 @@ public class PinnedKeyStoreSocketFactory extends SSLSocketFactory {
         final Socket ret = sslContext.getSocketFactory().createSocket(socket, host, port,
                 autoClose);
         applyProtocols(ret);
+        getHostnameVerifier().verify(host, (SSLSocket) ret);
         return ret;
     }
 
