@@ -100,7 +100,7 @@ public class PinnedSocketFactory extends SSLSocketFactory {
      * Applies the SSL helper's settings to the socket.
      */
     private void applyProtocols(Socket socket) {
-        // The cast needs an SSLSocket. Both callers in this class check instanceof before calling.
+        // The cast needs an SSLSocket. Every caller in this class checks instanceof before calling.
         O00oou165O00oou4c2u165_2.O0O0oŦO0O0oࢼŦ((SSLSocket) socket);
         O00oou165O00oou4c2u165_2.O00ooťO00ooӂť((SSLSocket) socket);
     }
@@ -133,15 +133,21 @@ public class PinnedSocketFactory extends SSLSocketFactory {
 
     @Override
     public Socket createSocket(String host, int port, InetAddress ia1, int port1) throws IOException, UnknownHostException {
-        // Routed through createSocket(String, int) so the helper settings still apply.
-        return createSocket(host, port);
+        // Binds to the requested local address and port, then applies the helper settings.
+        final Socket ret = sslContext.getSocketFactory().createSocket(host, port, ia1, port1);
+        if (ret instanceof SSLSocket)
+            applyProtocols(ret);
+        return ret;
     }
 
     @Override
     public Socket createSocket(InetAddress host, int port,
                                InetAddress ia1, int port1) throws IOException {
-        // Same routing as the other overloads, which keeps socket setup in a single method.
-        return createSocket(host.getHostAddress(), port);
+        // Same as the string overload above: keeps the local binding and applies the helper settings.
+        final Socket ret = sslContext.getSocketFactory().createSocket(host, port, ia1, port1);
+        if (ret instanceof SSLSocket)
+            applyProtocols(ret);
+        return ret;
     }
 
     /**
