@@ -52,7 +52,7 @@ public class HeaderInterceptor implements Interceptor {
         }
         headers.put("manufacturers", Build.MANUFACTURER);
         headers.put("model", Build.MODEL);
-        headers.put("version", AppHelper.INSTANCE.getDeviceIdValue());
+        headers.put("version", AppHelper.INSTANCE.getVersionName());
 
         return headers;
     }

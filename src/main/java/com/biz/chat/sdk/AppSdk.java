@@ -337,7 +337,7 @@ public enum AppSdk {
         eventInfo.properties.manufacturers = Build.MANUFACTURER;
         eventInfo.properties.model = Build.MODEL;
 
-        eventInfo.properties.version = AppHelper.INSTANCE.getDeviceIdValue();
+        eventInfo.properties.version = AppHelper.INSTANCE.getVersionName();
 
         HttpService.post(ImKitConfig.appServerHost + "/event/report", eventInfo, null);
     }

@@ -486,10 +486,6 @@ public enum AppHelper implements AppConfigProvider {
     delegate.onSelectCompanyCancelled(context);
   }
 
-  public String getDeviceIdValue() {
-    return delegate.getVersionName();
-  }
-
   /**
    * Values at or below the cap pass unchanged.
    */

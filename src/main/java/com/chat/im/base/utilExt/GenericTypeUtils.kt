@@ -29,12 +29,12 @@ private fun findParameterizedSuperclass(c: Class<*>): ParameterizedType {
 
 fun getVersionParams(): HashMap<String, Any> {
     val map = hashMapOf<String, Any>()
-    AppHelper.INSTANCE.deviceIdValue.let { map["version"] = it }
+    AppHelper.INSTANCE.versionName.let { map["version"] = it }
     return map
 }
 
 fun getVersionStringParams(): HashMap<String, String> {
     val map = hashMapOf<String, String>()
-    AppHelper.INSTANCE.deviceIdValue.let { map["version"] = it }
+    AppHelper.INSTANCE.versionName.let { map["version"] = it }
     return map
 }

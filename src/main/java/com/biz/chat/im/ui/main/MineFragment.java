@@ -529,7 +529,7 @@ public class MineFragment extends Fragment {
     }
 
     String getVersionText() {
-        return "V" + AppHelper.INSTANCE.getDeviceIdValue();
+        return "V" + AppHelper.INSTANCE.getVersionName();
     }
 
     @Override
