@@ -67,7 +67,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
         String privacy = AppSdk.getAppConfig().privacy_chuanshu;
         String third_party = AppSdk.getAppConfig().third_party_sharing;
         
-        // Only when all three strings pass oOoo0ǬoOoo0ŒǬ does the dialog appear; otherwise
+        // Only when all three strings pass isNotBlank does the dialog appear; otherwise
         // onCreate hands over to recheckAgreement, which fetches the config or navigates.
         if (StringUtils.isNotBlank(agreement) && StringUtils.isNotBlank(privacy) 
                 && StringUtils.isNotBlank(third_party)) {
