@@ -83,7 +83,7 @@ public class ChatManager {
     }
 
     /** Starts the client of this app. */
-    public static void Oo0oΧOo0o֜Χ(Application application, String config) {
+    public static void init(Application application, String config) {
         instance = new ChatManager(application);
     }
 
@@ -95,7 +95,7 @@ public class ChatManager {
     }
 
     /** Turns on the SDK's own log; the stand-in keeps none. */
-    public void oO0ֆoO0໕ֆ() {
+    public void startLog() {
     }
 
     /** The text the SDK shows for messages it can't show. */
@@ -103,7 +103,7 @@ public class ChatManager {
         defaultPrompt = prompt;
     }
 
-    public void Oo0oɚOo0oϨɚ(o00u31ao00u690u31a listener) {
+    public void addOnReceiveMessageListener(o00u31ao00u690u31a listener) {
         receiveListeners.add(listener);
     }
 
@@ -111,7 +111,7 @@ public class ChatManager {
         receiveListeners.remove(listener);
     }
 
-    public void o0ooɜo0ooșɜ(O0oou319O0oou968u319 listener) {
+    public void addRecallMessageListener(O0oou319O0oou968u319 listener) {
         recallListeners.add(listener);
     }
 
@@ -127,7 +127,7 @@ public class ChatManager {
         deleteListeners.remove(listener);
     }
 
-    public void OoooɏOoooಅɏ(oOOou2e3oOOou144u2e3 listener) {
+    public void addFriendUpdateListener(oOOou2e3oOOou144u2e3 listener) {
         friendListeners.add(listener);
     }
 
@@ -193,7 +193,7 @@ public class ChatManager {
     }
 
     /** Connects through this SOCKS5 proxy from now on; an empty one turns the proxy off. */
-    public void o00oջo00oɓջ(Socks5ProxyInfo proxyInfo) {
+    public void setProxyInfo(Socks5ProxyInfo proxyInfo) {
         proxy = proxyInfo;
     }
 
@@ -205,7 +205,7 @@ public class ChatManager {
         routeListeners.add(listener);
     }
 
-    public void Oo0OӷOo0OКӷ(ooOOu2e1ooOOu108bu2e1 listener) {
+    public void addConnectionChangeListener(ooOOu2e1ooOOu108bu2e1 listener) {
         statusListeners.add(listener);
     }
 
@@ -260,7 +260,7 @@ public class ChatManager {
     }
 
     /** The client's id at the IM server. */
-    public String O0ooʹO0ooךʹ() {
+    public String getClientId() {
         return application.getPackageName() + "/" + userId;
     }
 
@@ -273,11 +273,11 @@ public class ChatManager {
         return pushToken;
     }
 
-    public boolean OooOρOooO߯ρ(String userId) {
+    public boolean isMyFriend(String userId) {
         return ImServer.current().areFriends(this.userId, userId);
     }
 
-    public GroupMember OOOo̠OOOoෞ̠(String groupId, String memberId) {
+    public GroupMember getGroupMember(String groupId, String memberId) {
         return ImServer.current().groupMember(groupId, memberId);
     }
 
@@ -307,7 +307,7 @@ public class ChatManager {
     }
 
     /** The conversations of the account, newest first. */
-    public synchronized List<ConversationInfo> o0o0̻o0o0ޭ̻() {
+    public synchronized List<ConversationInfo> getConversationList() {
         List<ConversationInfo> list = new ArrayList<>(conversations.values());
         list.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
         return list;
@@ -321,7 +321,7 @@ public class ChatManager {
     public void getConversationListAsync(List<Conversation.ConversationType> types, List<Integer> lines,
                                          GetConversationListCallback callback) {
         List<ConversationInfo> list = new ArrayList<>();
-        for (ConversationInfo info : o0o0̻o0o0ޭ̻()) {
+        for (ConversationInfo info : getConversationList()) {
             if (types.contains(info.conversation.type) && (lines.isEmpty() || lines.contains(info.conversation.line))) {
                 list.add(info);
             }
@@ -350,19 +350,19 @@ public class ChatManager {
     }
 
     /** Deletes the conversation's messages at the server, as this account sees them. */
-    public void o00ɻo00ಘɻ(Conversation conversation, GeneralCallback callback) {
+    public void clearRemoteConversationMessage(Conversation conversation, GeneralCallback callback) {
         ImServer.current().clearConversation(userId, conversation);
         mainHandler.post(callback::onSuccess);
     }
 
     /** Deletes the conversation's messages on this device; the conversation stays. */
-    public synchronized void o00oʁo00oıʁ(Conversation conversation) {
+    public synchronized void clearMessages(Conversation conversation) {
         messages.remove(conversation);
         unread.remove(conversation);
     }
 
     /** Deletes every message on this device, and the conversations too when removeConversations is set. */
-    public synchronized void OooɯOooఉɯ(boolean removeConversations) {
+    public synchronized void clearAllMessages(boolean removeConversations) {
         messages.clear();
         unread.clear();
         if (removeConversations) {
@@ -381,7 +381,7 @@ public class ChatManager {
     }
 
     /** A handler off the main thread. */
-    public synchronized Handler Oo0OΣOo0OٟΣ() {
+    public synchronized Handler getWorkHandler() {
         if (workHandler == null) {
             HandlerThread thread = new HandlerThread("im-work");
             thread.start();
@@ -391,7 +391,7 @@ public class ChatManager {
     }
 
     /** Unread messages in all conversations of these types and lines. */
-    public synchronized UnreadCount ooOoΌooOȏΌ(List<Conversation.ConversationType> types, List<Integer> lines) {
+    public synchronized UnreadCount getUnreadCountFiltered(List<Conversation.ConversationType> types, List<Integer> lines) {
         UnreadCount count = new UnreadCount();
         for (Map.Entry<Conversation, Integer> e : unread.entrySet()) {
             if (types.contains(e.getKey().type) && lines.contains(e.getKey().line)) {
@@ -402,14 +402,14 @@ public class ChatManager {
     }
 
     /** Unread messages in the conversation. */
-    public synchronized UnreadCount OOOOoΊOOOOoඋΊ(Conversation conversation) {
+    public synchronized UnreadCount getUnreadCount(Conversation conversation) {
         UnreadCount count = new UnreadCount();
         Integer n = unread.get(conversation);
         count.unread = n == null ? 0 : n;
         return count;
     }
 
-    public synchronized ConversationInfo OoooˉOoooʀˉ(Conversation conversation) {
+    public synchronized ConversationInfo getConversation(Conversation conversation) {
         return conversations.get(conversation);
     }
 
@@ -482,7 +482,7 @@ public class ChatManager {
     }
 
     /** The group, with this account's own remark on it. */
-    public GroupInfo OO0ơOO0oԾ̛(String groupId, boolean refresh) {
+    public GroupInfo getGroupInfo(String groupId, boolean refresh) {
         GroupInfo group = ImServer.current().group(groupId);
         if (group != null) {
             group.remark = ImServer.current().groupRemark(userId, groupId);
@@ -496,7 +496,7 @@ public class ChatManager {
     }
 
     /** The name of the user in the group: the user's display name, else the id. */
-    public String OOoỌOOoOຟ̣(String groupId, String userId) {
+    public String getGroupMemberDisplayName(String groupId, String userId) {
         UserInfo user = ImServer.current().user(userId);
         return user == null ? userId : user.displayName;
     }
@@ -617,7 +617,7 @@ public class ChatManager {
     }
 
     /** Ends a desktop or web session of the account. */
-    public void oOoϔoOoුϔ(String clientId, oOO0u2afoOO0u29au2af_2 callback) {
+    public void kickoffPCClient(String clientId, oOO0u2afoOO0u29au2af_2 callback) {
         boolean ended = ImServer.current().endPcSession(userId, clientId);
         mainHandler.post(() -> {
             if (ended) {
@@ -635,7 +635,7 @@ public class ChatManager {
     }
 
     /** The message of this uid that this client holds, or null. */
-    public synchronized Message oOOo͇oOOoȔ͇(long messageUid) {
+    public synchronized Message getMessageByUid(long messageUid) {
         for (List<Message> list : messages.values()) {
             for (Message message : list) {
                 if (message.messageUid == messageUid) {
@@ -737,7 +737,7 @@ public class ChatManager {
 
     /** Called by the server: the sender took the message back; it is kept as a recall notice. */
     public void recalled(long messageUid, String operatorId) {
-        Message message = oOOo͇oOOoȔ͇(messageUid);
+        Message message = getMessageByUid(messageUid);
         if (message == null) {
             return;
         }
@@ -754,7 +754,7 @@ public class ChatManager {
 
     /** Called by the server: the message is gone. */
     public void deleted(long messageUid) {
-        Message message = oOOo͇oOOoȔ͇(messageUid);
+        Message message = getMessageByUid(messageUid);
         if (message == null) {
             return;
         }

@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity {
         EmojiStore.getEmojis(AppHelper.getContext());
         EmojiStore.getStickers(AppHelper.getContext());
 
-        ConversationCache.INSTANCE.getConversationLiveData().setValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
+        ConversationCache.INSTANCE.getConversationLiveData().setValue(ChatManager.Instance().getConversationList());
     }
 
     private void navigateToPrivacyAgreement() {

@@ -128,7 +128,7 @@ public class DiagnoseActivity extends BaseActivity {
         final String proxyUser = ImKitConfig.proxyServerAccount;
         final String proxyPassword = ImKitConfig.proxyServerPass;
 
-        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> probeProxy(proxyHost, proxyPort, proxyUser, proxyPassword));
+        ChatManager.Instance().getWorkHandler().post(() -> probeProxy(proxyHost, proxyPort, proxyUser, proxyPassword));
     }
 
     private void checkImProxy() {
@@ -153,7 +153,7 @@ public class DiagnoseActivity extends BaseActivity {
         final String proxyUser = ImKitConfig.proxyServerAccount;
         final String proxyPassword = ImKitConfig.proxyServerPass;
 
-        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> probeImProxy(proxyHost, proxyPort, proxyUser, proxyPassword,
+        ChatManager.Instance().getWorkHandler().post(() -> probeImProxy(proxyHost, proxyPort, proxyUser, proxyPassword,
                 imHost, imPort));
     }
 
@@ -233,7 +233,7 @@ public class DiagnoseActivity extends BaseActivity {
         }
         final String imHost = ChatApplicationBase.backupHost;
         final int imPort = ChatManager.Instance().O0o̿O0oխ̿();
-        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> pingImServer(imHost, imPort));
+        ChatManager.Instance().getWorkHandler().post(() -> pingImServer(imHost, imPort));
     }
 
     /**

@@ -190,7 +190,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         sb.append("\n");
         sb.append(getVersionCode());
         sb.append("\n");
-        sb.append(ChatManager.Instance().O0ooʹO0ooךʹ());
+        sb.append(ChatManager.Instance().getClientId());
         sb.append("\n");
 
         sb.append(AppConfig.getEnvInfo());
@@ -355,13 +355,13 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     @Override
     public boolean isFriend(String userId) {
         //对方和自己是否是好友关系
-        return ChatManager.Instance().OooOρOooO߯ρ(userId);
+        return ChatManager.Instance().isMyFriend(userId);
     }
 
     @Override
     public boolean isGroupMemberActive(String member, String groupId) {
         //成员是否仍在群组中且有效
-        GroupMember groupMember = ChatManager.Instance().OOOo̠OOOoෞ̠(groupId, member);
+        GroupMember groupMember = ChatManager.Instance().getGroupMember(groupId, member);
         // A member counts as active only if it exists, is not Removed and has a positive updateDt.
         // A record with updateDt of 0 counts as inactive.
         return groupMember != null &&
@@ -372,7 +372,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     @Override
     public boolean isGroupMemberMuted(String member, String groupId) {
         //群组成员是否被禁言
-        GroupMember groupMember = ChatManager.Instance().OOOo̠OOOoෞ̠(groupId, member);
+        GroupMember groupMember = ChatManager.Instance().getGroupMember(groupId, member);
         // A missing member record counts as muted, so a user who is not in the group is treated as
         // unable to speak.
         return groupMember == null || groupMember.type == GroupMember.GroupMemberType.Muted;
@@ -617,7 +617,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         // The first branch sends an empty Socks5ProxyInfo, the same call cancelImProxy makes, so
         // any proxy in use is cleared.
         if (StringUtils.isBlank(ImKitConfig.proxyServerHost)) {
-            ChatManager.Instance().o00oջo00oɓջ(new Socks5ProxyInfo());
+            ChatManager.Instance().setProxyInfo(new Socks5ProxyInfo());
         } else {
             String host = AddressUtils.getHost(ImKitConfig.proxyServerHost);
             int port = AddressUtils.getPort(ImKitConfig.proxyServerHost);
@@ -634,7 +634,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
             if (chatManager != null && StringUtils.isNotBlank(host) && port > 0) {
                 // Unlike buildSocks5ProxyInfo, which passes "", this passes the IM server host as
                 // the first argument.
-                ChatManager.Instance().o00oջo00oɓջ(new Socks5ProxyInfo(ImKitConfig.imServerHost, host, port, account, password));
+                ChatManager.Instance().setProxyInfo(new Socks5ProxyInfo(ImKitConfig.imServerHost, host, port, account, password));
                 LogUtils.debug("set im proxy -> " + host + ":" + port + (StringUtils.isNotBlank(account) ? "/" + account : ""));
             }
         }
@@ -762,7 +762,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     public void cancelImProxy() {
         try {
-            ChatManager.Instance().o00oջo00oɓջ(new Socks5ProxyInfo());
+            ChatManager.Instance().setProxyInfo(new Socks5ProxyInfo());
             LogUtils.debug("cancel im proxy...");
         } catch (Throwable ignored) {
 
@@ -841,11 +841,11 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
     }
 
     public boolean isFriendByName(String targetId) {
-        return ChatManager.Instance().OooOρOooO߯ρ(targetId);
+        return ChatManager.Instance().isMyFriend(targetId);
     }
 
     public void registerChatListeners() {
-        ChatManager.Instance().Oo0OӷOo0OКӷ(this);
+        ChatManager.Instance().addConnectionChangeListener(this);
         ChatManager.Instance().OoOOɋOoOOਜ਼ɋ(this);
     }
 

@@ -151,16 +151,16 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
      * are skipped.
      */
     private void initChatManager(Application application) {
-        ChatManager.Oo0oΧOo0o֜Χ(application, ImKitConfig.config);
+        ChatManager.init(application, ImKitConfig.config);
 
         try {
             ChatManager chatManager = ChatManager.Instance();
-            chatManager.oO0ֆoO0໕ֆ();
+            chatManager.startLog();
             chatManager.o0O0սo0O0ྡս(ImKitConfig.defaultPrompt);
-            chatManager.Oo0oɚOo0oϨɚ(this);
-            chatManager.o0ooɜo0ooșɜ(this);
+            chatManager.addOnReceiveMessageListener(this);
+            chatManager.addRecallMessageListener(this);
             chatManager.addOnDeleteMessageListener(this);
-            chatManager.OoooɏOoooಅɏ(this);
+            chatManager.addFriendUpdateListener(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -84,7 +84,7 @@ public class MessageNotifier {
 
     private void updateBadgeFromServer(Context context) {
         List<Conversation.ConversationType> types = Arrays.asList(Conversation.ConversationType.Single, Conversation.ConversationType.Group);
-        UnreadCount unreadCount = ChatManager.Instance().ooOoΌooOȏΌ(types, Collections.singletonList(0));
+        UnreadCount unreadCount = ChatManager.Instance().getUnreadCountFiltered(types, Collections.singletonList(0));
         ChatManager.Instance().getMainHandler().post(() -> updateBadge(unreadCount, context));
     }
 
@@ -105,7 +105,7 @@ public class MessageNotifier {
      * updateBadgeFromServer.
      */
     private void scheduleBadgeRefresh(Context context) {
-        ChatManager.Instance().Oo0OΣOo0OٟΣ().post(() -> updateBadgeFromServer(context));
+        ChatManager.Instance().getWorkHandler().post(() -> updateBadgeFromServer(context));
     }
 
     /**
@@ -264,7 +264,7 @@ public class MessageNotifier {
             if (message.conversation.line == 1 && message.content.oOoOŞoOoO๓Ş() == 80) {
                 continue;
             }
-            ConversationInfo conversationInfo = ChatManager.Instance().OoooˉOoooʀˉ(message.conversation);
+            ConversationInfo conversationInfo = ChatManager.Instance().getConversation(message.conversation);
             if (conversationInfo != null) {
                 if (conversationInfo.isSilent) {
                     continue;
@@ -276,7 +276,7 @@ public class MessageNotifier {
             if (TextUtils.isEmpty(contentString)) {
                 contentString = message.content.oOoooĚoOoooюĚ(message).getFullMsg();
             }
-            UnreadCount unreadCount = ChatManager.Instance().OOOOoΊOOOOoඋΊ(message.conversation);
+            UnreadCount unreadCount = ChatManager.Instance().getUnreadCount(message.conversation);
             String count;
             // An unread count of 0 or 1 adds no prefix. An unread count of 3 puts the formatted
             // "3" before the body.
@@ -296,7 +296,7 @@ public class MessageNotifier {
                 }
             } else if (message.conversation.type == Conversation.ConversationType.Group) {
                 String groupId = message.conversation.target;
-                GroupInfo groupInfo = ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
+                GroupInfo groupInfo = ChatManager.Instance().getGroupInfo(groupId, false);
                 if (groupInfo == null) {
                     title = AppHelper.getString(R.string.group_chat);
                 } else if (!TextUtils.isEmpty(groupInfo.remark)) {

@@ -15,11 +15,11 @@ object ConversationCleaner {
             )
             for (conversationInfo in conversations) {
                 ChatManager.Instance()
-                    .o00ɻo00ಘɻ(conversationInfo.conversation, object : GeneralCallback {
+                    .clearRemoteConversationMessage(conversationInfo.conversation, object : GeneralCallback {
                         override fun onFail(i: Int) {
                             //2.清除会话记录
                             ChatManager.Instance()
-                                .o00oʁo00oıʁ(conversationInfo.conversation)
+                                .clearMessages(conversationInfo.conversation)
                             conversationCountWrapper[0]--
                             if (conversationCountWrapper[0] == 0) {
                                 //全部处理完毕
@@ -30,7 +30,7 @@ object ConversationCleaner {
                         override fun onSuccess() {
                             //2.清除会话记录
                             ChatManager.Instance()
-                                .o00oʁo00oıʁ(conversationInfo.conversation)
+                                .clearMessages(conversationInfo.conversation)
                             conversationCountWrapper[0]--
                             if (conversationCountWrapper[0] == 0) {
                                 //全部处理完毕
@@ -48,7 +48,7 @@ object ConversationCleaner {
      * 清空所有聊天会话
      */
     private fun clearAllConversations() {
-        ChatManager.Instance().OooɯOooఉɯ(false)
+        ChatManager.Instance().clearAllMessages(false)
         val typeList = object : ArrayList<Conversation.ConversationType>() {
             init {
                 add(Conversation.ConversationType.Single)

@@ -16,7 +16,7 @@ import cn.wildfirechat.remote.ChatManager;
 public class ContactViewModel extends ViewModel {
 
     public boolean isFriend(String userId) {
-        return ChatManager.Instance().OooOρOooO߯ρ(userId);
+        return ChatManager.Instance().isMyFriend(userId);
     }
 
     private MutableLiveData<List<ContactInfo>> dataSource;

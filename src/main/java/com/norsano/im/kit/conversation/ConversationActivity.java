@@ -42,7 +42,7 @@ public class ConversationActivity extends BaseActivity {
         }
         String title = null;
         if (conversation.type == Conversation.ConversationType.Group) {
-            GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(conversation.target, false);
+            GroupInfo group = ChatManager.Instance().getGroupInfo(conversation.target, false);
             title = group == null ? null : group.name;
         } else if (conversation.type == Conversation.ConversationType.Channel) {
             ChannelInfo channel = ChatManager.Instance().getChannelInfo(conversation.target, false);

@@ -47,11 +47,11 @@ public class ConversationInfoActivity extends BaseActivity {
         TextView name = findViewById(R.id.conversationTargetName);
         TextView detail = findViewById(R.id.conversationTargetDetail);
         if (!TextUtils.isEmpty(groupId)) {
-            GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
+            GroupInfo group = ChatManager.Instance().getGroupInfo(groupId, false);
             name.setText(group == null ? groupId : group.name);
             java.util.List<String> members = new java.util.ArrayList<>();
             for (String member : group == null ? java.util.Collections.<String>emptyList() : group.members) {
-                members.add(ChatManager.Instance().OOoỌOOoOຟ̣(groupId, member));
+                members.add(ChatManager.Instance().getGroupMemberDisplayName(groupId, member));
             }
             detail.setText(TextUtils.join(", ", members));
             String id = groupId;

@@ -9,6 +9,6 @@ import cn.wildfirechat.remote.ChatManager;
 /** Where the input bar finds the saved draft of a conversation. */
 public class DraftViewModel extends ViewModel {
     public ConversationInfo getConversationInfo(Conversation conversation) {
-        return ChatManager.Instance().OoooˉOoooʀˉ(conversation);
+        return ChatManager.Instance().getConversation(conversation);
     }
 }

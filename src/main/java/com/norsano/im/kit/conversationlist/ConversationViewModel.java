@@ -27,8 +27,8 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
     public ConversationViewModel(List<Conversation.ConversationType> types, List<Integer> lines) {
         this.types = types;
         this.lines = lines;
-        ChatManager.Instance().Oo0oɚOo0oϨɚ(this);
-        ChatManager.Instance().Oo0OӷOo0OКӷ(this);
+        ChatManager.Instance().addOnReceiveMessageListener(this);
+        ChatManager.Instance().addConnectionChangeListener(this);
     }
 
     public MutableLiveData<List<ConversationInfo>> getConversations() {
@@ -54,7 +54,7 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
 
     public void loadConversations() {
         List<ConversationInfo> shown = new ArrayList<>();
-        for (ConversationInfo info : ChatManager.Instance().o0o0̻o0o0ޭ̻()) {
+        for (ConversationInfo info : ChatManager.Instance().getConversationList()) {
             if (types.contains(info.conversation.type) && lines.contains(info.conversation.line)) {
                 shown.add(info);
             }

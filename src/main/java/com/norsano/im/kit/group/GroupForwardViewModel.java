@@ -22,7 +22,7 @@ public class GroupForwardViewModel extends ViewModel {
 
     /** The group as the IM server knows it; refresh asks the server again. */
     public GroupInfo getGroupInfo(String groupId, boolean refresh) {
-        return ChatManager.Instance().OO0ơOO0oԾ̛(groupId, refresh);
+        return ChatManager.Instance().getGroupInfo(groupId, refresh);
     }
 
     /** Sets the account's own remark on the group at the IM server; the result arrives once. */

@@ -39,7 +39,7 @@ public class GroupInfoActivity extends BaseActivity {
     @Override
     protected void afterViews() {
         String groupId = getIntent().getStringExtra("groupId");
-        GroupInfo group = groupId == null ? null : ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
+        GroupInfo group = groupId == null ? null : ChatManager.Instance().getGroupInfo(groupId, false);
         if (group == null) {
             finish();
             return;
@@ -52,9 +52,9 @@ public class GroupInfoActivity extends BaseActivity {
         findViewById(R.id.editGroupAnnouncement).setOnClickListener(v -> startActivity(
                 new Intent(this, SetGroupAnnouncementActivity.class).putExtra("groupInfo", group)));
         findViewById(R.id.groupRemark).setOnClickListener(v -> startActivity(new Intent(this, SetGroupRemarkActivity.class)
-                .putExtra("groupInfo", ChatManager.Instance().OO0ơOO0oԾ̛(group.target, false))));
+                .putExtra("groupInfo", ChatManager.Instance().getGroupInfo(group.target, false))));
         setTitle(group.name);
-        GroupMember me = ChatManager.Instance().OOOo̠OOOoෞ̠(group.target, ChatManager.Instance().getUserId());
+        GroupMember me = ChatManager.Instance().getGroupMember(group.target, ChatManager.Instance().getUserId());
         memberAdapter = new GroupMemberAdapter(group);
         memberAdapter.canManage = me != null && me.type == GroupMember.GroupMemberType.Manager;
         memberAdapter.setOnMemberOperateListener(new GroupMemberAdapter.OnMemberOperateListener() {
@@ -86,8 +86,8 @@ public class GroupInfoActivity extends BaseActivity {
 
     private void showMembers(String groupId) {
         List<GroupMemberData> members = new ArrayList<>();
-        for (String memberId : ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false).members) {
-            members.add(new GroupMemberData(ChatManager.Instance().OOOo̠OOOoෞ̠(groupId, memberId), null));
+        for (String memberId : ChatManager.Instance().getGroupInfo(groupId, false).members) {
+            members.add(new GroupMemberData(ChatManager.Instance().getGroupMember(groupId, memberId), null));
         }
         memberAdapter.setItems(members);
         memberAdapter.notifyDataSetChanged();
@@ -106,7 +106,7 @@ public class GroupInfoActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         String groupId = getIntent().getStringExtra("groupId");
-        GroupInfo group = groupId == null ? null : ChatManager.Instance().OO0ơOO0oԾ̛(groupId, false);
+        GroupInfo group = groupId == null ? null : ChatManager.Instance().getGroupInfo(groupId, false);
         if (group != null) {
             ((TextView) findViewById(R.id.groupRemark)).setText(group.remark);
         }

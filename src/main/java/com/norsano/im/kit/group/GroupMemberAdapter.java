@@ -52,7 +52,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
         View itemView = holder.findView(R.id.member_item);
         // Looked up again on every bind and captured by the long-press handler, so the role check
         // uses the current user's membership as of this bind.
-        GroupMember me = ChatManager.Instance().OOOo̠OOOoෞ̠(data.getGroupMember().groupId, ChatManager.Instance().getUserId());
+        GroupMember me = ChatManager.Instance().getGroupMember(data.getGroupMember().groupId, ChatManager.Instance().getUserId());
         // 删除成员（踢人）：群主或有管理权限者可以长按成员触发踢人
         itemView.setOnLongClickListener(v -> {
             onItemLongClick(me, data, v);
@@ -95,7 +95,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
         if (userInfo != null) {
             memberViewItemBinding.nameText.setVisibility(View.VISIBLE);
             // The display name is resolved in targetGroup, not in the member's own groupId.
-            memberViewItemBinding.nameText.setText(ChatManager.Instance().OOoỌOOoOຟ̣(targetGroup.target, userInfo.uid));
+            memberViewItemBinding.nameText.setText(ChatManager.Instance().getGroupMemberDisplayName(targetGroup.target, userInfo.uid));
 
             RequestBuilder<Drawable> portraitRequestBuilder = Glide.with(memberViewItemBinding.avatarImage).load(userInfo.portrait);
             RequestBuilder<Drawable> drawable = portraitRequestBuilder.placeholder(R.drawable.default_avatar)

@@ -105,7 +105,7 @@ public class PCSessionActivity extends BaseActivity {
     }
 
     void logoutPcSession() {
-        ChatManager.Instance().oOoϔoOoුϔ(pcOnlineInfo.getClientId(), new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().kickoffPCClient(pcOnlineInfo.getClientId(), new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void oOooOęoOooOၑę(int errorCode) {
                 // The result may arrive after the user left; this skips the toast on a closing

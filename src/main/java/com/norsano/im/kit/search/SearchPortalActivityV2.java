@@ -51,7 +51,7 @@ public class SearchPortalActivityV2 extends BaseActivity {
         if (keyword.isEmpty()) {
             return;
         }
-        for (ConversationInfo info : ChatManager.Instance().o0o0̻o0o0ޭ̻()) {
+        for (ConversationInfo info : ChatManager.Instance().getConversationList()) {
             String name = nameOf(info.conversation);
             if (name != null && name.toLowerCase().contains(keyword.toLowerCase())) {
                 found.add(info.conversation);
@@ -62,7 +62,7 @@ public class SearchPortalActivityV2 extends BaseActivity {
 
     private static String nameOf(Conversation conversation) {
         if (conversation.type == Conversation.ConversationType.Group) {
-            GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(conversation.target, false);
+            GroupInfo group = ChatManager.Instance().getGroupInfo(conversation.target, false);
             return group == null ? conversation.target : group.name;
         }
         UserInfo user = ChatManager.Instance().getUserInfo(conversation.target, false);

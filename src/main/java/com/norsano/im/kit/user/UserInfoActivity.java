@@ -44,7 +44,7 @@ public class UserInfoActivity extends BaseActivity {
         ((TextView) findViewById(R.id.userCompany)).setText(
                 TextUtils.isEmpty(company) ? "" : company + (TextUtils.isEmpty(code) ? "" : " (" + code + ")"));
         setTitle(shownName);
-        if (ChatManager.Instance().OooOρOooO߯ρ(userInfo.uid)) {
+        if (ChatManager.Instance().isMyFriend(userInfo.uid)) {
             View friendSettings = findViewById(R.id.friendSettings);
             friendSettings.setVisibility(View.VISIBLE);
             friendSettings.setOnClickListener(v -> startActivityForResult(

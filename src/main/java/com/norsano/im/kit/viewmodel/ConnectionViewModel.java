@@ -11,7 +11,7 @@ public class ConnectionViewModel extends ViewModel implements ooOOu2e1ooOOu108bu
     private final MutableLiveData<Object> userState = new MutableLiveData<>();
 
     public ConnectionViewModel() {
-        ChatManager.Instance().Oo0OӷOo0OКӷ(this);
+        ChatManager.Instance().addConnectionChangeListener(this);
     }
 
     public MutableLiveData<Object> getUserStateLiveData() {

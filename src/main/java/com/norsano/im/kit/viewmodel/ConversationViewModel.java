@@ -43,8 +43,8 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
     private Conversation conversation;
 
     public ConversationViewModel() {
-        ChatManager.Instance().Oo0oɚOo0oϨɚ(this);
-        ChatManager.Instance().o0ooɜo0ooșɜ(this);
+        ChatManager.Instance().addOnReceiveMessageListener(this);
+        ChatManager.Instance().addRecallMessageListener(this);
         ChatManager.Instance().addOnDeleteMessageListener(this);
     }
 

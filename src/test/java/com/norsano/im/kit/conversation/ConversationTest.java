@@ -85,7 +85,7 @@ public class ConversationTest {
         assertEquals("Bob", activity.getTitle().toString());
         assertEquals("hello", rowText(list(activity), 0));
         // opening it reads it
-        assertEquals(0, ChatManager.Instance().OOOOoΊOOOOoඋΊ(WITH_BOB).unread);
+        assertEquals(0, ChatManager.Instance().getUnreadCount(WITH_BOB).unread);
 
         EditText input = activity.findViewById(R.id.panel_edit_text);
         // Robolectric keeps the activity's focus apart from the views'

@@ -142,7 +142,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
       }else if(!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(token)){// If user already logged in, open main activity
           // A static method reference captures nothing, so the posted task holds no reference to
           // this activity, which finishes right after.
-          ChatManager.Instance().Oo0OΣOo0OٟΣ().post(PrivacyAgreementAct::initEmojiAndChat);
+          ChatManager.Instance().getWorkHandler().post(PrivacyAgreementAct::initEmojiAndChat);
           openMainActivity();
       }else {
           openSelectCompany();
@@ -164,7 +164,7 @@ public class PrivacyAgreementAct extends AppCompatActivity {
         com.lqr.emoji.utils.EmojiStore.getEmojis(AppHelper.getContext());
         com.lqr.emoji.utils.EmojiStore.getStickers(AppHelper.getContext());
         // Push the current chat state to the conversation observers
-        ConversationCache.INSTANCE.getConversationLiveData().postValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
+        ConversationCache.INSTANCE.getConversationLiveData().postValue(ChatManager.Instance().getConversationList());
     }
     public void loadConfigItems() {
         RetrofitProvider.getRetrofit().create(ChatApi.class)

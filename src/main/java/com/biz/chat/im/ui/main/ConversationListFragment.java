@@ -121,7 +121,7 @@ public class ConversationListFragment extends BaseListFragment {
 
     private static void syncPcOnlineState() {
         ConversationCache.INSTANCE.getConversationLiveData()
-                .postValue(ChatManager.Instance().o0o0̻o0o0ޭ̻());
+                .postValue(ChatManager.Instance().getConversationList());
     }
 
     /**

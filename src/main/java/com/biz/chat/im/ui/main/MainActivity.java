@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
                 return;
             }
             // the own profile and friends open the profile; anyone else the invitation
-            boolean known = id.equals(ChatManager.Instance().getUserId()) || ChatManager.Instance().OooOρOooO߯ρ(id);
+            boolean known = id.equals(ChatManager.Instance().getUserId()) || ChatManager.Instance().isMyFriend(id);
             startActivity(new Intent(this, known ? UserInfoActivity.class : InviteFriendActivity.class).putExtra("userInfo", user));
         } else if (QrCodePaths.getGroupPath().equals(path)) {
             startActivity(new Intent(this, GroupInfoActivity.class).putExtra("groupId", id));

@@ -35,7 +35,7 @@ public class SearchUserActivity extends BaseActivity {
 
     /** The own profile and friends open UserInfoActivity, anyone else the invitation, as a scanned code does. */
     private void openUser(UserInfo user) {
-        boolean known = ChatManager.Instance().getUserId().equals(user.uid) || ChatManager.Instance().OooOρOooO߯ρ(user.uid);
+        boolean known = ChatManager.Instance().getUserId().equals(user.uid) || ChatManager.Instance().isMyFriend(user.uid);
         startActivity(new Intent(this, known ? UserInfoActivity.class : InviteFriendActivity.class).putExtra("userInfo", user));
     }
 

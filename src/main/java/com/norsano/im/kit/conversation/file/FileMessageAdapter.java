@@ -48,7 +48,7 @@ class FileMessageAdapter extends RecyclerView.Adapter<FileRecordViewHolder> {
                 message.messageUid = fileRecord.messageUid;
                 // The message stored under the record's uid is looked up. When it is found, its
                 // field and content are copied onto the new message.
-                Message message1 = ChatManager.Instance().oOOo͇oOOoȔ͇(fileRecord.messageUid);
+                Message message1 = ChatManager.Instance().getMessageByUid(fileRecord.messageUid);
                 if (message1 != null) {
                     message.messageId = message1.messageId;
                 }

@@ -46,7 +46,7 @@ class ForwardActivity : com.norsano.im.kit.BaseActivity() {
         recent.onItemClickListener = { it?.let(::pick) }
         findViewById<RecyclerView>(R.id.recentRecyclerView).bindVerticalLayout(recent)
         val all = RecentForwardAdapter(this)
-        all.conversations = ChatManager.Instance().`o0o0̻o0o0ޭ̻`().map { it.conversation }
+        all.conversations = ChatManager.Instance().`getConversationList`().map { it.conversation }
         all.onItemClickListener = { it?.let(::pick) }
         findViewById<RecyclerView>(R.id.conversationRecyclerView).bindVerticalLayout(all)
 

@@ -38,7 +38,7 @@ class RecentForwardViewModel : ViewModel() {
         // 移除不再有效的单聊和群聊会话
         recentConversations.removeIf {
             if (it.type == Conversation.ConversationType.Single) {
-                !ChatManager.Instance().`OooOρOooO߯ρ`(it.target)
+                !ChatManager.Instance().`isMyFriend`(it.target)
             } else if (it.type == Conversation.ConversationType.Group) {
                 !AppHelper.INSTANCE.isGroupMemberActive(AppHelper.INSTANCE.currentUserId, it.target)
             } else {

@@ -15,7 +15,7 @@ public class RefMsgAct extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Message message = ChatManager.Instance().oOOo͇oOOoȔ͇(getIntent().getLongExtra("chat_msg_id", 0));
+        Message message = ChatManager.Instance().getMessageByUid(getIntent().getLongExtra("chat_msg_id", 0));
         if (message == null || !(message.content instanceof TextMessageContent)) {
             finish();
             return;

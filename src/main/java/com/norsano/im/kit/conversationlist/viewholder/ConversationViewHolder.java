@@ -44,7 +44,7 @@ public abstract class ConversationViewHolder extends RecyclerView.ViewHolder {
         timeView.setText(info.timestamp == 0 ? "" : DateUtils.getRelativeTimeSpanString(info.timestamp));
         contentView.setText(info.lastMessage == null || info.lastMessage.content == null ? ""
                 : info.lastMessage.content.oOoooĚoOoooюĚ(info.lastMessage).getFullMsg());
-        int unread = ChatManager.Instance().OOOOoΊOOOOoඋΊ(info.conversation).unread;
+        int unread = ChatManager.Instance().getUnreadCount(info.conversation).unread;
         unreadView.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         unreadView.setText(String.valueOf(unread));
         bindConversation(info);

@@ -26,7 +26,7 @@ public class GroupConversationViewHolder extends ConversationViewHolder {
 
     @Override
     protected void bindConversation(ConversationInfo info) {
-        GroupInfo group = ChatManager.Instance().OO0ơOO0oԾ̛(info.conversation.target, false);
+        GroupInfo group = ChatManager.Instance().getGroupInfo(info.conversation.target, false);
         nameView.setText(group == null ? info.conversation.target : group.name);
         Glide.with(fragment).load(group == null ? null : group.portrait).placeholder(R.drawable.default_portrait)
                 .into(portraitImageView);

@@ -166,7 +166,7 @@ public class ReceiveFileTest {
         SignedInApp.await(picker::isFinishing);
         assertTrue(picker.isFinishing());
         Conversation withCarol = new Conversation(Conversation.ConversationType.Single, "u3");
-        FileMessageContent sent = (FileMessageContent) ChatManager.Instance().OoooˉOoooʀˉ(withCarol).lastMessage.content;
+        FileMessageContent sent = (FileMessageContent) ChatManager.Instance().getConversation(withCarol).lastMessage.content;
         assertEquals("minutes.txt", sent.getName());
         assertTrue(SpHelper.Companion.getInstance().getString("RECENT_FORWARD", "").contains("u3"));
     }

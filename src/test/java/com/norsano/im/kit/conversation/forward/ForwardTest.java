@@ -57,7 +57,7 @@ public class ForwardTest {
     }
 
     private static String lastText(Conversation conversation) {
-        Message last = ChatManager.Instance().OoooˉOoooʀˉ(conversation).lastMessage;
+        Message last = ChatManager.Instance().getConversation(conversation).lastMessage;
         return ((TextMessageContent) last.content).getContent();
     }
 
@@ -70,9 +70,9 @@ public class ForwardTest {
     @Test
     public void aMessageGoesToASearchedGroup_thenToSeveralPicked_andTheRecentOnesAreKept() throws Exception {
         app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1"), new TextMessageContent("the minutes follow"));
-        SignedInApp.await(() -> ChatManager.Instance().OoooˉOoooʀˉ(withU2) != null);
+        SignedInApp.await(() -> ChatManager.Instance().getConversation(withU2) != null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForwardActivity.class)
-                .putExtra("message", ChatManager.Instance().OoooˉOoooʀˉ(withU2).lastMessage);
+                .putExtra("message", ChatManager.Instance().getConversation(withU2).lastMessage);
 
         ForwardActivity screen = Robolectric.buildActivity(ForwardActivity.class, intent).setup().get();
         assertEquals("转发", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());

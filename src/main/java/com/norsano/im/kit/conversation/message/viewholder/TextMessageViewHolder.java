@@ -87,7 +87,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
     private String buildQuoteText(QuoteInfo quoteInfo) {
         cn.wildfirechat.message.Message quotedMessage = quoteInfo.getMessage();
         if (quotedMessage == null) {
-            quotedMessage = ChatManager.Instance().oOOo͇oOOoȔ͇(quoteInfo.getMessageUid());
+            quotedMessage = ChatManager.Instance().getMessageByUid(quoteInfo.getMessageUid());
         }
 
         String quoteContent;
@@ -233,7 +233,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
     }
 
     public void onQuoteClick(View view) {
-        Message msg = ChatManager.Instance().oOOo͇oOOoȔ͇(quoteInfo.getMessageUid());
+        Message msg = ChatManager.Instance().getMessageByUid(quoteInfo.getMessageUid());
         if (msg != null) {
             if (msg.content instanceof TextMessageContent) {
                 Bundle bundle = new Bundle();
