@@ -99,7 +99,7 @@ public class ChatManager {
     }
 
     /** The text the SDK shows for messages it can't show. */
-    public void o0O0սo0O0ྡս(String prompt) {
+    public void setUnknownMessagePrompt(String prompt) {
         defaultPrompt = prompt;
     }
 
@@ -265,11 +265,11 @@ public class ChatManager {
     }
 
     /** The push service the client registered with (0 none). */
-    public int oOOOˢoOOOగˢ() {
+    public int getPushType() {
         return pushType;
     }
 
-    public String ooOOˡooOOႋˡ() {
+    public String getPushToken() {
         return pushToken;
     }
 
@@ -302,7 +302,7 @@ public class ChatManager {
     }
 
     /** The user may not create groups. */
-    public boolean oO00ΫoO00ရΫ(String userId) {
+    public boolean isCreateGroupForbidden(String userId) {
         return ImServer.current().forbiddenToCreateGroups(userId);
     }
 
@@ -330,7 +330,7 @@ public class ChatManager {
     }
 
     /** Uploads the file at the path to the IM server's media store: the callback hears its URL, or the failure (a file that isn't there). */
-    public void ooo0֗ooo0Ҷ֗(String mediaPath, int mediaType, OoOOu32cOoOOua8bu32c callback) {
+    public void uploadMediaFile(String mediaPath, int mediaType, OoOOu32cOoOOua8bu32c callback) {
         java.io.File file = new java.io.File(mediaPath);
         String url = ImServer.current().upload(file);
         mainHandler.post(() -> {
@@ -372,7 +372,7 @@ public class ChatManager {
 
 
     /** The server's clock less this device's, in ms. */
-    public long OO0oΆOO0oħΆ() {
+    public long getServerDeltaTime() {
         return 0;
     }
 
@@ -491,7 +491,7 @@ public class ChatManager {
     }
 
     /** The user as a member of the group sees it. */
-    public UserInfo Oo0oΓOo0oڨΓ(String userId, String groupId, boolean refresh) {
+    public UserInfo getGroupMemberUserInfo(String userId, String groupId, boolean refresh) {
         return ImServer.current().user(userId);
     }
 
@@ -535,7 +535,7 @@ public class ChatManager {
     }
 
     /** Looks a user up and answers on the main thread. */
-    public void OoOoΗOoOo͓Η(String uid, boolean refresh, OooOu2c8OooOudadu2c8 callback) {
+    public void getUserInfoAsync(String uid, boolean refresh, OooOu2c8OooOudadu2c8 callback) {
         UserInfo user = ImServer.current().user(uid);
         mainHandler.post(() -> {
             if (user != null) {
@@ -547,61 +547,61 @@ public class ChatManager {
     }
 
     /** Notifications are turned off for the account. */
-    public boolean OoOoζOoOoԫζ() {
+    public boolean isNotificationsOff() {
         return notificationsOff;
     }
 
     /** Do-not-disturb is on. */
-    public boolean OoOooςOoOooۼς() {
+    public boolean isNoDisturbing() {
         return noDisturbing;
     }
 
     /** The phone stays quiet while a desktop or web session is online. */
-    public boolean OOooοOOoo݈ο() {
+    public boolean isMuteNotificationWhenPcOnline() {
         return muteWhenPcOnline;
     }
 
     /** Notifications hide what a message says. */
-    public boolean Ooo0λOoo0ǵλ() {
+    public boolean isHiddenNotificationDetail() {
         return hideNotificationDetail;
     }
 
     /** Notifications show who wrote but not what. */
-    public boolean o00o0ϐo00o0Ћϐ() {
+    public boolean isNotificationWithoutDetail() {
         return notificationsWithoutDetail;
     }
 
     /** Notifications are on. */
-    public boolean oooOχoooO݂χ() {
+    public boolean isNotificationEnabled() {
         return notificationsEnabled;
     }
 
     /** Notifications make no sound. */
-    public boolean oo0OOήoo0OOɕή() {
+    public boolean isNotificationSilent() {
         return notificationsSilent;
     }
 
-    public void Oo0խOo0Ȉխ(boolean off, oOO0u2afoOO0u29au2af_2 callback) {
+    public void setNotificationsOff(boolean off, oOO0u2afoOO0u29au2af_2 callback) {
         notificationsOff = off;
         mainHandler.post(callback::onSuccess);
     }
 
-    public void OoO0ձOoO0ྟձ(boolean hide, oOO0u2afoOO0u29au2af_2 callback) {
+    public void setHiddenNotificationDetail(boolean hide, oOO0u2afoOO0u29au2af_2 callback) {
         hideNotificationDetail = hide;
         mainHandler.post(callback::onSuccess);
     }
 
-    public void ooքoọք(boolean withoutDetail, oOO0u2afoOO0u29au2af_2 callback) {
+    public void setNotificationWithoutDetail(boolean withoutDetail, oOO0u2afoOO0u29au2af_2 callback) {
         notificationsWithoutDetail = withoutDetail;
         mainHandler.post(callback::onSuccess);
     }
 
-    public void oo0Oվoo0Oඈվ(boolean enabled, oOO0u2afoOO0u29au2af_2 callback) {
+    public void setNotificationEnabled(boolean enabled, oOO0u2afoOO0u29au2af_2 callback) {
         notificationsEnabled = enabled;
         mainHandler.post(callback::onSuccess);
     }
 
-    public void OOoթOOoਃթ(boolean silent, oOO0u2afoOO0u29au2af_2 callback) {
+    public void setNotificationSilent(boolean silent, oOO0u2afoOO0u29au2af_2 callback) {
         notificationsSilent = silent;
         mainHandler.post(callback::onSuccess);
     }
@@ -611,7 +611,7 @@ public class ChatManager {
     }
 
     /** Keeps the phone quiet while a desktop or web session is online, or not. */
-    public void OoҮOo૩Ү(boolean mute, oOO0u2afoOO0u29au2af_2 callback) {
+    public void muteNotificationWhenPcOnline(boolean mute, oOO0u2afoOO0u29au2af_2 callback) {
         muteWhenPcOnline = mute;
         mainHandler.post(callback::onSuccess);
     }
@@ -647,7 +647,7 @@ public class ChatManager {
     }
 
     /** Asks the server for the message again and keeps its stored copy. */
-    public void o0o0Ґo0o0ЙҐ(Message message) {
+    public void reloadMessage(Message message) {
         Message stored = ImServer.current().message(message.messageUid);
         if (stored != null && stored != message) {
             message.content = stored.content;
@@ -655,12 +655,12 @@ public class ChatManager {
     }
 
     /** Sends the message's content to its conversation (a forward). */
-    public Message o0oooՌo0ooo̢Ռ(Message message, oOO0u2afoOO0u29au2af_2 callback) {
+    public Message forwardMessage(Message message, oOO0u2afoOO0u29au2af_2 callback) {
         return sendMessage(message.conversation, message.content, callback);
     }
 
     /** Sends the content; the stand-in sends to all members and keeps messages for ever. */
-    public Message ooՎooǡՎ(Conversation conversation, cn.wildfirechat.message.MessageContent content, String[] toUsers,
+    public Message sendMessageWithExpiry(Conversation conversation, cn.wildfirechat.message.MessageContent content, String[] toUsers,
                              int expireDuration, oOO0u2afoOO0u29au2af_2 callback) {
         return sendMessage(conversation, content, callback);
     }

@@ -313,7 +313,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         sb.append("\n");
 
         sb.append("Push Device:");
-        int pushDeviceType = ChatManager.Instance().oOOOˢoOOOగˢ();
+        int pushDeviceType = ChatManager.Instance().getPushType();
         // Any code without a case, including 0, prints Unknown.
         switch (pushDeviceType) {
             case 1:
@@ -343,7 +343,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
         }
         sb.append("\n");
 
-        String pushToken = ChatManager.Instance().ooOOˡooOOႋˡ();
+        String pushToken = ChatManager.Instance().getPushToken();
         // The token line is left out when the token does not pass the check.
         if (StringUtils.isNotBlank(pushToken)) {
             sb.append(pushToken);
@@ -385,7 +385,7 @@ public abstract class ChatApplicationBase extends Application implements ooOO0u2
 
     @Override
     public boolean isForbiddenGroupCreate(String userId) {
-        return ChatManager.Instance().oO00ΫoO00ရΫ(userId);
+        return ChatManager.Instance().isCreateGroupForbidden(userId);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
         try {
             ChatManager chatManager = ChatManager.Instance();
             chatManager.startLog();
-            chatManager.o0O0սo0O0ྡս(ImKitConfig.defaultPrompt);
+            chatManager.setUnknownMessagePrompt(ImKitConfig.defaultPrompt);
             chatManager.addOnReceiveMessageListener(this);
             chatManager.addRecallMessageListener(this);
             chatManager.addOnDeleteMessageListener(this);
@@ -313,7 +313,7 @@ public class ChatUIKit implements o00u31ao00u690u31a, O0oou319O0oou968u319, oOOo
         long now = System.currentTimeMillis();
         // A message time minus serverTimeGap gives its age on the local clock. For example,
         // now=100000, time=150000 and gap=60000 give an age of 10000 ms.
-        long serverTimeGap = ChatManager.Instance().OO0oΆOO0oħΆ();
+        long serverTimeGap = ChatManager.Instance().getServerDeltaTime();
         if (messages != null && !messages.isEmpty()) {
             for (Message message : messages) {
                 if (message == null) continue;

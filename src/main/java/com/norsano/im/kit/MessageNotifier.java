@@ -197,10 +197,10 @@ public class MessageNotifier {
      * one adds the "others" text. A failed user lookup posts nothing.
      */
     public void showUserNotification(Context context, List<String> requestUserIds) {
-        if (ChatManager.Instance().OoOoζOoOoԫζ()) {
+        if (ChatManager.Instance().isNotificationsOff()) {
             return;
         }
-        ChatManager.Instance().OoOoΗOoOo͓Η(requestUserIds.get(0), true, new OooOu2c8OooOudadu2c8() {
+        ChatManager.Instance().getUserInfoAsync(requestUserIds.get(0), true, new OooOu2c8OooOudadu2c8() {
 
             @Override
             public void O00ooťO00ooӂť(UserInfo userInfo) {
@@ -230,13 +230,13 @@ public class MessageNotifier {
         if (messages == null || messages.isEmpty()) {
             return;
         }
-        if (ChatManager.Instance().OoOooςOoOooۼς()) {
+        if (ChatManager.Instance().isNoDisturbing()) {
             return;
         }
-        if (ChatManager.Instance().OoOoζOoOoԫζ()) {
+        if (ChatManager.Instance().isNotificationsOff()) {
             return;
         }
-        if (ChatManager.Instance().OOooοOOoo݈ο()) {
+        if (ChatManager.Instance().isMuteNotificationWhenPcOnline()) {
             List<PCOnlineInfo> onlineInfoList = ChatManager.Instance().getPCOnlineInfos();
             for (PCOnlineInfo info : onlineInfoList) {
                 if (info.isOnline()) {
@@ -246,7 +246,7 @@ public class MessageNotifier {
         }
 
         // Read once for the batch. When true, every body becomes the generic new-message text.
-        boolean isHidden = ChatManager.Instance().Ooo0λOoo0ǵλ();
+        boolean isHidden = ChatManager.Instance().isHiddenNotificationDetail();
 
         for (Message message : messages) {
             MessageContent content = message.content;

@@ -88,7 +88,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberData, GroupM
         if (userInfo == null) {
             if (groupMember != null) {
                 // Fetched user info is stored back into data so later binds skip this lookup.
-                userInfo = ChatManager.Instance().Oo0oΓOo0oڨΓ(groupMember.memberId, groupMember.groupId, false);
+                userInfo = ChatManager.Instance().getGroupMemberUserInfo(groupMember.memberId, groupMember.groupId, false);
                 data.setGroupInfo(userInfo);
             }
         }

@@ -42,7 +42,7 @@ public class PCSessionActivity extends BaseActivity {
         statusText.setText(clientName + " 已登录");
 
         // Re-read from ChatManager on every update; the toggle below only flips this local copy.
-        online = ChatManager.Instance().OOooοOOoo݈ο();
+        online = ChatManager.Instance().isMuteNotificationWhenPcOnline();
         stateImage.setImageResource(online ? R.drawable.ic_state_on : R.drawable.ic_state_off);
     }
 
@@ -131,7 +131,7 @@ public class PCSessionActivity extends BaseActivity {
 
     void togglePcOnlineState() {
         // Requests the opposite of the locally known state.
-        ChatManager.Instance().OoҮOo૩Ү(!online, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().muteNotificationWhenPcOnline(!online, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void oOooOęoOooOၑę(int errorCode) {
                 if (isFinishing()) {

@@ -72,18 +72,18 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
         // Each value is set before its listener is attached, so filling the switches here does not
         // write anything back. Most switches show the negation of the stored flag, and their
         // handlers pass !b to keep the two in step.
-        hideDetailSwitch.setChecked(!ChatManager.Instance().OoOoζOoOoԫζ());
-        quietSwitch.setChecked(!ChatManager.Instance().Ooo0λOoo0ǵλ());
+        hideDetailSwitch.setChecked(!ChatManager.Instance().isNotificationsOff());
+        quietSwitch.setChecked(!ChatManager.Instance().isHiddenNotificationDetail());
         hideDetailSwitch.setOnCheckedChangeListener(this::onHideDetailChanged);
 
-        notifyDetailSwitch.setChecked(!ChatManager.Instance().o00o0ϐo00o0Ћϐ());
+        notifyDetailSwitch.setChecked(!ChatManager.Instance().isNotificationWithoutDetail());
         notifyDetailSwitch.setOnCheckedChangeListener(this::onNotifyDetailChanged);
         quietSwitch.setOnCheckedChangeListener(this::onQuietChanged);
         // Unlike the other switches, this one shows the stored value as it is and its handler
         // passes b unchanged.
-        enableSwitch.setChecked(ChatManager.Instance().oooOχoooO݂χ());
+        enableSwitch.setChecked(ChatManager.Instance().isNotificationEnabled());
         enableSwitch.setOnCheckedChangeListener(this::onEnableChanged);
-        soundSwitch.setChecked(!ChatManager.Instance().oo0OOήoo0OOɕή());
+        soundSwitch.setChecked(!ChatManager.Instance().isNotificationSilent());
         soundSwitch.setOnCheckedChangeListener(this::onSoundChanged);
         SharedPreferences sharedPreferences = getSharedPreferences("config",MODE_PRIVATE);
         // Talk is on by default when the key has never been written.
@@ -132,7 +132,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
      * notice.
      */
     private void onEnableChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Instance().oo0Oվoo0Oඈվ(b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().setNotificationEnabled(b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -152,7 +152,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onSoundChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Instance().OOoթOOoਃթ(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().setNotificationSilent(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -166,7 +166,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onQuietChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Instance().OoO0ձOoO0ྟձ(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().setHiddenNotificationDetail(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -181,7 +181,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onHideDetailChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Instance().Oo0խOo0Ȉխ(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().setNotificationsOff(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 
@@ -195,7 +195,7 @@ public class MessageNotifySettingActivity extends BaseActivity implements View.O
     }
 
     private void onNotifyDetailChanged(CompoundButton compoundButton, boolean b) {
-        ChatManager.Instance().ooքoọք(!b, new oOO0u2afoOO0u29au2af_2() {
+        ChatManager.Instance().setNotificationWithoutDetail(!b, new oOO0u2afoOO0u29au2af_2() {
             @Override
             public void onSuccess() {
 

@@ -213,7 +213,7 @@ public class FeedbackAct extends BaseActivity implements BaseQuickAdapter.OnItem
         LocalMedia currentMedia = toUpload;
 
         ChatManager.Instance()
-                .ooo0֗ooo0Ҷ֗(toUpload.getAvailablePath(),
+                .uploadMediaFile(toUpload.getAvailablePath(),
                         cn.wildfirechat.message.oOoOu15eoOoOue53u15e_2.GENERAL.oOoOŞoOoO๓Ş(),
                         new OoOOu32cOoOOua8bu32c() {
                             @Override

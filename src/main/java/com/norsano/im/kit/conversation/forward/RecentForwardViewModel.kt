@@ -86,10 +86,10 @@ class RecentForwardViewModel : ViewModel() {
                 if (articlesMessageContent is ArticlesMessageContent) {
                     val articles = articlesMessageContent.O00ooťO00ooӂť()
                     for (article in articles) {
-                        ChatManager.Instance().ooՎooǡՎ(conversation, article, null, 0, null)
+                        ChatManager.Instance().sendMessageWithExpiry(conversation, article, null, 0, null)
                     }
                 } else {
-                    ChatManager.Instance().`o0oooՌo0ooo̢Ռ`(message, null)
+                    ChatManager.Instance().`forwardMessage`(message, null)
                 }
             }
         }

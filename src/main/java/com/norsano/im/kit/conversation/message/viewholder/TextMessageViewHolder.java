@@ -100,7 +100,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
             }
         } else {
             quoteContent = AppHelper.getString(R.string.quote_message_missing);
-            ChatManager.Instance().o0o0Ґo0o0ЙҐ(message.message);
+            ChatManager.Instance().reloadMessage(message.message);
         }
         return quoteContent;
     }
