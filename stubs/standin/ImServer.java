@@ -402,7 +402,7 @@ public final class ImServer {
                 record.conversation = conversation;
                 record.messageUid = m.messageUid;
                 record.name = file.getName();
-                record.url = file.Oo0oOƆOo0oOࡂƆ;
+                record.url = file.remoteUrl;
                 record.size = (int) file.getSize();
                 records.add(record);
             }

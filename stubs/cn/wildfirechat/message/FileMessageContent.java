@@ -15,7 +15,7 @@ public class FileMessageContent extends MediaMessageContent {
 
     /** The file at this path on the device, named after it. */
     public FileMessageContent(String filePath) {
-        Oo0o0ƄOo0o0కƄ = filePath;
+        localPath = filePath;
         name = filePath == null ? null : new java.io.File(filePath).getName();
     }
 

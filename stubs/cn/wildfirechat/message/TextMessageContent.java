@@ -15,9 +15,9 @@ import cn.wildfirechat.model.QuoteInfo;
 public class TextMessageContent extends MessageContent {
     private String content;
     private QuoteInfo quoteInfo;
-    /** Who the text mentions: 0 nobody, 1 the members in OOoOŽOOoOࣗŽ, 2 everybody. */
-    public int OOo0ŻOOo0૭Ż;
-    public List<String> OOoOŽOOoOࣗŽ = new ArrayList<>();
+    /** Who the text mentions: 0 nobody, 1 the members in mentionedTargets, 2 everybody. */
+    public int mentionedType;
+    public List<String> mentionedTargets = new ArrayList<>();
     /** Above 0, the row shows its quote mark; no sender here sets it. */
     public int Oo0o0ƄOo0o0కƄ;
 
@@ -29,8 +29,8 @@ public class TextMessageContent extends MessageContent {
         super(in);
         content = in.readString();
         quoteInfo = in.readByte() == 0 ? null : QuoteInfo.readFrom(in);
-        OOo0ŻOOo0૭Ż = in.readInt();
-        in.readStringList(OOoOŽOOoOࣗŽ);
+        mentionedType = in.readInt();
+        in.readStringList(mentionedTargets);
         Oo0o0ƄOo0o0కƄ = in.readInt();
     }
 
@@ -39,8 +39,8 @@ public class TextMessageContent extends MessageContent {
         super.writeToParcel(dest, flags);
         dest.writeString(content);
         QuoteInfo.writeTo(quoteInfo, dest);
-        dest.writeInt(OOo0ŻOOo0૭Ż);
-        dest.writeStringList(OOoOŽOOoOࣗŽ);
+        dest.writeInt(mentionedType);
+        dest.writeStringList(mentionedTargets);
         dest.writeInt(Oo0o0ƄOo0o0కƄ);
     }
 

@@ -15,7 +15,7 @@ public final class FileMessageFilter {
      */
     public static boolean isAllowedFile(Message message) {
         return message != null && message.content instanceof MediaMessageContent
-                && ((MediaMessageContent) message.content).Oo0oOƆOo0oOࡂƆ != null
+                && ((MediaMessageContent) message.content).remoteUrl != null
                 && (message.conversation == null || message.conversation.type != Conversation.ConversationType.SecretChat);
     }
 }

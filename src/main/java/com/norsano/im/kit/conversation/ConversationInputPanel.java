@@ -597,25 +597,25 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
             textMessageContent.O0OOoŨO0OOoચŨ(quoteInfo);
         }
         if (this.conversation.type == Conversation.ConversationType.Group) {
-            // OOo0ŻOOo0૭Ż becomes 1 as soon as any span exists and 2 once an isAll span is seen.
+            // mentionedType becomes 1 as soon as any span exists and 2 once an isAll span is seen.
             // Duplicate user ids are added only once.
             MentionSpan[] spans = editable.getSpans(0, editable.length(), MentionSpan.class);
             if (spans != null && spans.length > 0) {
-                textMessageContent.OOo0ŻOOo0૭Ż = 1;
+                textMessageContent.mentionedType = 1;
                 List<String> targets = new ArrayList<>();
                 for (MentionSpan span : spans) {
                     if (!targets.contains(span.getUserId())) {
                         targets.add(span.getUserId());
                     }
                     if (span.isAll()) {
-                        textMessageContent.OOo0ŻOOo0૭Ż = 2;
+                        textMessageContent.mentionedType = 2;
                         break;
                     }
                 }
                 // The target list is attached only in case 1. After an isAll span, the collected
                 // ids are dropped.
-                if (textMessageContent.OOo0ŻOOo0૭Ż == 1)
-                    textMessageContent.OOoOŽOOoOࣗŽ = targets;
+                if (textMessageContent.mentionedType == 1)
+                    textMessageContent.mentionedTargets = targets;
             }
         }
         // In recording mode the fragment sends the message and then clears its own state.

@@ -46,8 +46,8 @@ public class MMPreviewActivity extends AppCompatActivity {
         MediaMessageContent content = (MediaMessageContent) message.content;
         MediaItem item = new MediaItem();
         item.setType(video ? 1 : 0);
-        item.setPath(content.Oo0o0ƄOo0o0కƄ);
-        item.setUrl(content.Oo0oOƆOo0oOࡂƆ);
+        item.setPath(content.localPath);
+        item.setUrl(content.remoteUrl);
         start(activity, Collections.singletonList(item), 0, false);
     }
 

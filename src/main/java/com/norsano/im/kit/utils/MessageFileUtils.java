@@ -39,10 +39,10 @@ public final class MessageFileUtils {
      */
     public static File getMessageFile(Message message) {
         MediaMessageContent content = (MediaMessageContent) message.content;
-        if (content.Oo0o0ƄOo0o0కƄ != null && new File(content.Oo0o0ƄOo0o0కƄ).exists()) {
-            return new File(content.Oo0o0ƄOo0o0కƄ);
+        if (content.localPath != null && new File(content.localPath).exists()) {
+            return new File(content.localPath);
         }
-        String url = String.valueOf(content.Oo0oOƆOo0oOࡂƆ);
+        String url = String.valueOf(content.remoteUrl);
         String name = content instanceof FileMessageContent ? ((FileMessageContent) content).getName()
                 : url.substring(url.lastIndexOf('/') + 1);
         return new File(new File(AppHelper.getContext().getFilesDir(), "files"),
@@ -51,7 +51,7 @@ public final class MessageFileUtils {
 
     /** Where the server keeps the message's file (a secret chat's too: the stand-in keeps files plain). */
     public static String getMessageUrl(Message message) {
-        return ((MediaMessageContent) message.content).Oo0oOƆOo0oOࡂƆ;
+        return ((MediaMessageContent) message.content).remoteUrl;
     }
 
     /** Fetches the URL into dir/name off the main thread; the callback runs on that thread. */

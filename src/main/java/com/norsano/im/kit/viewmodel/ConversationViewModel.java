@@ -117,7 +117,7 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
 
     public void sendVoice(Conversation conversation, Uri audio, int duration) {
         SoundMessageContent content = new SoundMessageContent(duration);
-        content.Oo0o0ƄOo0o0కƄ = audio.getPath();
+        content.localPath = audio.getPath();
         sendMessage(conversation, content);
     }
 
@@ -133,7 +133,7 @@ public class ConversationViewModel extends ViewModel implements o00u31ao00u690u3
             prefs.edit().putString(stickerPath, md5).apply();
         }
         ImageMessageContent content = new ImageMessageContent();
-        content.Oo0o0ƄOo0o0కƄ = stickerPath;
+        content.localPath = stickerPath;
         sendMessage(conversation, content);
     }
 

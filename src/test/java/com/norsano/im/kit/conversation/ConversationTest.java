@@ -236,7 +236,7 @@ public class ConversationTest {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "picture.png");
         assertTrue(createFile(file));
         cn.wildfirechat.message.ImageMessageContent picture = new cn.wildfirechat.message.ImageMessageContent();
-        picture.Oo0o0ƄOo0o0కƄ = file.getPath();
+        picture.localPath = file.getPath();
         app.im.send("u2", new Conversation(Conversation.ConversationType.Single, "u1", 0), picture);
         shadowOf(Looper.getMainLooper()).idle();
         ConversationActivity activity = open(WITH_BOB).get();
@@ -279,8 +279,8 @@ public class ConversationTest {
         TextMessageContent sent = (TextMessageContent) ChatManager.Instance()
                 .getMessages(new Conversation(Conversation.ConversationType.Group, "g1", 0)).get(0).content;
         assertEquals("hi @Bob", sent.getContent());
-        assertEquals(1, sent.OOo0ŻOOo0૭Ż);
-        assertEquals(java.util.Collections.singletonList("u2"), sent.OOoOŽOOoOࣗŽ);
+        assertEquals(1, sent.mentionedType);
+        assertEquals(java.util.Collections.singletonList("u2"), sent.mentionedTargets);
     }
 
     @Test
@@ -340,7 +340,7 @@ public class ConversationTest {
 
         cn.wildfirechat.message.ImageMessageContent sent = (cn.wildfirechat.message.ImageMessageContent)
                 ChatManager.Instance().getMessages(WITH_BOB).get(0).content;
-        assertEquals(sticker.getAbsolutePath(), sent.Oo0o0ƄOo0o0కƄ);
+        assertEquals(sticker.getAbsolutePath(), sent.localPath);
         // md5 of {1, 2, 3}
         assertEquals("5289df737df57326fcdd22597afb1fac",
                 context.getSharedPreferences("sticker", Context.MODE_PRIVATE).getString(sticker.getAbsolutePath(), null));

@@ -62,7 +62,7 @@ class FileMessageAdapter extends RecyclerView.Adapter<FileRecordViewHolder> {
                     FileMessageContent fileMessageContent = new FileMessageContent(fileRecord.url);
                     fileMessageContent.O0O0oŦO0O0oࢼŦ(fileRecord.name);
                     fileMessageContent.O0OOoŨO0OOoચŨ(fileRecord.size);
-                    fileMessageContent.Oo0oOƆOo0oOࡂƆ = fileRecord.url;
+                    fileMessageContent.remoteUrl = fileRecord.url;
                     message.content = fileMessageContent;
                 }
 

@@ -108,7 +108,7 @@ public class ReceiveFileTest {
         FileMessageContent content = new FileMessageContent(null);
         content.O0O0oŦO0O0oࢼŦ(name);
         content.O0OOoŨO0OOoચŨ(37);
-        content.Oo0oOƆOo0oOࡂƆ = app.backend.baseUrl() + "/file/" + name;
+        content.remoteUrl = app.backend.baseUrl() + "/file/" + name;
         return content;
     }
 

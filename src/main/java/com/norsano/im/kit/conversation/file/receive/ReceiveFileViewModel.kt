@@ -77,7 +77,7 @@ class ReceiveFileViewModel : BaseViewDataModel(){
         }
         // Secret-chat messages take their URL from MessageFileUtils; other messages must carry
         // FileMessageContent, or the cast throws.
-        val url = if (this.message!!.conversation.type == Conversation.ConversationType.SecretChat) MessageFileUtils.getMessageUrl(this.message)!! else (this.message!!.content as FileMessageContent).Oo0oOƆOo0oOࡂƆ!!;
+        val url = if (this.message!!.conversation.type == Conversation.ConversationType.SecretChat) MessageFileUtils.getMessageUrl(this.message)!! else (this.message!!.content as FileMessageContent).remoteUrl!!;
         // State 1 is set only once a URL is resolved, so a throw above leaves the state at 0.
         progress.set(1)
         MessageFileUtils.download(

@@ -168,14 +168,14 @@ public class TextMessageViewHolder extends MessageViewHolder {
                     playIcon.setVisibility(View.GONE);
                     quoteText.setText(quoteInfo.getUserDisplayName() + ": ");
                     ImageMessageContent imageMessageContent = (ImageMessageContent) quoteInfo.getMessage().content;
-                    if (imageMessageContent.Oo0oOƆOo0oOࡂƆ != null && !imageMessageContent.Oo0oOƆOo0oOࡂƆ.isEmpty()) {
+                    if (imageMessageContent.remoteUrl != null && !imageMessageContent.remoteUrl.isEmpty()) {
                         Glide.with(quoteThumb.getContext())
-                                .load(imageMessageContent.Oo0oOƆOo0oOࡂƆ)
+                                .load(imageMessageContent.remoteUrl)
                                 .apply(requestOptions)
                                 .into(quoteThumb);
                     } else {
                         Glide.with(quoteThumb.getContext())
-                                .load(imageMessageContent.Oo0o0ƄOo0o0కƄ)
+                                .load(imageMessageContent.localPath)
                                 .apply(requestOptions)
                                 .into(quoteThumb);
                     }
@@ -185,7 +185,7 @@ public class TextMessageViewHolder extends MessageViewHolder {
                     playIcon.setVisibility(View.VISIBLE);
                     quoteText.setText(quoteInfo.getUserDisplayName() + ": ");
                     VideoMessageContent videoMessageContent = (VideoMessageContent) quoteInfo.getMessage().content;
-                    String imageUrl = FileUriUtils.isFileExist(videoMessageContent.Oo0o0ƄOo0o0కƄ) ? videoMessageContent.Oo0o0ƄOo0o0కƄ : videoMessageContent.Oo0oOƆOo0oOࡂƆ;
+                    String imageUrl = FileUriUtils.isFileExist(videoMessageContent.localPath) ? videoMessageContent.localPath : videoMessageContent.remoteUrl;
                     Glide.with(quoteThumb.getContext())
                             .load(imageUrl)
                             .apply(requestOptions)
