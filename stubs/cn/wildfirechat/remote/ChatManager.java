@@ -183,7 +183,7 @@ public class ChatManager {
     }
 
     /** The port of the IM server's long connection. */
-    public int O0o̿O0oխ̿() {
+    public int getRoutePort() {
         return routePort;
     }
 

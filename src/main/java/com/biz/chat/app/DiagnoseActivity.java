@@ -147,7 +147,7 @@ public class DiagnoseActivity extends BaseActivity {
         }
 
         final String imHost = ChatApplicationBase.backupHost;
-        final int imPort = ChatManager.Instance().O0o̿O0oխ̿();
+        final int imPort = ChatManager.Instance().getRoutePort();
         final String proxyHost = AddressUtils.getHost(ImKitConfig.proxyServerHost);
         final int proxyPort = AddressUtils.getPort(ImKitConfig.proxyServerHost);
         final String proxyUser = ImKitConfig.proxyServerAccount;
@@ -232,7 +232,7 @@ public class DiagnoseActivity extends BaseActivity {
             return;
         }
         final String imHost = ChatApplicationBase.backupHost;
-        final int imPort = ChatManager.Instance().O0o̿O0oխ̿();
+        final int imPort = ChatManager.Instance().getRoutePort();
         ChatManager.Instance().getWorkHandler().post(() -> pingImServer(imHost, imPort));
     }
 
