@@ -90,7 +90,7 @@ public class EmotionLayout extends LinearLayout {
         bar.addView(deleteKey);
         bar.setGravity(Gravity.END);
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        O0oOOŲO0oOOࢲŲ(EmojiManager.TYPE_COLLECT);
+        reloadPage(EmojiManager.TYPE_COLLECT);
     }
 
     public void setEmotionSelectedListener(O0oou175O0oou977u175_2 listener) {
@@ -108,17 +108,17 @@ public class EmotionLayout extends LinearLayout {
     }
 
     /** The delete key works while there is text to delete. */
-    public void O0o0oůO0o0oͻů(boolean enabled) {
+    public void setDeleteKeyEnabled(boolean enabled) {
         deleteKey.setEnabled(enabled);
     }
 
     /** The layout comes up: its pages are read again. */
-    public void O0oO0űO0oO0ƙű() {
-        O0oOOŲO0oOOࢲŲ(EmojiManager.TYPE_COLLECT);
+    public void reloadPages() {
+        reloadPage(EmojiManager.TYPE_COLLECT);
     }
 
     /** Reads the page of this type again (the collected stickers, from their folder). */
-    public void O0oOOŲO0oOOࢲŲ(int type) {
+    public void reloadPage(int type) {
         if (type != EmojiManager.TYPE_COLLECT) {
             return;
         }
@@ -135,19 +135,19 @@ public class EmotionLayout extends LinearLayout {
     }
 
     /** Deletes the collected sticker. */
-    public void O0oOoųO0oOoৈų(StickerItem item, int position) {
+    public void deleteSticker(StickerItem item, int position) {
         new File(EmojiPathHelper.getStickerDir(getContext()), item.getName()).delete();
         EmojiStore.removeSticker(getContext(), item);
-        O0oOOŲO0oOOࢲŲ(EmojiManager.TYPE_COLLECT);
+        reloadPage(EmojiManager.TYPE_COLLECT);
     }
 
     /** Moves the collected sticker to the front, under a newer name. */
-    public void O0o00ŬO0o00̹Ŭ(StickerItem item, int position) {
+    public void moveStickerToFront(StickerItem item, int position) {
         File file = new File(EmojiPathHelper.getStickerDir(getContext()), item.getName());
         String newName = System.currentTimeMillis() + FileUtils.getFileExtension(file);
         FileUtils.duplicateFile(file.getAbsolutePath(), newName);
         EmojiStore.replaceSticker(getContext(), item, new StickerItem(item.getCategory(), newName));
-        O0oOOŲO0oOOࢲŲ(EmojiManager.TYPE_COLLECT);
+        reloadPage(EmojiManager.TYPE_COLLECT);
     }
 
     @Override

@@ -395,12 +395,12 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
     }
 
     private void setSendEnabled(boolean enabled) {
-        emotionLayout.O0o0oůO0o0oͻů(enabled);
+        emotionLayout.setDeleteKeyEnabled(enabled);
     }
 
     private void showEmotionLayout() {
         emotionShown = true;
-        emotionLayout.O0oO0űO0oO0ƙű();
+        emotionLayout.reloadPages();
         LogUtils.debugTagged("IMApp", "------------showEmotionLayout--------" + emotionShown);
         keyboardHint.setVisibility(GONE);
         emotionToggleButton.setImageResource(R.drawable.keyboard_btn_new);
@@ -577,7 +577,7 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
     private Unit requestAudioPermission() {
         EmojiStore.clearStickers(activity);
-        emotionLayout.O0oOOŲO0oOOࢲŲ(1);
+        emotionLayout.reloadPage(1);
         return null;
     }
 
@@ -1033,12 +1033,12 @@ public class ConversationInputPanel extends FrameLayout implements O0oou175O0oou
 
     private void onEmojiPopupItemClick(StickerItem item, int position, View view) {
         emojiPopup.dismiss();
-        emotionLayout.O0oOoųO0oOoৈų(item, position);
+        emotionLayout.deleteSticker(item, position);
     }
 
     private void onStickerAdded(StickerItem item, int position, View view) {
         stickerPopup.dismiss();
-        emotionLayout.O0o00ŬO0o00̹Ŭ(item, position);
+        emotionLayout.moveStickerToFront(item, position);
     }
 
     private void onStickerPopupForward(StickerItem item, int position, View itemView, View view) {
