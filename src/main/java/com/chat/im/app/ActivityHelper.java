@@ -28,8 +28,8 @@ public class ActivityHelper {
     }
 
     public static void startActivityNewTask(Context context, Class<?> cls) {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an Activity.
-        startIntentSafely(context, new Intent(context, cls).setFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+        startIntentSafely(context, new Intent(context, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void startActivityClearTaskWithBundle(Context context, Class<?> cls, Bundle bundle) {
@@ -39,7 +39,7 @@ public class ActivityHelper {
 
     public static void startFragmentActivity(Fragment fragment, Class<?> cls) {
         // The fragment must be attached, since getContext() is null otherwise.
-        fragment.startActivity(new Intent(fragment.getContext(), cls).setFlags(268435456));
+        fragment.startActivity(new Intent(fragment.getContext(), cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void startFragmentForResult(Fragment fragment, Class<?> cls, int i) {
@@ -51,7 +51,7 @@ public class ActivityHelper {
     }
 
     public static void startActivityClearTop(Activity activity, Class<?> cls) {
-        startIntentSafely(activity, new Intent(activity, cls).setFlags(335544320));
+        startIntentSafely(activity, new Intent(activity, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public static void startIntentClearTask(Context context, Intent intent) {
@@ -73,7 +73,7 @@ public class ActivityHelper {
     }
 
     public static void startActivityNewTaskSafely(Context context, Class<?> cls) {
-        startIntentSafely(context, new Intent(context, cls).setFlags(268435456));
+        startIntentSafely(context, new Intent(context, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void startActivitySafely(Activity activity, Class<?> cls) {
@@ -81,7 +81,7 @@ public class ActivityHelper {
     }
 
     public static void startActivityNewTaskWithBundle(Context context, Class<?> cls, Bundle bundle) {
-        startIntentSafely(context, new Intent(context, cls).setFlags(268435456).putExtras(bundle));
+        startIntentSafely(context, new Intent(context, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtras(bundle));
     }
 
     public static boolean openAppSettings(Context context) {
@@ -98,7 +98,7 @@ public class ActivityHelper {
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.addCategory("android.intent.category.DEFAULT");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // For example, "com.example" gives the URI "package:com.example".
             intent.setData(Uri.parse("package:" + str));
             context.startActivity(intent);
@@ -185,7 +185,7 @@ public class ActivityHelper {
         intent.setData(uri);
         Intent chooser = Intent.createChooser(intent, context.getString(ResourceIds.LowerRangeIds.chooserTitle));
         // NEW_TASK is needed because context may be a non-Activity context.
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             if (chooser.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(chooser);
@@ -252,7 +252,7 @@ public class ActivityHelper {
         intent.setAction("android.intent.action.VIEW");
         intent.setData(uri);
         Intent chooser = Intent.createChooser(intent, context.getString(ResourceIds.LowerRangeIds.chooserTitle));
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // It is started from the application context, which is why NEW_TASK is added above;
         // failures end in the toast.
         startIntentSafely(context.getApplicationContext(), chooser);
@@ -260,7 +260,7 @@ public class ActivityHelper {
 
     public static void startActivityNewTaskFromActivity(Activity activity, Class<?> cls, Bundle bundle) {
         // Same as startActivityNewTaskWithBundle but unguarded, so an unresolvable target throws.
-        activity.startActivity(new Intent(activity, cls).setFlags(268435456).putExtras(bundle));
+        activity.startActivity(new Intent(activity, cls).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtras(bundle));
     }
 
     public static void startActivityForResultFromActivity(Activity activity, Class<?> cls, int i) {
