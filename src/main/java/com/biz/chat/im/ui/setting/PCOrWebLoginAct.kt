@@ -83,6 +83,7 @@ class PCOrWebLoginAct : BaseActivity<MyViewModel, ProfileBinding>(
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         parseIntent(intent)
         initArgs(null)
     }

@@ -62,6 +62,15 @@ public class PcLoginTest {
     }
 
     @Test
+    public void aNewRequestReachingTheOpenScreen_isTheOneConfirmed() throws Exception {
+        PCOrWebLoginAct screen = requested("pc-login-1");
+        screen.onNewIntent(new Intent(context, PCOrWebLoginAct.class).putExtra("token", "pc-login-2").putExtra("platform", 3));
+        screen.findViewById(R.id.actionButton).performClick();
+        await(() -> app.backend.received().stream().anyMatch(r -> r.path.equals("/confirm_pc")));
+        assertTrue(app.backend.received().stream().anyMatch(r -> r.path.equals("/confirm_pc") && r.body.contains("\"token\":\"pc-login-2\"")));
+    }
+
+    @Test
     public void cancelling_endsTheRequest_andAnExpiredCodeOpensNothing() throws Exception {
         PCOrWebLoginAct screen = requested("pc-login-1");
         screen.findViewById(R.id.cancelButton).performClick();
