@@ -208,8 +208,9 @@ public class MineFragment extends Fragment {
         if (userInfo != null) {
             Intent intent = new Intent(getActivity(), UserInfoActivity.class);
             intent.putExtra("userInfo", userInfo);
-            intent.putExtra("company_name", ChatApplicationBase.getInstance().getCompanyInfo().getShortCompName());
-            intent.putExtra("company_code", ChatApplicationBase.getInstance().getCompanyInfo().companyCode);
+            CompanyServerInfo companyInfo = ChatApplicationBase.getInstance().getCompanyInfo();
+            intent.putExtra("company_name", companyInfo == null ? "" : companyInfo.getShortCompName());
+            intent.putExtra("company_code", ChatApplicationBase.getInstance().getCompanyCode());
             startActivity(intent);
         } else {
             ToastUtils.INSTANCE.showToast(getActivity(), "查询用户信息为空，请尝试重新登录。");
@@ -441,8 +442,8 @@ public class MineFragment extends Fragment {
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        companyNameText.setText(getString(R.string.company_code_format, ChatApplicationBase.getInstance().getCompanyInfo().companyCode));
-        TextViewExt.setColoredText(companyNameText, ChatApplicationBase.getInstance().getCompanyInfo().companyCode, getResources().getColor(R.color.highlight_text));
+        companyNameText.setText(getString(R.string.company_code_format, ChatApplicationBase.getInstance().getCompanyCode()));
+        TextViewExt.setColoredText(companyNameText, ChatApplicationBase.getInstance().getCompanyCode(), getResources().getColor(R.color.highlight_text));
         CompanyServerInfo companyServerInfo = ChatApplicationBase.getInstance().getCompanyInfo();
         if (companyServerInfo == null || TextUtils.isEmpty(companyServerInfo.getShortCompName())) {
             shortNameText.setVisibility(View.GONE);
