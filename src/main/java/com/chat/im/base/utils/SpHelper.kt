@@ -53,8 +53,8 @@ class SpHelper private constructor() {
         }
     }
 
-    fun <T> getObjectByType(key: String, defaultValue: T? = null, type: Type? = null): T? {
-        val jsonData = prefs?.getString(key, null)
+    inline fun <reified T> getObjectByType(key: String, defaultValue: T? = null, type: Type? = null): T? {
+        val jsonData = getPrefs()?.getString(key, null)
         return if (jsonData.isNullOrEmpty()) {
             defaultValue
         } else {
