@@ -132,9 +132,7 @@ val gson : Gson by lazy {
  *  用于JSON解析
  */
 fun JSONObject.getIntOrZero(key: String): Int{
-    // Returns -1, not 0, when the key is missing or not numeric, because the default of
-    // getIntOrDefault is used.
-    return getIntOrDefault(key)
+    return getIntOrDefault(key, 0)
 }
 
 /**
