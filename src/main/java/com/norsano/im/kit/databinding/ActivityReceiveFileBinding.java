@@ -45,20 +45,13 @@ public class ActivityReceiveFileBinding extends ViewDataBinding {
     public final TextView failedText;
     private ReceiveFileViewModel viewModel;
     private volatile boolean dirty;
-    private final Observable.OnPropertyChangedCallback rebind = new Observable.OnPropertyChangedCallback() {
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            dirty = true;
-            requestRebind();
-        }
-    };
 
     public ActivityReceiveFileBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 7, null, VIEWS));
     }
 
     private ActivityReceiveFileBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root, 4);
         backIcon = (ImageView) views[1];
         actionIcon = (ImageView) views[2];
         fileNameText = (TextView) views[3];
@@ -75,9 +68,12 @@ public class ActivityReceiveFileBinding extends ViewDataBinding {
             return false;
         }
         viewModel = (ReceiveFileViewModel) variable;
-        for (Observable field : new Observable[]{viewModel.getFileName(), viewModel.getTextColor(),
-                viewModel.getProgress(), viewModel.getProgressText()}) {
-            field.addOnPropertyChangedCallback(rebind);
+        // held weakly, as generated bindings hold them, so a view model that outlives the screen
+        // keeps no old views
+        Observable[] fields = {viewModel.getFileName(), viewModel.getTextColor(),
+                viewModel.getProgress(), viewModel.getProgressText()};
+        for (int i = 0; i < fields.length; i++) {
+            updateRegistration(i, fields[i]);
         }
         backIcon.setOnClickListener(v -> viewModel.getBackEvent().invoke());
         actionIcon.setOnClickListener(v -> viewModel.getMoreEvent().invoke());
@@ -115,6 +111,7 @@ public class ActivityReceiveFileBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        dirty = true;
+        return true;
     }
 }
